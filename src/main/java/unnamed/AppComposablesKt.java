@@ -1,0 +1,2731 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class AppComposablesKt {
+    public static final uv0 sharedInstance = new uv0();
+    public static final al staticComposableLambda;
+    public static final rt0 defaultState;
+    public static final t41 smallCornerShape;
+    public static final fj onSurfaceColor;
+    public static final float disabledOpacity;
+    public static final float defaultSpacing;
+    public static final fj disabledContainerColor;
+    public static final float disabledContainerOpacity;
+    public static final fj disabledOutlineColor;
+    public static final float disabledOutlineOpacity;
+    public static final fj selectedContainerColor;
+    public static final float outlineWidth;
+    public static final fj outlineColor;
+    public static final float unselectedOutlineWidth;
+    public static final eh1 labelLargeStyle;
+    public static final fj selectedContentColor;
+    public static final fj unselectedContentColor;
+    public static final fj disabledLabelColor;
+    public static final float disabledLabelOpacity;
+    public static final fj selectedLabelColor;
+    public static final fj primaryColor;
+    public static final fj disabledIconColor;
+    public static final float disabledIconOpacity;
+    public static final fj selectedIconColor;
+    public static final fj unselectedIconColor;
+    public static final ck1 whitePointC;
+    public static final ck1 whitePointD50;
+    public static final ck1 whitePointD60;
+    public static final ck1 whitePointD65;
+    public static final float[] d50WhitePointXyz;
+    public static final j10 defaultCallback;
+    public static final fj activeIconColor;
+    public static final fj activeIndicatorColor;
+    public static final t41 fullCornerShape;
+    public static final fj secondaryColor;
+    public static final fj inactiveIconColor;
+    public static final fj inactiveLabelColor;
+    public static final float containerHeight;
+    public static final eh1 labelMediumStyle;
+    public static final yc0 defaultPolicy;
+    public static final cl defaultOrdering;
+    public static final n10 savedStateRegistryOwnerKey;
+    public static final n10 viewModelStoreOwnerKey;
+    public static final n10 defaultArgsKey;
+    public static final Object firstMarker;
+    public static final Object secondMarker;
+    public static final Object thirdMarker;
+    public static final Object fourthMarker;
+    public static final Object fifthMarker;
+    public static final ng1 fadeTransition;
+    public static final ng1 boxedConverter;
+    public static final ng1 pairedConverter;
+    public static final ng1 mappedConverter;
+    public static final ng1 reversibleConverter;
+    public static final ng1 bidirectionalConverter;
+    public static final ng1 offsetTransition;
+    public static final ng1 sizeTransition;
+    public static final ng1 roundTripConverter;
+
+    static {
+        rj composableBody = new rj(4);
+        staticComposableLambda = new al(916100852, composableBody, false);
+        defaultState = new rt0(null, new dt0());
+        smallCornerShape = t41.CornerSmall;
+        onSurfaceColor = fj.OnSurface;
+        // 0.38 is the disabled alpha for content (labels and icons), and 0.12 is the alpha for
+        // disabled containers and outlines.
+        disabledOpacity = 0.38F;
+        defaultSpacing = 8.0F;
+        // Many colors below are aliases of earlier fields, not separate values. Changing OnSurface
+        // here also changes the disabled container, outline, label and icon colors.
+        disabledContainerColor = onSurfaceColor;
+        disabledContainerOpacity = 0.12F;
+        disabledOutlineColor = disabledContainerColor;
+        disabledOutlineOpacity = 0.12F;
+        selectedContainerColor = fj.SecondaryContainer;
+        outlineWidth = 1.0F;
+        outlineColor = fj.OutlineVariant;
+        unselectedOutlineWidth = 1.0F;
+        labelLargeStyle = eh1.LabelLarge;
+        selectedContentColor = fj.OnSecondaryContainer;
+        unselectedContentColor = fj.OnSurfaceVariant;
+        disabledLabelColor = disabledOutlineColor;
+        disabledLabelOpacity = 0.38F;
+        selectedLabelColor = selectedContentColor;
+        primaryColor = fj.Primary;
+        disabledIconColor = disabledLabelColor;
+        disabledIconOpacity = 0.38F;
+        selectedIconColor = selectedLabelColor;
+        unselectedIconColor = unselectedContentColor;
+        // CIE xy chromaticities of the standard illuminants C, D50, D60 and D65.
+        whitePointC = new ck1(0.31006F, 0.31616F);
+        whitePointD50 = new ck1(0.34567F, 0.3585F);
+        whitePointD60 = new ck1(0.32168F, 0.33767F);
+        whitePointD65 = new ck1(0.31271F, 0.32902F);
+        // D50 white in XYZ with Y normalized to 1. X = x/y and Z = (1-x-y)/y, so 0.34567/0.3585
+        // gives about 0.964212 and 0.29583/0.3585 gives about 0.825188.
+        d50WhitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
+        defaultCallback = new j10(2);
+        activeIconColor = selectedIconColor;
+        activeIndicatorColor = selectedContainerColor;
+        fullCornerShape = t41.CornerFull;
+        secondaryColor = fj.Secondary;
+        inactiveIconColor = unselectedIconColor;
+        inactiveLabelColor = inactiveIconColor;
+        containerHeight = 80.0F;
+        labelMediumStyle = eh1.LabelMedium;
+        defaultPolicy = new yc0(22);
+        defaultOrdering = new cl(2);
+        savedStateRegistryOwnerKey = new n10(25);
+        viewModelStoreOwnerKey = new n10(26);
+        defaultArgsKey = new n10(27);
+        // These markers are plain distinct objects, meaningful only through identity comparison.
+        firstMarker = new Object();
+        secondMarker = new Object();
+        thirdMarker = new Object();
+        fourthMarker = new Object();
+        fifthMarker = new Object();
+        x01 fadeForward = new x01(25);
+        ei1 fadeBackward = new ei1(12);
+        // Each ng1 pairs a forward and a backward function.
+        fadeTransition = new ng1(fadeForward, fadeBackward);
+        x01 boxedForward = new x01(26);
+        x01 boxedBackward = new x01(27);
+        boxedConverter = new ng1(boxedForward, boxedBackward);
+        x01 pairedForward = new x01(28);
+        x01 pairedBackward = new x01(29);
+        pairedConverter = new ng1(pairedForward, pairedBackward);
+        ei1 mappedForward = new ei1(0);
+        ei1 mappedBackward = new ei1(1);
+        mappedConverter = new ng1(mappedForward, mappedBackward);
+        ei1 reversibleForward = new ei1(2);
+        ei1 reversibleBackward = new ei1(3);
+        reversibleConverter = new ng1(reversibleForward, reversibleBackward);
+        ei1 bidirectionalForward = new ei1(4);
+        ei1 bidirectionalBackward = new ei1(5);
+        bidirectionalConverter = new ng1(bidirectionalForward, bidirectionalBackward);
+        ei1 offsetForward = new ei1(6);
+        ei1 offsetBackward = new ei1(7);
+        offsetTransition = new ng1(offsetForward, offsetBackward);
+        ei1 sizeForward = new ei1(8);
+        ei1 sizeBackward = new ei1(9);
+        sizeTransition = new ng1(sizeForward, sizeBackward);
+        ei1 roundTripForward = new ei1(10);
+        ei1 roundTripBackward = new ei1(11);
+        roundTripConverter = new ng1(roundTripForward, roundTripBackward);
+    }
+
+    /**
+     * A null value always passes, so only non-null values are checked.
+     */
+    public static void checkFunctionArity(int arity, Object value) {
+        if (value != null && !isFunctionOfArity(arity, value)) {
+            throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+            // throwClassCast always throws; this statement only ends the branch for the Java
+            // compiler and never executes.
+            throw null;
+        }
+    }
+
+    /**
+     * Valid radixes are 2 to 36 inclusive; 1 and 37 both throw.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new q80(2, 36, 1));
+        }
+    }
+
+    public static uh0 clickableWithIndication(uh0 modifier, ej0 interactionSource, ry indication, boolean enabled, c20 onClick) {
+        uh0 clickable;
+        if (indication != null) {
+            clickable = new ji(interactionSource, indication, false, enabled, null, onClick);
+        } else if (indication == null) {
+            clickable = new ji(interactionSource, null, false, enabled, null, onClick);
+        } else {
+            rh0 empty = rh0.a;
+            clickable = interactionSource != null
+                    ? s60.a(empty, interactionSource, indication).c(new ji(interactionSource, null, false, enabled, null, onClick))
+                    : um1.n(empty, new ki(indication, enabled, onClick));
+        }
+        return modifier.c(clickable);
+    }
+
+    public static uh0 clickable(uh0 modifier, boolean enabled, String label, c20 onClick) {
+        return modifier.c(new ji(null, null, true, enabled, label, onClick));
+    }
+
+    /**
+     * null sorts before any non-null value, and two nulls are equal.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == null) {
+            if (second == null) {
+                return 0;
+            }
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /**
+     * All three keys in extras are required, and so is the view-model key from um1.k. Each missing
+     * one is reported through ta.n and the method returns null, so the checks run in this fixed
+     * order.
+     */
+    public static final sz0 createSavedStateHandle2(zi0 extras) {
+        LinkedHashMap values = extras.a;
+        b01 registryOwner = (b01) values.get(savedStateRegistryOwnerKey);
+        Bundle restored = null;
+        if (registryOwner != null) {
+            tj1 storeOwner = (tj1) values.get(viewModelStoreOwnerKey);
+            if (storeOwner != null) {
+                Bundle defaultArgs = (Bundle) values.get(defaultArgsKey);
+                String key = (String) values.get(um1.k);
+                if (key != null) {
+                    // The provider is looked up under a fixed registry key. A missing provider, or
+                    // one of another type, ends in the ta.f report below.
+                    yz0 provider = registryOwner.a().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    vz0 handlesProvider;
+                    if (provider instanceof vz0) {
+                        handlesProvider = (vz0) provider;
+                    } else {
+                        handlesProvider = null;
+                    }
+                    if (handlesProvider != null) {
+                        // Handles are cached per view-model key in the shared SavedStateHandlesVM,
+                        // so a second request with the same key returns the same handle.
+                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
+                        sz0 handle = (sz0) handles.get(key);
+                        if (handle == null) {
+                            // b() runs before c is read, because c holds the saved bundles keyed
+                            // by view-model key.
+                            handlesProvider.b();
+                            Bundle savedStates = handlesProvider.c;
+                            // A saved bundle is consumed at most once: it is removed after
+                            // reading. Once nothing is left, c is cleared so later lookups skip it
+                            // entirely.
+                            if (savedStates != null && savedStates.containsKey(key)) {
+                                restored = savedStates.getBundle(key);
+                                if (restored == null) {
+                                    // A key that is present with a null bundle still yields an
+                                    // empty bundle rather than null.
+                                    restored = zp.y(Arrays.copyOf(new gq0[0], 0));
+                                }
+                                savedStates.remove(key);
+                                if (savedStates.isEmpty()) {
+                                    handlesProvider.c = null;
+                                }
+                            }
+                            // restored is null when nothing was saved for this key, and
+                            // defaultArgs may also be null.
+                            sz0 created = dp.r(restored, defaultArgs);
+                            handles.put(key, created);
+                            return created;
+                        }
+                        return handle;
+                    }
+                    ta.f("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    return null;
+                }
+                ta.n("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                return null;
+            }
+            ta.n("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        ta.n("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        return null;
+    }
+
+    public static final uh0 applyOnFocusChanged(uh0 modifier, n20 callback) {
+        return modifier.c(new su(callback));
+    }
+
+    public static final uh0 applyOnKeyEvent(uh0 modifier, n20 callback) {
+        return modifier.c(new av(callback));
+    }
+
+    public static final uh0 applyOnPointerEvent(uh0 modifier, n20 callback) {
+        return modifier.c(new bv(callback));
+    }
+
+    /**
+     * Exact equality short-circuits before any case mapping, and without ignoreCase only exact
+     * matches count.
+     */
+    public static final boolean equalsIgnoreCaseChar(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        // The lowercase check after uppercasing catches characters whose uppercase forms differ
+        // but whose lowercase forms agree.
+        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
+    }
+
+    /** Depth of the nearest ancestor carrying the tag, or Integer.MAX_VALUE when two ancestors disagree. */
+    public static final int findViewTagDepth(View view, int tagId) {
+        // Walks from the view up through every View parent. Depth 0 is the view itself.
+        int depth = 0;
+        int found = Integer.MAX_VALUE;
+        Object firstTag = null;
+        while (view != null) {
+            Object tag = view.getTag(tagId);
+            if (tag != null) {
+                // The first non-null tag seen becomes the reference value, and later tags are
+                // compared to it with equals.
+                if (firstTag == null) {
+                    firstTag = tag;
+                } else if (!tag.equals(firstTag)) {
+                    return found;
+                }
+                // found moves outward with each matching view, so on a full walk it ends at the
+                // farthest match. It stays Integer.MAX_VALUE only when no view in the chain
+                // carries the tag.
+                found = depth;
+            }
+            depth++;
+            ViewParent parent = mg1.g(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return found;
+    }
+
+    public static final View findLifecycleRootView(View view) {
+        // A detached view has no meaningful parent chain for this search, so it is its own root.
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        // Stops at whichever of the two owner tags reaches its limit nearer to the view. When
+        // neither tag is found, min is Integer.MAX_VALUE and the depth check never matches.
+        int min = Math.min(findViewTagDepth(view, com.galdelia.app.R.id.view_tree_lifecycle_owner),
+                findViewTagDepth(view, com.galdelia.app.R.id.view_tree_saved_state_registry_owner));
+        View previous = view;
+        int depth = 0;
+        View fallback = previous;
+        View next;
+        for (; view != null; view = next) {
+            if (depth == min) {
+                // At the limit depth the view itself is returned only if its parent is a
+                // ViewGroup; otherwise the child just below it is returned.
+                if (!(view.getParent() instanceof ViewGroup)) {
+                    return previous;
+                }
+                return view;
+            }
+            // A view that already carries a composition context ends the walk early, whatever the
+            // tag depth.
+            if (getViewCompositionContext(view) != null) {
+                return view;
+            }
+            depth++;
+            ViewParent parent = mg1.g(view);
+            next = parent instanceof View ? (View) parent : null;
+            // fallback trails two steps behind, so a walk that runs off the top returns the child
+            // of the topmost view.
+            fallback = previous;
+            previous = view;
+        }
+        return fallback;
+    }
+
+    public static final sl getViewCompositionContext(View view) {
+        Object tag = view.getTag(com.galdelia.app.R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        // The context is stored as a WeakReference. Any other tag type, or a cleared reference,
+        // yields null.
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (sl) reference.get();
+        }
+        return null;
+    }
+
+    public static final String[] toStringArray(kn source) {
+        // getClass() throws NullPointerException on a null source before the cast. The zero-length
+        // array lets toArray allocate a correctly sized one.
+        source.getClass();
+        return (String[]) ((Collection) ((y4) source).b).toArray(new String[0]);
+    }
+
+    public static final wz0 getSavedStateHandlesVM(tj1 owner) {
+        uz0 factory = new uz0();
+        op extras;
+        // Only h50 owners get full extras: the application when there is one, the owner under both
+        // owner keys, and the intent extras as default arguments. Any other owner falls back to
+        // np.b.
+        if (owner instanceof h50) {
+            // Assumes every h50 owner is also an nk activity; any other h50 throws
+            // ClassCastException here.
+            Activity activity = (nk) (h50) owner;
+            extras = new zi0(np.b);
+            Application application = activity.getApplication();
+            Map values = extras.a;
+            if (application != null) {
+                values.put(rj1.f, activity.getApplication());
+            }
+            values.put(savedStateRegistryOwnerKey, activity);
+            values.put(viewModelStoreOwnerKey, activity);
+            Intent intent = activity.getIntent();
+            Bundle intentExtras;
+            if (intent != null) {
+                intentExtras = intent.getExtras();
+            } else {
+                intentExtras = null;
+            }
+            // Intent extras go in only when present, so a null default-args entry is never stored.
+            if (intentExtras != null) {
+                values.put(defaultArgsKey, intentExtras);
+            }
+        } else {
+            extras = np.b;
+        }
+        extras.getClass();
+        vf0 store = ((nk) owner).d();
+        // The fixed key makes every caller share one SavedStateHandlesVM per view-model store.
+        return (wz0) new bc(store, factory, extras).p(cx0.a(wz0.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    public static final boolean isDirectionalKey(KeyEvent event) {
+        long key = mo.B(event);
+        int unusedCode = na0.O;
+        return na0.a(key, na0.h) || na0.a(key, na0.r) || na0.a(key, na0.E) || na0.a(key, na0.q);
+    }
+
+    /**
+     * Only z20 values qualify. b30 reports its own arity, the fixed interfaces map to 0 to 21, and
+     * unknown types give -1, which never matches a valid arity.
+     */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return value instanceof z20 && (value instanceof b30 ? ((b30) value).c()
+                : value instanceof c20 ? 0
+                : value instanceof n20 ? 1
+                : value instanceof r20 ? 2
+                : value instanceof s20 ? 3
+                : value instanceof t20 ? 4
+                : value instanceof u20 ? 5
+                : value instanceof v20 ? 6
+                : value instanceof w20 ? 7
+                : value instanceof x20 ? 8
+                : value instanceof y20 ? 9
+                : value instanceof d20 ? 10
+                : value instanceof e20 ? 11
+                : value instanceof g20 ? 13
+                : value instanceof h20 ? 14
+                : value instanceof i20 ? 15
+                : value instanceof j20 ? 16
+                : value instanceof k20 ? 17
+                : value instanceof l20 ? 18 : value instanceof m20 ? 19 : value instanceof o20 ? 20 : value instanceof p20 ? 21 : -1)
+                == arity;
+    }
+
+    /**
+     * isWhitespace excludes non-breaking spaces, while isSpaceChar includes them, so both are
+     * needed to cover both sets.
+     */
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final uh0 paddingValuesModifier(uh0 modifier, zp0 paddingValues) {
+        return modifier.c(new aq0(paddingValues));
+    }
+
+    public static final uh0 paddingAll(uh0 modifier, float all) {
+        return modifier.c(new xp0(all, all, all, all));
+    }
+
+    public static final uh0 paddingSymmetric(uh0 modifier, float horizontal, float vertical) {
+        return modifier.c(new xp0(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * Bit 1 zeroes horizontal and bit 2 zeroes vertical. For example, defaults 1 with (0, 10)
+     * gives horizontal 0 and vertical 10.
+     */
+    public static uh0 paddingSymmetricDefault(uh0 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /**
+     * Bits 1, 2 and 4 zero start, top and end. Bottom has no parameter: it is 8 unless bit 8 is
+     * set, in which case it is 0.
+     */
+    public static uh0 paddingDefault(uh0 modifier, float start, float top, float end, int defaults) {
+        float resolvedStart = (defaults & 1) != 0 ? 0.0F : start;
+        float resolvedTop = (defaults & 2) != 0 ? 0.0F : top;
+        float resolvedEnd = (defaults & 4) != 0 ? 0.0F : end;
+        // For example, defaults 13 (1+4+8) with top 6 gives (0, 6, 0, 0), while defaults 7 (1+2+4)
+        // gives (0, 0, 0, 8).
+        float resolvedBottom = (defaults & 8) == 0 ? 8.0F : 0.0F;
+        return modifier.c(new xp0(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom));
+    }
+
+    /** Applies a 4x4 matrix (column-major) to an android Matrix, restoring the array afterwards. */
+    public static final void swapMatrixAxes(Matrix matrix, float[] values) {
+        // values is read as a 4x4 column-major matrix and must hold at least 16 entries. The nine
+        // entries an android Matrix keeps are 0, 4, 12 / 1, 5, 13 / 3, 7, 15, written into slots 0
+        // to 8 in the row-major order setValues reads. For example, x translation at index 12
+        // lands in slot 2, and y translation at 13 lands in slot 5.
+        float v0 = values[0];
+        float v1 = values[1];
+        float v2 = values[2];
+        float v3 = values[3];
+        float v4 = values[4];
+        float v5 = values[5];
+        float v6 = values[6];
+        float v7 = values[7];
+        float v8 = values[8];
+        float v12 = values[12];
+        float v13 = values[13];
+        float v15 = values[15];
+        values[0] = v0;
+        values[1] = v4;
+        values[2] = v12;
+        values[3] = v1;
+        values[4] = v5;
+        values[5] = v13;
+        values[6] = v3;
+        values[7] = v7;
+        values[8] = v15;
+        matrix.setValues(values);
+        // Slots 0 to 8 are put back after setValues, so the caller's array leaves unchanged. Slots
+        // 9 to 15 are never written. v2, v6 and v8 are read only for this restore.
+        values[0] = v0;
+        values[1] = v1;
+        values[2] = v2;
+        values[3] = v3;
+        values[4] = v4;
+        values[5] = v5;
+        values[6] = v6;
+        values[7] = v7;
+        values[8] = v8;
+    }
+
+    /** Expands an android Matrix into a 4x4 matrix (column-major). */
+    public static final void matrixToFourByFour(Matrix matrix, float[] values) {
+        // getValues fills slots 0 to 8 with the 3x3 row-major matrix; the array must still have 16
+        // entries for the writes below.
+        matrix.getValues(values);
+        float v0 = values[0];
+        float v1 = values[1];
+        float v2 = values[2];
+        float v3 = values[3];
+        float v4 = values[4];
+        float v5 = values[5];
+        float v6 = values[6];
+        float v7 = values[7];
+        float v8 = values[8];
+        // The 3x3 is spread into a 4x4 column-major matrix whose z row and column are identity
+        // (index 10 is 1, the other z entries are 0). For example, 3x3 translation at slots 2 and
+        // 5 moves to 12 and 13, and perspective 6, 7, 8 moves to 3, 7, 15.
+        values[0] = v0;
+        values[1] = v3;
+        values[2] = 0.0F;
+        values[3] = v6;
+        values[4] = v1;
+        values[5] = v4;
+        values[6] = 0.0F;
+        values[7] = v7;
+        values[8] = 0.0F;
+        values[9] = 0.0F;
+        values[10] = 1.0F;
+        values[11] = 0.0F;
+        values[12] = v2;
+        values[13] = v5;
+        values[14] = 0.0F;
+        values[15] = v8;
+    }
+
+    public static final yw resolveEnterExitState(xf1 transition, n20 visible, Object state, j30 composer) {
+        composer.R(-422486566, 0, transition, null);
+        boolean seeking = transition.g();
+        yw result = yw.PostExit;
+        yw visibleState = yw.Visible;
+        yw preEnter = yw.PreEnter;
+        // While g() holds, the result depends only on the given state and the current state:
+        // Visible if the state is visible, PreEnter if the current state is not visible, otherwise
+        // PostExit. Nothing is remembered on this path.
+        if (seeking) {
+            // Every branch opens a group with its own V key and closes it with p(false), even when
+            // empty. This keeps the slot table aligned when the branch taken changes between
+            // recompositions; removing an empty pair breaks that alignment.
+            composer.V(-212166497);
+            composer.p(false);
+            if ((Boolean) visible.i(state)) {
+                result = visibleState;
+            } else if (!(Boolean) visible.i(transition.c())) {
+                result = preEnter;
+            }
+        } else {
+            composer.V(-211886815);
+            // K() returns the next remembered slot, or ul.a on first composition, and e0 stores a
+            // new value there. Slots are positional, so the order of K/e0 calls must stay
+            // identical on every recomposition. Adding a remember outside a V/p group, or skipping
+            // one conditionally, shifts every later slot.
+            Object cached = composer.K();
+            if (cached == ul.a) {
+                cached = dp.D(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            ak0 wasEverVisible = (ak0) cached;
+            Object pending = transition.e.getValue();
+            // wasEverVisible only ever flips to true, once the current or pending state is
+            // visible. It separates "never shown yet" (PreEnter) from "shown and now leaving"
+            // (PostExit).
+            if ((Boolean) visible.i(transition.c()) || pending != null && (Boolean) visible.i(pending)) {
+                wasEverVisible.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) visible.i(state)) {
+                result = visibleState;
+            } else if (pending != null && (Boolean) visible.i(pending) || !(Boolean) wasEverVisible.getValue()) {
+                result = preEnter;
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+        return result;
+    }
+
+    public static final void AppIconHeader(j30 composer, int changed) {
+        composer.W(1003122786);
+        // There are no parameters, so the changed bits alone decide. Callers pass 0, which lets N
+        // skip the body.
+        if (composer.N(changed & 1, changed != 0)) {
+            Context context = (Context) composer.j(q4.b);
+            a81 localizer = (a81) composer.j(pe0.a);
+            yy0 shape = zy0.a(20.0F);
+            pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
+            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(167400916, new bd(4, localizer, context), composer), composer, 196614);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k31(changed, 17);
+        }
+    }
+
+    public static void throwClassCast(Object value, String targetType) {
+        String message = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + targetType;
+        ClassCastException exception = new ClassCastException(message);
+        j90.K(exception, AppComposablesKt.class.getName());
+        throw exception;
+    }
+
+    public static final void TextEntryDialog(c20 onDismiss, r20 onConfirm, j30 composer, int changed) {
+        composer.W(-341435193);
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            // Both text fields start empty and keep their text across recompositions for as long
+            // as the dialog stays composed.
+            Object cached = composer.K();
+            k21 empty = ul.a;
+            if (cached == empty) {
+                cached = dp.D("");
+                composer.e0(cached);
+            }
+            ak0 firstField = (ak0) cached;
+            Object cachedSecond = composer.K();
+            if (cachedSecond == empty) {
+                cachedSecond = dp.D("");
+                composer.e0(cachedSecond);
+            }
+            ak0 secondField = (ak0) cachedSecond;
+            um1.a(onDismiss, zp.P(-1692569729, new fc(onConfirm, firstField, secondField, localizer, 1), composer), null,
+                    zp.P(551988669, new g00(onDismiss, localizer, 2), composer),
+                    zp.P(-1498420229, new xc(10, localizer), composer),
+                    zp.P(-376141030, new i5(localizer, secondField, firstField, 9), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 1772598, 16276);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s4(changed, 19, onDismiss, onConfirm);
+        }
+    }
+
+    public static final void AnimatedEnterExitContent(xf1 transition, n20 visible, uh0 modifier, ox enter, cy exit,
+            r20 shouldDisposeBlock, al content, j30 composer, int changed) {
+        sq0 pendingTarget = transition.e;
+        composer.W(-1310802509);
+        int dirty;
+        // A slot is only probed when the caller left it at 0 (uncertain). If the caller already
+        // encoded it, its bits are copied through unchanged. The same pattern repeats for every
+        // slot below.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(exit) ? 16384 : 8192;
+        }
+        // Slot 6 (0x180000) is forced because nothing is passed in that position. Slot 7 is probed
+        // with a literal null. Both stay fixed in the skip test, so they can never force a
+        // recomposition on their own.
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyAll |= composer.h(null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirtyAll |= composer.h(content) ? 67108864 : 33554432;
+        }
+        // Each argument has a 3-bit slot starting at bit 1 (argument i uses mask 0b111 << (3i+1)).
+        // A slot reading 2 means the argument is unchanged and 4 means it changed. The mask keeps
+        // bit 0 plus the low bit of every slot, and 38347922 (0x2492492) is the value when every
+        // slot reads "unchanged" and bit 0 is clear. The body therefore runs when any slot reads
+        // "changed" or bit 0 is set; otherwise Q() skips it.
+        if (composer.N(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            sq0 targetHolder = transition.d;
+            Object pendingValue = pendingTarget.getValue();
+            Object cached = composer.K();
+            k21 empty = ul.a;
+            if (cached == empty) {
+                cached = dp.D(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            ak0 everVisible = (ak0) cached;
+            Object cachedSetter = composer.K();
+            if (cachedSetter == empty) {
+                cachedSetter = new b9(0, everVisible);
+                composer.e0(cachedSetter);
+            }
+            c20 visibleSetter = (c20) cachedSetter;
+            int transitionBits = dirtyAll & 0xe;
+            int rememberBits = transitionBits | 0x30;
+            jx.a(transition, visibleSetter, composer, rememberBits);
+            if (pendingValue != null && (Boolean) visible.i(pendingValue)) {
+                everVisible.setValue(Boolean.TRUE);
+            }
+            // Nothing is emitted at all when the target, current and pending states are all
+            // hidden, and either the content was never visible or current equals target, and
+            // neither g() nor d() holds. In every other case, including an exit that is still
+            // running, the content stays composed.
+            if (!(Boolean) visible.i(targetHolder.getValue()) && !(Boolean) visible.i(transition.c())
+                    && (pendingValue == null || !(Boolean) visible.i(pendingValue))
+                    && (!(Boolean) everVisible.getValue() || j90.c(transition.c(), targetHolder.getValue()))
+                    && !transition.g() && !transition.d()) {
+                composer.V(-270514673);
+                composer.p(false);
+            } else {
+                composer.V(-273709037);
+                int transitionFlags = rememberBits & 0xe;
+                // True when the transition slot reads "changed", or when the caller's bits are
+                // uncertain and f() reports a different transition. It forces rememberedTarget to
+                // be re-read from the new transition.
+                int transitionChanged = (transitionFlags ^ 6) > 4 && composer.f(transition) || (rememberBits & 6) == 4 ? 1 : 0;
+                Object rememberedTarget = composer.K();
+                if (transitionChanged != 0 || rememberedTarget == empty) {
+                    rememberedTarget = transition.c();
+                    composer.e0(rememberedTarget);
+                }
+                // While g() holds, the initial child state follows the live current state.
+                // Otherwise it uses the current state captured when the transition was last
+                // replaced.
+                Object initialState = transition.g() ? transition.c() : rememberedTarget;
+                composer.V(2016262395);
+                yw initialChildState = resolveEnterExitState(transition, visible, initialState, composer);
+                composer.p(false);
+                Object targetValue = targetHolder.getValue();
+                composer.V(2016262395);
+                yw targetChildState = resolveEnterExitState(transition, visible, targetValue, composer);
+                composer.p(false);
+                int childBits = transitionFlags | 0xc00;
+                int childFlags = childBits & 0xe ^ 6;
+                int childChanged;
+                if ((childFlags <= 4 || !composer.f(transition)) && (childBits & 6) != 4) {
+                    childChanged = 0;
+                } else {
+                    childChanged = 1;
+                }
+                Object childCached = composer.K();
+                if (childChanged != 0 || childCached == empty) {
+                    // The child transition is created once per parent transition and starts at the
+                    // initial child state. Its label is the parent label plus " >
+                    // EnterExitTransition".
+                    childCached = new xf1(new t70(initialChildState), transition, transition.c + " > EnterExitTransition");
+                    composer.e0(childCached);
+                }
+                xf1 child = (xf1) childCached;
+                boolean effectChanged = (childFlags > 4 && composer.f(transition) || (childBits & 6) == 4) | composer.f(child);
+                Object effect = composer.K();
+                if (effectChanged || effect == empty) {
+                    effect = new c(25, transition, child);
+                    composer.e0(effect);
+                }
+                um1.d(child, (n20) effect, composer);
+                // While g() holds, both ends of the child are set explicitly through j().
+                // Otherwise only the target is moved with k(), and child.l is reset to false.
+                if (transition.g()) {
+                    child.j(initialChildState, targetChildState);
+                } else {
+                    child.k(targetChildState);
+                    child.l.setValue(Boolean.FALSE);
+                }
+                if (!transition.g()) {
+                    composer.V(782386797);
+                    Object parentPending = pendingTarget.getValue();
+                    yw pendingChildState;
+                    if (parentPending == null) {
+                        composer.V(782437481);
+                        composer.p(false);
+                        pendingChildState = null;
+                    } else {
+                        composer.V(782437482);
+                        composer.V(2016262395);
+                        pendingChildState = resolveEnterExitState(transition, visible, parentPending, composer);
+                        composer.p(false);
+                        composer.p(false);
+                    }
+                    sq0 childTarget = child.d;
+                    sq0 childPending = child.e;
+                    Object previousPending = childPending.getValue();
+                    // Only fires when the child had a pending state, the new pending state is
+                    // null, and the child already sits at its target. The previous pending state
+                    // then becomes the start of a new segment, and every child animation receives
+                    // h(-2.0F).
+                    int resetSeek = previousPending != null && pendingChildState == null && j90.c(childTarget.getValue(), child.c()) ? 1 : 0;
+                    childPending.setValue(pendingChildState);
+                    if (resetSeek != 0) {
+                        uf1 segment = new uf1(previousPending, childTarget.getValue());
+                        child.f.setValue(segment);
+                        ((sq0) child.a.g).setValue(previousPending);
+                        if (child.h.g() == Long.MIN_VALUE) {
+                            child.i.setValue(Boolean.TRUE);
+                        }
+                        l61 animations = child.j;
+                        int size = animations.size();
+                        for (int index = 0; index < size; index++) {
+                            ((vf1) animations.get(index)).j.h(-2.0F);
+                        }
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V(782538635);
+                    composer.p(false);
+                }
+                boolean childChangedForEnter = composer.f(child);
+                Object enterCache = composer.K();
+                if (childChangedForEnter || enterCache == empty) {
+                    enterCache = dp.D(enter);
+                    composer.e0(enterCache);
+                }
+                ak0 enterState = (ak0) enterCache;
+                Object childCurrent = child.c();
+                sq0 childTargetHolder = child.d;
+                Object childTargetValue = childTargetHolder.getValue();
+                yw postExit = yw.PostExit;
+                yw visibleState = yw.Visible;
+                // Once the child has settled at Visible, the stored enter becomes the full enter
+                // while g() holds and ox.b otherwise. While the child is moving toward anything
+                // but PostExit, the new enter is merged into the stored one through a().
+                if (childCurrent == childTargetValue && child.c() == visibleState) {
+                    if (child.g()) {
+                        enterState.setValue(enter);
+                    } else {
+                        enterState.setValue(ox.b);
+                    }
+                } else if (childTargetHolder.getValue() != postExit) {
+                    enterState.setValue(((ox) enterState.getValue()).a(enter));
+                }
+                ox resolvedEnter = (ox) enterState.getValue();
+                sq0 childTargetState = child.d;
+                boolean childChangedForExit = composer.f(child);
+                Object exitCache = composer.K();
+                if (childChangedForExit || exitCache == empty) {
+                    exitCache = dp.D(exit);
+                    composer.e0(exitCache);
+                }
+                ak0 exitState = (ak0) exitCache;
+                if (child.c() == childTargetState.getValue() && child.c() == visibleState) {
+                    composer.V(-505142498);
+                    composer.p(false);
+                    if (child.g()) {
+                        exitState.setValue(exit);
+                    } else {
+                        exitState.setValue(cy.b);
+                    }
+                } else if (childTargetState.getValue() != visibleState) {
+                    composer.V(-504838512);
+                    ey fade = ((cy) exitState.getValue()).a.a;
+                    ey newFade;
+                    if (fade != null) {
+                        py fadeSpec = fade.b;
+                        newFade = new ey(1.0F, fadeSpec);
+                    } else {
+                        newFade = null;
+                    }
+                    wf1 currentExitData = ((cy) exitState.getValue()).a;
+                    wf1 unusedExitData = ((cy) exitState.getValue()).a;
+                    composer.V(-504119809);
+                    composer.p(false);
+                    ug shrink = ((cy) exitState.getValue()).a.b;
+                    ug newShrink;
+                    if (shrink == null) {
+                        composer.V(-504024174);
+                        composer.p(false);
+                        newShrink = null;
+                    } else {
+                        composer.V(-708995505);
+                        Object sizeLambda = composer.K();
+                        if (sizeLambda == empty) {
+                            sizeLambda = e9.l;
+                            composer.e0(sizeLambda);
+                        }
+                        n20 targetSize = (n20) sizeLambda;
+                        x2 alignment = shrink.a;
+                        py shrinkSpec = shrink.c;
+                        boolean clip = shrink.d;
+                        newShrink = new ug(alignment, targetSize, shrinkSpec, clip);
+                        composer.p(false);
+                    }
+                    wf1 lastExitData = ((cy) exitState.getValue()).a;
+                    wf1 combined = new wf1(newFade, newShrink, null, 96);
+                    exitState.setValue(new cy(combined).a(exit));
+                    composer.p(false);
+                } else {
+                    composer.V(-503833306);
+                    composer.p(false);
+                }
+                cy resolvedExit = (cy) exitState.getValue();
+                // dp.E keeps the latest dispose lambda readable from the remembered callback, so a
+                // new lambda does not recreate the producer.
+                ak0 disposeState = dp.E(shouldDisposeBlock, composer);
+                Object shouldDispose = shouldDisposeBlock.g(child.c(), childTargetState.getValue());
+                boolean disposeChanged = composer.f(child) | composer.f(disposeState);
+                Object disposeCache = composer.K();
+                if (disposeChanged || disposeCache == empty) {
+                    disposeCache = new f(child, disposeState, null, 1);
+                    composer.e0(disposeCache);
+                }
+                r20 disposeCallback = (r20) disposeCache;
+                Object disposedCache = composer.K();
+                if (disposedCache == empty) {
+                    // Seeded once from the first evaluation; after that only the producer below
+                    // updates it.
+                    disposedCache = dp.D(shouldDispose);
+                    composer.e0(disposedCache);
+                }
+                ak0 disposed = (ak0) disposedCache;
+                boolean callbackChanged = composer.h(disposeCallback);
+                Object producer = composer.K();
+                if (callbackChanged || producer == empty) {
+                    producer = new i61(disposeCallback, disposed, null, 0);
+                    composer.e0(producer);
+                }
+                um1.e((r20) producer, composer, nh1.a);
+                // Content is dropped only when current and target are both PostExit and the
+                // disposed flag is true. A finished exit with a false flag keeps the content
+                // composed.
+                if (child.c() == postExit && childTargetState.getValue() == postExit && (Boolean) disposed.getValue()) {
+                    composer.V(-270520625);
+                    composer.p(false);
+                } else {
+                    composer.V(-272022668);
+                    // 4 in the transition slot means the caller passed a different transition, so
+                    // a fresh k9 scope replaces the remembered one.
+                    int freshScope = transitionBits == 4 ? 1 : 0;
+                    Object scopeCache = composer.K();
+                    if (freshScope != 0 || scopeCache == empty) {
+                        scopeCache = new k9();
+                        composer.e0(scopeCache);
+                    }
+                    k9 scope = (k9) scopeCache;
+                    scope.b.getClass();
+                    b51 layerState = scope.b;
+                    Object noOpCache = composer.K();
+                    if (noOpCache == empty) {
+                        noOpCache = gx.f;
+                        composer.e0(noOpCache);
+                    }
+                    c20 defaultBlock = (c20) noOpCache;
+                    composer.V(-1491182875);
+                    composer.p(false);
+                    composer.V(-1491180092);
+                    composer.p(false);
+                    // A b51 layer state is created per child only when the scope carries none, and
+                    // is recreated whenever the child transition changes.
+                    if (layerState == null) {
+                        composer.V(-968938819);
+                        boolean layerChanged = composer.f(child);
+                        Object layerCache = composer.K();
+                        if (layerChanged || layerCache == empty) {
+                            layerCache = new b51();
+                            composer.e0(layerCache);
+                        }
+                        layerState = (b51) layerCache;
+                    } else {
+                        composer.V(-31257052);
+                    }
+                    composer.p(false);
+                    // The layer is told on each pass whether the child has a pending state.
+                    layerState.c(child.e.getValue() != null);
+                    boolean layerStateChanged = composer.h(layerState);
+                    Object layerUpdater = composer.K();
+                    if (layerStateChanged || layerUpdater == empty) {
+                        layerUpdater = new hx(layerState, 1);
+                        composer.e0(layerUpdater);
+                    }
+                    jx.a(child, (c20) layerUpdater, composer, 0);
+                    wf1 enterData = resolvedEnter.a;
+                    wf1 exitData = resolvedExit.a;
+                    ug exitShrink = exitData.b;
+                    // The veil animation is only created when layerState.e differs from zi.f;
+                    // otherwise the veil modifier is the plain base modifier.
+                    boolean veilUnspecified = zi.c(layerState.e, zi.f);
+                    ug enterShrink = enterData.b;
+                    boolean noSlide = n80.a(layerState.i, 0L);
+                    int hasShrink;
+                    // The shrink/expand animation and the interruption offset animation both exist
+                    // only when enter or exit carries a shrink.
+                    if (enterShrink == null && exitShrink == null) {
+                        hasShrink = 0;
+                    } else {
+                        hasShrink = 1;
+                    }
+                    ng1 slideConverter = AppComposablesKt.offsetTransition;
+                    tf1 slideAnimation;
+                    // A slide animation exists only when layerState.i is not 0; the 0L offset
+                    // means no slide at all.
+                    if (!noSlide) {
+                        composer.V(1018653691);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            // Labels are remembered once, so later passes reuse the same string
+                            // object from the slot.
+                            label = "Built-in slide";
+                            composer.e0("Built-in slide");
+                        }
+                        slideAnimation = cp.s(child, slideConverter, (String) label, composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(1018759494);
+                        composer.p(false);
+                        slideAnimation = null;
+                    }
+                    tf1 shrinkAnimation;
+                    if (hasShrink != 0) {
+                        composer.V(1018851285);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in shrink/expand";
+                            composer.e0("Built-in shrink/expand");
+                        }
+                        String shrinkLabel = (String) label;
+                        shrinkAnimation = cp.s(child, sizeTransition, shrinkLabel, composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(1018962109);
+                        composer.p(false);
+                        shrinkAnimation = null;
+                    }
+                    tf1 offsetAnimation;
+                    if (hasShrink != 0) {
+                        composer.V(1019035735);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in InterruptionHandlingOffset";
+                            composer.e0("Built-in InterruptionHandlingOffset");
+                        }
+                        offsetAnimation = cp.s(child, slideConverter, (String) label, composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(1019206141);
+                        composer.p(false);
+                        offsetAnimation = null;
+                    }
+                    boolean clipToBounds;
+                    // True when there is no shrink at all, or when a present shrink has d set to
+                    // false. It is false only when every present shrink has d set to true. The
+                    // flag is handed to ix below.
+                    if (enterShrink != null && !enterShrink.d || exitShrink != null && !exitShrink.d || hasShrink == 0) {
+                        clipToBounds = true;
+                    } else {
+                        clipToBounds = false;
+                    }
+                    jy0 veilSpec = jj.e;
+                    rh0 emptyModifier = rh0.a;
+                    uh0 veilModifier;
+                    if (!veilUnspecified) {
+                        composer.V(1019733235);
+                        e9 veilColor = e9.h;
+                        z8 veilAnimSpec = new z8(1, veilSpec);
+                        ng1 veilConverter = new ng1(veilColor, veilAnimSpec);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in veil";
+                            composer.e0("Built-in veil");
+                        }
+                        tf1 veilAnimation = cp.s(child, veilConverter, (String) label, composer);
+                        pi1 veil = new pi1(child, veilAnimation, resolvedEnter, resolvedExit, layerState);
+                        composer.p(false);
+                        veilModifier = veil;
+                    } else {
+                        composer.V(1020031362);
+                        composer.p(false);
+                        veilModifier = emptyModifier;
+                    }
+                    // Alpha is animated when enter or exit carries a fade, or when the layer alpha
+                    // is not 1.0F. Scale and transform origin are animated only when the layer
+                    // scale is not 1.0F.
+                    int hasAlpha = enterData.a == null && exitData.a == null && layerState.f == 1.0F ? 0 : 1;
+                    int noScale;
+                    if (layerState.g == 1.0F) {
+                        noScale = 1;
+                    } else {
+                        noScale = 0;
+                    }
+                    ng1 floatConverter = fadeTransition;
+                    tf1 alphaAnimation;
+                    if (hasAlpha != 0) {
+                        composer.V(-1511865571);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in alpha";
+                            composer.e0("Built-in alpha");
+                        }
+                        alphaAnimation = cp.s(child, floatConverter, (String) label, composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1511696126);
+                        composer.p(false);
+                        alphaAnimation = null;
+                    }
+                    tf1 scaleAnimation;
+                    if (noScale == 0) {
+                        composer.V(-1511628483);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in scale";
+                            composer.e0("Built-in scale");
+                        }
+                        scaleAnimation = cp.s(child, floatConverter, (String) label, composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1511459038);
+                        composer.p(false);
+                        scaleAnimation = null;
+                    }
+                    tf1 originAnimation;
+                    if (noScale == 0) {
+                        composer.V(-1511381382);
+                        originAnimation = cp.s(child, jx.a, "TransformOriginInterruptionHandling", composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1511209054);
+                        composer.p(false);
+                        originAnimation = null;
+                    }
+                    // The layer block is rebuilt whenever any animation it reads appears or
+                    // disappears, or when enter, exit, layer state or child change. This keeps it
+                    // from reading a stale tf1.
+                    boolean layerBlockChanged = composer.h(alphaAnimation) | composer.f(resolvedEnter) | composer.f(resolvedExit)
+                            | composer.h(layerState) | composer.h(scaleAnimation) | composer.f(child) | composer.h(originAnimation);
+                    Object layerBlockCache = composer.K();
+                    if (layerBlockChanged || layerBlockCache == empty) {
+                        layerBlockCache = new ax(alphaAnimation, layerState, scaleAnimation, child, resolvedEnter, resolvedExit, originAnimation);
+                        composer.e0(layerBlockCache);
+                    }
+                    ax layerBlockFn = (ax) layerBlockCache;
+                    boolean setupChanged = composer.h(layerState);
+                    Object setupCache = composer.K();
+                    if (setupChanged || setupCache == empty) {
+                        setupCache = new hx(layerState, 0);
+                        composer.e0(setupCache);
+                    }
+                    c20 layerSetup = (c20) setupCache;
+                    uh0 layerModifier = new xh0(layerSetup).c(emptyModifier);
+                    boolean clipChanged = composer.g(clipToBounds) | composer.f(defaultBlock);
+                    Object clipCache = composer.K();
+                    if (clipChanged || clipCache == empty) {
+                        clipCache = new ix(defaultBlock, clipToBounds);
+                        composer.e0(clipCache);
+                    }
+                    uh0 enterExitModifier = layerModifier.c(xg0.p(emptyModifier, (n20) clipCache))
+                            .c(new zw(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
+                                    layerState, defaultBlock, layerBlockFn))
+                            .c(veilModifier);
+                    composer.V(-1255657861);
+                    composer.p(false);
+                    uh0 combinedModifier = modifier.c(enterExitModifier.c(emptyModifier));
+                    Object policyCache = composer.K();
+                    if (policyCache == empty) {
+                        policyCache = new a9(scope);
+                        composer.e0(policyCache);
+                    }
+                    a9 measurePolicy = (a9) policyCache;
+                    // The composite hash is taken before X() starts the layout node. In this
+                    // method it is written only while inserting (S true); the other layouts below
+                    // write it on every pass.
+                    int hashCode = Long.hashCode(composer.T);
+                    xr0 locals = composer.l();
+                    uh0 materialized = um1.A(composer, combinedModifier);
+                    ol.c.getClass();
+                    composer.X();
+                    // S is true while the node is first inserted: k() creates a new node, while
+                    // h0() reuses the existing one. The setters that follow must run in both
+                    // cases.
+                    if (composer.S) {
+                        composer.k();
+                    } else {
+                        composer.h0();
+                    }
+                    ig1.f(w2.C, composer, measurePolicy);
+                    ig1.f(w2.B, composer, locals);
+                    Integer compositeHash = hashCode;
+                    rj setCompositeHash = w2.D;
+                    if (composer.S) {
+                        composer.b(setCompositeHash, compositeHash);
+                    }
+                    ig1.e(composer);
+                    ig1.f(w2.A, composer, materialized);
+                    // Moves content's slot (bits 25 to 27) down to bits 4 to 6, the position
+                    // content reads for its own flags. For example, "content changed" is 0x4000000
+                    // here and arrives as 0x20.
+                    content.f(scope, composer, dirtyAll >> 21 & 0x70);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        hw0 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart lambda captures the caller's original changed bits, not the probed ones,
+            // so a restart probes each argument again.
+            restartScope.d = new c9(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+        }
+    }
+
+    public static final void AnimatedVisibility(boolean visible, uh0 modifier, ox enter, cy exit, String label, al content,
+            j30 composer, int changed) {
+        composer.W(-1448730565);
+        // Slots: visible 0 (4/2), modifier 1 (passed through as given), enter 2 (256/128), exit 3
+        // (2048/1024). 0x6000 fixes slot 4 (label), so the label never triggers recomposition.
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128) | (composer.f(exit) ? 2048 : 1024) | 0x6000;
+        String resolvedLabel;
+        // Mask 0x12493 against 74898 (0x12492): the body runs unless bit 0 is clear and visible,
+        // enter, exit and content all read "unchanged".
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            xf1 transition = cp.f0(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
+            Object cached = composer.K();
+            if (cached == ul.a) {
+                cached = e9.g;
+                composer.e0(cached);
+            }
+            n20 identity = (n20) cached;
+            int shifted = dirty << 3;
+            // Shifting left by 3 moves every slot up one place, because AnimatedVisibilityImpl
+            // takes the transition at slot 0 and the visibility lambda at slot 1. For example,
+            // "enter changed" 256 (0x100) becomes 2048 (0x800), which is Impl's enter slot value.
+            // 0x1b0 fixes the lambda and modifier slots, and 0x180000 fixes content.
+            AnimatedVisibilityImpl(transition, identity, modifier, enter, exit, content, composer,
+                    shifted & 0xe000 | (shifted & 0x1c00 | 0x1b0) | 0x180000);
+            // When the body runs, the restart lambda receives this fixed label. On the skip path
+            // it receives the caller's label.
+            resolvedLabel = "AnimatedVisibility";
+        } else {
+            composer.Q();
+            resolvedLabel = label;
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new f9(visible, modifier, enter, exit, resolvedLabel, content, changed);
+        }
+    }
+
+    public static final void AnimatedVisibilityImpl(xf1 transition, n20 visible, uh0 modifier, ox enter, cy exit, al content,
+            j30 composer, int changed) {
+        composer.W(-497872534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.f(exit) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.h(content) ? 1048576 : 524288;
+        }
+        int none = 0;
+        if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            int visibleBits = dirtyAll & 0x70;
+            int transitionBits = dirtyAll & 0xe;
+            // The h9 modifier lambda is rebuilt when either the visibility lambda or the
+            // transition reads "changed". An uncertain slot alone does not rebuild it.
+            int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : none);
+            Object cached = composer.K();
+            k21 empty = ul.a;
+            if (invalid != 0 || cached == empty) {
+                cached = new h9(visible, transition);
+                composer.e0(cached);
+            }
+            uh0 visibilityModifier = um1.y(modifier, (s20) cached);
+            Object disposeCache = composer.K();
+            if (disposeCache == empty) {
+                disposeCache = i9.f;
+                composer.e0(disposeCache);
+            }
+            r20 disposeBlock = (r20) disposeCache;
+            int shifted = dirtyAll << 6;
+            // Slots 0 to 4 pass through unchanged, 0x30000 fixes the remembered dispose block at
+            // slot 5, and shifting by 6 moves content from Impl slot 6 to slot 8 (mask 0xe000000).
+            // The 0x1c00000 part carries Impl slot 5 into slot 7.
+            AnimatedEnterExitContent(transition, visible, visibilityModifier, enter, exit, disposeBlock, content, composer,
+                    0x30000 | transitionBits | visibleBits | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | 0x1c00000 & shifted | shifted & 0xe000000);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j9(transition, visible, modifier, enter, exit, content, changed);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults zeroes the value given to r9. The initial value is always 0, and both time
+     * fields start at Long.MIN_VALUE.
+     */
+    public static q9 floatingSpec(float value, int defaults) {
+        float resolved = (defaults & 2) != 0 ? 0.0F : value;
+        Float initial = 0.0F;
+        r9 velocity = new r9(resolved);
+        ng1 converter = fadeTransition;
+        return new q9(converter, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public static final void BlockedAttemptsByAppList(FocusStats stats, j30 composer, int changed) {
+        composer.W(-1858654015);
+        int dirty = (composer.f(stats) ? 4 : 2) | changed;
+        int minimum = 1;
+        hw0 scope;
+        v71 restart;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            // Raw counts are keyed by package. They are grouped by the name gd.a resolves for each
+            // key, in first-seen order.
+            Iterable entries = (Iterable) stats.i.entrySet();
+            LinkedHashMap groups = new LinkedHashMap<>();
+            Iterator iterator = entries.iterator();
+            List pairs;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                pairs = sw.e;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = iterator.next();
+                Map.Entry entry = (Map.Entry) item;
+                List knownApps = gd.a;
+                String appName = gd.a((String) entry.getKey(), pairs);
+                Object bucket = groups.get(appName);
+                if (bucket == null) {
+                    bucket = new ArrayList<>();
+                    groups.put(appName, bucket);
+                }
+                ((List) bucket).add(item);
+            }
+            // Counts are summed per resolved name. For example, two packages resolving to the same
+            // name with 3 and 2 attempts give one row of 5.
+            LinkedHashMap totals = new LinkedHashMap<>(vg0.W(groups.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                Object key = entry.getKey();
+                Iterator bucketIterator = ((List) entry.getValue()).iterator();
+                int sum = 0;
+                while (bucketIterator.hasNext()) {
+                    sum += ((Number) ((Map.Entry) bucketIterator.next()).getValue()).intValue();
+                }
+                totals.put(key, sum);
+            }
+            // A single total becomes a one-element list, and several totals become a list in map
+            // order. With no totals, pairs stays the shared empty sw.e list.
+            if (totals.size() != 0) {
+                Iterator totalsIterator = totals.entrySet().iterator();
+                if (totalsIterator.hasNext()) {
+                    Map.Entry first = (Map.Entry) totalsIterator.next();
+                    if (!totalsIterator.hasNext()) {
+                        pairs = p4.B(new gq0(first.getKey(), first.getValue()));
+                    } else {
+                        ArrayList list = new ArrayList<>(totals.size());
+                        pairs = list;
+                        list.add(new gq0(first.getKey(), first.getValue()));
+                        do {
+                            Map.Entry next = (Map.Entry) totalsIterator.next();
+                            list.add(new gq0(next.getKey(), next.getValue()));
+                        } while (totalsIterator.hasNext());
+                    }
+                }
+            }
+            List sorted = ti.j0(pairs, new x00(8));
+            boolean empty = sorted.isEmpty();
+            rh0 base = rh0.a;
+            // With no attempts, a card with the yc(19) message is shown and the method returns
+            // early, after registering its own restart lambda.
+            if (empty) {
+                composer.V(-443011001);
+                yy0 shape = zy0.a(20.0F);
+                pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
+                i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-1777866674, new yc(19, localizer), composer), composer, 196614);
+                composer.p(false);
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new v71(stats, changed, 1);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.V(-442524735);
+            composer.p(false);
+            int top = ((Number) ((gq0) ti.Z(sorted)).f).intValue();
+            // Takes the count of the entry ti.Z picks from the sorted list. It is never below 1,
+            // even if every count is 0 or negative.
+            int maxCount = top >= 1 ? top : minimum;
+            yy0 shape = zy0.a(20.0F);
+            pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
+            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-789094989, new w71(sorted, localizer, maxCount), composer), composer, 196614);
+        } else {
+            composer.Q();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new v71(stats, changed, 2);
+        scope.d = restart;
+    }
+
+    public static final void PrecomputedTextLabel(String text, uh0 modifier, de1 style, int overflow, boolean softWrap,
+            int maxLines, int minLines, j30 composer, int changed, int defaults) {
+        composer.W(-1040751001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(style) ? 256 : 128;
+        }
+        // Each default bit pins its slot to a fixed value instead of probing the argument. Bit 8
+        // pins slot 3, 0x10 overflow, 0x20 softWrap, 0x80 minLines and 0x200 slot 9.
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        int overflowDefault = defaults & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = defaults & 0x20;
+        if (softWrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+        }
+        int dirtyAll = dirty | 0x6000000;
+        if ((defaults & 0x200) != 0) {
+            dirtyAll = dirty | 0x36000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
+        }
+        // The overflow default is 1, softWrap defaults to true and minLines defaults to 1.
+        // maxLines has no default and is always taken from the caller.
+        int resolvedOverflow = 1;
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            if (overflowDefault == 0) {
+                resolvedOverflow = overflow;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            to.Y(minLines, maxLines);
+            if (composer.j(z21.a) != null) {
+                ta.c();
+                return;
+            }
+            composer.V(357055103);
+            composer.p(false);
+            d10 fontResolver = (d10) composer.j(jm.k);
+            Executor executor = (Executor) composer.j(kc.a);
+            if (executor != null) {
+                int length = text.length();
+                // Precomputing is attempted only on API 28 or later, with an executor available,
+                // for texts of 8 to 999 characters. For example, 7 and 1000 characters both skip
+                // it.
+                if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
+                    // The processor check runs once and is cached in kc.b for every later call.
+                    if (kc.b == null) {
+                        kc.b = Runtime.getRuntime().availableProcessors() >= 4;
+                    }
+                    Boolean usePrecompute = kc.b;
+                    usePrecompute.getClass();
+                    if (usePrecompute) {
+                        composer.V(-1250263182);
+                        hb0 density = (hb0) composer.j(jm.n);
+                        or direction = (or) composer.j(jm.h);
+                        // Precomputing is best-effort. A rejected task is ignored, and the text is
+                        // still laid out through zd1 below.
+                        try {
+                            executor.execute(new jc(style, density, text, direction, fontResolver, softWrap));
+                        } catch (RejectedExecutionException ignored) {}
+                        composer.p(false);
+                    } else {
+                        composer.V(-1248455541);
+                        composer.p(false);
+                    }
+                } else {
+                    // All three fallbacks share one group key, so moving between them leaves the
+                    // slot table shape unchanged.
+                    composer.V(-1248455541);
+                    composer.p(false);
+                }
+            } else {
+                composer.V(-1248455541);
+                composer.p(false);
+            }
+            composer.V(358076243);
+            composer.p(false);
+            uh0 textModifier = modifier.c(new zd1(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            k5 measurePolicy = k5.e;
+            int hashCode = Long.hashCode(composer.T);
+            uh0 materialized = um1.A(composer, textModifier);
+            xr0 locals = composer.l();
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(w2.C, composer, measurePolicy);
+            ig1.f(w2.B, composer, locals);
+            ig1.e(composer);
+            ig1.f(w2.A, composer, materialized);
+            Integer compositeHash = hashCode;
+            ig1.f(w2.D, composer, compositeHash);
+            composer.p(true);
+        } else {
+            composer.Q();
+            // On the skip path the restart lambda receives the caller's overflow rather than the
+            // default.
+            resolvedOverflow = overflow;
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ic(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+        }
+    }
+
+    public static final void SimpleBox(uh0 modifier, x2 alignment, al content, j30 composer, int changed) {
+        composer.W(380139498);
+        // 0x1b0 pins the alignment and content slots, so only the modifier and bit 0 decide
+        // whether the body runs.
+        int dirty = changed | 0x1b0;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            oc topStart = w2.f;
+            alignment = topStart;
+            eh0 policy = be.d(topStart, false);
+            boolean policyChanged = composer.f(policy);
+            Object measure = composer.K();
+            if (policyChanged || measure == ul.a) {
+                measure = new s4(2, policy, content);
+                composer.e0(measure);
+            }
+            p4.h(modifier, (r20) measure, composer, 6, 0);
+        } else {
+            composer.Q();
+        }
+        x2 finalAlignment = alignment;
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i5(modifier, finalAlignment, content, changed, 2);
+        }
+    }
+
+    public static final h3 createCanvas(b6 image) {
+        Canvas emptyCanvas = i3.a;
+        h3 canvas = new h3();
+        canvas.a = new Canvas(xg0.h(image));
+        return canvas;
+    }
+
+    /**
+     * Wraps an immutable one-element set.
+     */
+    public static final y4 singletonKeySet(String key) {
+        return new y4(Objects.requireNonNull(Collections.singleton(key)));
+    }
+
+    public static final void GoalReminderSection(FocusSettings settings, j30 composer, int changed) {
+        composer.W(-141347631);
+        int dirty = changed | (composer.f(settings) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            String savedGoal = settings.i;
+            // The edit buffer is reseeded whenever the saved goal changes, which discards unsaved
+            // edits.
+            boolean goalChanged = composer.f(savedGoal);
+            Object cached = composer.K();
+            k21 empty = ul.a;
+            if (goalChanged || cached == empty) {
+                cached = dp.D(savedGoal);
+                composer.e0(cached);
+            }
+            ak0 goalText = (ak0) cached;
+            String value = (String) goalText.getValue();
+            rh0 base = rh0.a;
+            uh0 fill = k51.c(base, 1.0F);
+            boolean stateChanged = composer.f(goalText);
+            Object onChange = composer.K();
+            if (stateChanged || onChange == empty) {
+                onChange = new f8(goalText, 10);
+                composer.e0(onChange);
+            }
+            to.b(value, (n20) onChange, fill, false, null, zp.P(-304033301, new xc(8, localizer), composer),
+                    zp.P(922212490, new xc(9, localizer), composer),
+                    null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
+            uh0 rowModifier = paddingDefault(k51.c(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
+            nc centerAlign = w2.p;
+            dz0 rowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            xr0 locals = composer.l();
+            uh0 materialized = um1.A(composer, rowModifier);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(w2.C, composer, rowPolicy);
+            ig1.f(w2.B, composer, locals);
+            Integer compositeHash = hashCode;
+            ig1.f(w2.D, composer, compositeHash);
+            ig1.e(composer);
+            ig1.f(w2.A, composer, materialized);
+            // Both numbers go through the localizer. For example, a 42-character goal shows as 42
+            // over 160.
+            String counter = localizer.a(((String) goalText.getValue()).length()) + "/" + localizer.a(160);
+            de1 counterStyle = ((dh1) composer.j(fh1.a)).o;
+            md1.b(counter, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
+            to.f(composer, new kc0(1.0F, true));
+            // Save and reset appear only while the edit buffer differs from the saved goal.
+            if (!j90.c((String) goalText.getValue(), savedGoal)) {
+                composer.V(-1739164580);
+                // The save callback is also rebuilt when the settings argument reads "changed", so
+                // it never writes into a stale settings object.
+                boolean saveChanged = composer.f(goalText) | (dirty & 0xe) == 4;
+                Object onSave = composer.K();
+                if (saveChanged || onSave == empty) {
+                    onSave = new o3(23, settings, goalText);
+                    composer.e0(onSave);
+                }
+                i90.h((c20) onSave, null, false, null, null, null, zp.P(625470093, new yc(15, localizer), composer), composer, 805306368,
+                        510);
+                boolean resetChanged = composer.f(goalText);
+                Object onReset = composer.K();
+                if (resetChanged || onReset == empty) {
+                    onReset = new e8(goalText, 20);
+                    composer.e0(onReset);
+                }
+                i90.a((c20) onReset, null, false, zy0.a(12.0F), null, null, null, null, zp.P(315032896, new yc(16, localizer), composer),
+                        composer, 805306368, 502);
+                composer.p(false);
+            } else {
+                composer.V(-1738840723);
+                composer.p(false);
+            }
+            composer.p(true);
+            String title = localizer.b("Show the goal reminder",
+                    "\u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09c7\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a6\u09c7\u0996\u09be\u09a8");
+            String subtitle = localizer.b("On the home screen, under the countdown, and on the block screen.",
+                    "\u09b9\u09cb\u09ae \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7, \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8\u09c7\u09b0 \u09a8\u09bf\u099a\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09b2\u0995 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7\u0964");
+            boolean showReminder = settings.j;
+            Object onToggle = composer.K();
+            if (onToggle == empty) {
+                onToggle = new x01(11);
+                composer.e0(onToggle);
+            }
+            // 27648 (0x6C00) pins both the enabled slot (0xc00) and the callback slot (0x6000),
+            // because both are fixed here.
+            SettingToggleRow(title, subtitle, showReminder, true, (n20) onToggle, composer, 27648);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j41(settings, changed, 1);
+        }
+    }
+
+    public static final void SmallAppIcon(j30 composer, int changed) {
+        composer.W(-1193285949);
+        if (composer.N(changed & 1, changed != 0)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            yy0 shape = zy0.a(16.0F);
+            pg colors = zp.z(((ej) composer.j(gj.a)).c, composer);
+            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(-258100207, new yc(13, localizer), composer), composer, 196614);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k31(changed, 16);
+        }
+    }
+
+    public static final void EarlyExitModeSelector(FocusSettings settings, boolean enabled, j30 composer, int changed) {
+        composer.W(2035470300);
+        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            dz0 rowPolicy = cz0.a(new xa(8.0F, new ta(0)), w2.o, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            xr0 locals = composer.l();
+            rh0 base = rh0.a;
+            uh0 materialized = um1.A(composer, base);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(w2.C, composer, rowPolicy);
+            ig1.f(w2.B, composer, locals);
+            Integer compositeHash = hashCode;
+            ig1.f(w2.D, composer, compositeHash);
+            ig1.e(composer);
+            ig1.f(w2.A, composer, materialized);
+            composer.V(911509071);
+            sx modes = OverrideMode.h;
+            modes.getClass();
+            t modeIterator = new t(modes);
+            while (modeIterator.hasNext()) {
+                OverrideMode mode = (OverrideMode) modeIterator.next();
+                boolean selected = settings.g == mode;
+                // Callbacks are keyed by ordinal, so a chip's lambda is rebuilt only when the mode
+                // at that position changes.
+                boolean modeChanged = composer.d(mode.ordinal());
+                Object onSelect = composer.K();
+                if (modeChanged || onSelect == ul.a) {
+                    onSelect = new zz0(5, mode);
+                    composer.e0(onSelect);
+                }
+                // dirty << 9 moves enabled from slot 1 (0x70) to slot 4 (0xe000) of ai.b. For
+                // example, "changed" 0x20 becomes 0x4000.
+                ai.b(selected, (c20) onSelect, zp.P(-1060360645, new kp0(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
+                        dirty << 9 & 0xe000 | 0x180, 4072);
+            }
+            composer.p(false);
+            composer.p(true);
+            to.f(composer, k51.d(base, 12.0F));
+            int ordinal = settings.g.ordinal();
+            String description;
+            // Ordinals 0 and 1 each have a description. Any other ordinal goes to ta.m() and
+            // returns early.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    ta.m();
+                    return;
+                }
+                description = localizer.b("No early exit at all. A started session runs to the end - you can still uninstall the app through Android's normal controls, which is deliberately left alone.",
+                        "\u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09be\u09b0 \u0995\u09cb\u09a8\u09cb \u09b8\u09c1\u09af\u09cb\u0997 \u09a8\u09c7\u0987\u0964 \u098f\u0995\u09ac\u09be\u09b0 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09b2\u09c7 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7 \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u099a\u09b2\u09ac\u09c7\u0964 \u0985\u09cd\u09af\u09be\u09a8\u09cd\u09a1\u09cd\u09b0\u09af\u09bc\u09c7\u09a1\u09c7\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u0986\u09a8\u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u2014\u09b8\u09c7\u099f\u09be \u0987\u099a\u09cd\u099b\u09be \u0995\u09b0\u09c7\u0987 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09a8\u09bf\u0964");
+            } else {
+                description = localizer.b("To end a session early you listen to all of Surah Qaf (9 min 20 s, no skipping ahead) and then make a pledge. Long enough for the impulse to pass.",
+                        "\u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab (\u09ef \u09ae\u09bf\u09a8\u09bf\u099f \u09e8\u09e6 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1, \u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be) \u09b6\u09c1\u09a8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u0985\u0999\u09cd\u0997\u09c0\u0995\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09af\u09bc\u0964 \u0987\u099a\u09cd\u099b\u09be\u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u099f\u09c1\u0995\u09c1 \u09b8\u09ae\u09af\u09bc \u09af\u09a5\u09c7\u09b7\u09cd\u099f\u0964");
+            }
+            de1 bodyStyle = ((dh1) composer.j(fh1.a)).l;
+            md1.b(description, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h41(settings, enabled, changed, 1);
+        }
+    }
+
+    public static bq0 defaultPadding(float horizontal, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        return new bq0(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    public static final bq0 paddingOf(float start, float top, float end, float bottom) {
+        return new bq0(start, top, end, bottom);
+    }
+
+    public static bq0 paddingBottom(float bottom) {
+        return new bq0(0.0F, 0.0F, 0.0F, bottom);
+    }
+
+    public static final void FocusPresetList(FocusSettings settings, j30 composer, int changed) {
+        rj setModifier = w2.A;
+        rj setCompositeHash = w2.D;
+        rj setLocals = w2.B;
+        rj setMeasurePolicy = w2.C;
+        composer.W(-78263291);
+        int dirty = changed | (composer.f(settings) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            Object cached = composer.K();
+            k21 empty = ul.a;
+            if (cached == empty) {
+                cached = dp.D("");
+                composer.e0(cached);
+            }
+            ak0 newPreset = (ak0) cached;
+            uh0 scrollModifier = zp.G(zp.Q(composer));
+            dz0 rowPolicy = cz0.a(new xa(8.0F, new ta(0)), w2.o, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            xr0 locals = composer.l();
+            uh0 materialized = um1.A(composer, scrollModifier);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, rowPolicy);
+            ig1.f(setLocals, composer, locals);
+            ig1.f(setCompositeHash, composer, hashCode);
+            ig1.e(composer);
+            ig1.f(setModifier, composer, materialized);
+            composer.V(278939940);
+            Iterator iterator = settings.a.iterator();
+            while (iterator.hasNext()) {
+                int minutes = ((Number) iterator.next()).intValue();
+                // The remove lambda is rebuilt when the settings slot reads "changed" or when the
+                // preset value at this position changes.
+                boolean presetChanged = (dirty & 0xe) == 4 | composer.d(minutes);
+                Object onRemove = composer.K();
+                if (presetChanged || onRemove == empty) {
+                    onRemove = new l21(minutes, 1, settings);
+                    composer.e0(onRemove);
+                }
+                ai.b(true, (c20) onRemove, zp.P(-705476812, new b5(minutes, localizer), composer), null, false, null, null, null, null, composer,
+                        390, 4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            String hint = localizer.b("Tap a preset to remove it.",
+                    "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
+            de1 hintStyle = ((dh1) composer.j(fh1.a)).o;
+            long hintColor = ((ej) composer.j(gj.a)).s;
+            rh0 base = rh0.a;
+            md1.b(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+            to.f(composer, k51.d(base, 10.0F));
+            nc centerAlign = w2.p;
+            dz0 inputRowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+            int inputHashCode = Long.hashCode(composer.T);
+            xr0 inputLocals = composer.l();
+            uh0 inputMaterialized = um1.A(composer, base);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, inputRowPolicy);
+            ig1.f(setLocals, composer, inputLocals);
+            ig1.f(setCompositeHash, composer, inputHashCode);
+            ig1.e(composer);
+            ig1.f(setModifier, composer, inputMaterialized);
+            // The raw input is converted for display in the current language before being shown in
+            // the field.
+            String digits = localizer.a.a((String) newPreset.getValue());
+            va0 keyboard = new va0(123);
+            uh0 fieldWidth = k51.j(190.0F);
+            Object onChange = composer.K();
+            if (onChange == empty) {
+                onChange = new f8(newPreset, 9);
+                composer.e0(onChange);
+            }
+            to.b(digits, (n20) onChange, fieldWidth, false, null, zp.P(238911098, new xc(7, localizer), composer), null, null, false, null, keyboard, null,
+                    true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            to.f(composer, k51.j(10.0F));
+            Object onAdd = composer.K();
+            if (onAdd == empty) {
+                onAdd = new e8(newPreset, 17);
+                composer.e0(onAdd);
+            }
+            i90.e((c20) onAdd, null, false, zy0.a(14.0F), null, null, null, zp.P(-938579502, new yc(11, localizer), composer), composer,
+                    805306374, 502);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j41(settings, changed, 0);
+        }
+    }
+
+    public static final void DurationInput(FocusSettings settings, boolean enabled, j30 composer, int changed) {
+        composer.W(1944733100);
+        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+        boolean valid = false;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            boolean durationChanged = composer.d(settings.m);
+            Object cached = composer.K();
+            k21 empty = ul.a;
+            if (durationChanged || cached == empty) {
+                // The text buffer is reseeded from settings.m whenever that value changes.
+                cached = dp.D(String.valueOf(settings.m));
+                composer.e0(cached);
+            }
+            ak0 durationText = (ak0) cached;
+            Integer parsed = i81.o0((String) durationText.getValue());
+            if (parsed != null) {
+                int minutes = parsed;
+                // Accepts 1 to 43200 minutes inclusive, and 43200 is 30 × 24 × 60, a 30-day cap.
+                // Non-numeric input parses to null and is also invalid.
+                if (1 <= minutes && minutes < 43201) {
+                    valid = true;
+                }
+            }
+            String digits = localizer.a.a((String) durationText.getValue());
+            boolean isError = !valid;
+            va0 keyboard = new va0(123);
+            uh0 fill = k51.c(rh0.a, 1.0F);
+            boolean stateChanged = composer.f(durationText);
+            Object onChange = composer.K();
+            if (stateChanged || onChange == empty) {
+                onChange = new f8(durationText, 8);
+                composer.e0(onChange);
+            }
+            // dirty << 6 moves enabled from slot 1 (0x70) to slot 3 (0x1c00) of to.b.
+            to.b(digits, (n20) onChange, fill, enabled, null, zp.P(1473270214, new xc(6, localizer), composer), null,
+                    zp.P(-1468453165, new i41(valid, localizer, parsed), composer), isError, null, keyboard, null, true, 0, 0, null, null, composer,
+                    dirty << 6 & 0x1c00 | 0x180180, 12779904, 8212400);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h41(settings, enabled, changed, 2);
+        }
+    }
+
+    public static final void SettingToggleRow(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange,
+            j30 composer, int changed) {
+        composer.W(-1582070148);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(checked) ? 256 : 128);
+        // enabled is probed only when the caller left its slot open. Callers pass 24576 (0x6000,
+        // callback fixed) or 27648 (0x6C00, callback and enabled fixed).
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        // Mask 0x2493 against 9362 (0x2492): title, subtitle, checked and enabled must all read
+        // "unchanged", with bit 0 clear, for the body to skip.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            uh0 rowModifier = paddingSymmetricDefault(k51.c(rh0.a, 1.0F), 0.0F, 10.0F, 1);
+            nc centerAlign = w2.p;
+            dz0 rowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            xr0 locals = composer.l();
+            uh0 materialized = um1.A(composer, rowModifier);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            rj setMeasurePolicy = w2.C;
+            ig1.f(setMeasurePolicy, composer, rowPolicy);
+            rj setLocals = w2.B;
+            ig1.f(setLocals, composer, locals);
+            Integer compositeHash = hashCode;
+            rj setCompositeHash = w2.D;
+            ig1.f(setCompositeHash, composer, compositeHash);
+            ig1.e(composer);
+            rj setModifier = w2.A;
+            ig1.f(setModifier, composer, materialized);
+            kc0 weight = new kc0(1.0F, true);
+            pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+            int columnHashCode = Long.hashCode(composer.T);
+            xr0 columnLocals = composer.l();
+            uh0 columnMaterialized = um1.A(composer, weight);
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, columnPolicy);
+            ig1.f(setLocals, composer, columnLocals);
+            p2.o(columnHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, columnMaterialized);
+            t71 typography = fh1.a;
+            md1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dh1) composer.j(typography)).j, composer, dirty & 0xe, 0, 131070);
+            de1 bodyStyle = ((dh1) composer.j(typography)).l;
+            md1.b(subtitle, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.p(true);
+            to.f(composer, k51.j(12.0F));
+            // dirty >> 6 moves checked from slot 2 to slot 0 of the switch, and 0x30 pins the
+            // callback slot.
+            q91.a(checked, onCheckedChange, null, enabled, null, composer, dirty >> 6 & 0xe | 0x30 | 0xe000 & dirty << 3);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l41(title, subtitle, checked, enabled, onCheckedChange, changed);
+        }
+    }
+
+    public static final void SettingsScreen(FocusSettings settings, boolean locked, j30 composer, int changed) {
+        rj setModifier = w2.A;
+        rj setCompositeHash = w2.D;
+        rj setLocals = w2.B;
+        rj setMeasurePolicy = w2.C;
+        nc topAlign = w2.o;
+        settings.getClass();
+        List customApps = settings.c;
+        composer.W(515712262);
+        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(locked) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            Object cached = composer.K();
+            k21 empty = ul.a;
+            if (cached == empty) {
+                cached = dp.D(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            ak0 addAppDialog = (ak0) cached;
+            Object cachedData = composer.K();
+            if (cachedData == empty) {
+                cachedData = dp.D(Boolean.FALSE);
+                composer.e0(cachedData);
+            }
+            ak0 dataDialog = (ak0) cachedData;
+            // Bit 2 zeroes the vertical padding, leaving 22 horizontal.
+            uh0 screenModifier = paddingSymmetricDefault(zp.R(k51.c, zp.Q(composer), true), 22.0F, 0.0F, 2);
+            pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            xr0 locals = composer.l();
+            uh0 materialized = um1.A(composer, screenModifier);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, columnPolicy);
+            ig1.f(setLocals, composer, locals);
+            p2.o(hashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, materialized);
+            rh0 base = rh0.a;
+            to.f(composer, k51.d(base, 28.0F));
+            String heading = localizer.b("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
+            de1 headlineStyle = ((dh1) composer.j(fh1.a)).e;
+            md1.b(heading, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
+            if (locked) {
+                composer.V(-314648683);
+                to.f(composer, k51.d(base, 14.0F));
+                SmallAppIcon(composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(-314570842);
+                composer.p(false);
+            }
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            dz0 languageRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
+            int languageHashCode = Long.hashCode(composer.T);
+            xr0 languageLocals = composer.l();
+            uh0 languageMaterialized = um1.A(composer, base);
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, languageRowPolicy);
+            ig1.f(setLocals, composer, languageLocals);
+            p2.o(languageHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, languageMaterialized);
+            composer.V(51672326);
+            for (gq0 option : (List<gq0>) p4.C(new gq0[]{new gq0(AppLanguage.ENGLISH, "English"),
+                    new gq0(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
+                AppLanguage language = (AppLanguage) option.e;
+                String languageLabel = (String) option.f;
+                boolean selected = settings.o == language;
+                boolean languageChanged = composer.d(language.ordinal());
+                Object onSelect = composer.K();
+                if (languageChanged || onSelect == empty) {
+                    onSelect = new zz0(3, language);
+                    composer.e0(onSelect);
+                }
+                ai.b(selected, (c20) onSelect, zp.P(-1233013466, new f00(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
+                        4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            // The settings slot is handed to each child section so an unchanged settings object
+            // lets them skip.
+            int settingsBits = dirty & 0xe;
+            GoalReminderSection(settings, composer, settingsBits);
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Focus duration presets",
+                    "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f"),
+                    null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            FocusPresetList(settings, composer, settingsBits);
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Blocked applications",
+                    "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            composer.V(-1534118667);
+            List knownApps = gd.a;
+            customApps.getClass();
+            // Built-in apps come first, then custom ones. Custom apps get a "(custom)" suffix
+            // because their e flag is false.
+            ArrayList allApps = ti.h0(gd.a, customApps);
+            int size = allApps.size();
+            int index = 0;
+            while (index < size) {
+                Object item = allApps.get(index);
+                index++;
+                AppInfo app = (AppInfo) item;
+                String appTitle = app.b + (!app.e ? localizer.b("  (custom)", "  (\u0995\u09be\u09b8\u09cd\u099f\u09ae)") : "");
+                String packages = ti.d0(app.c, ", ", null, null, null, 62);
+                boolean blocked = settings.b.contains(app.a);
+                // While locked, editing is disabled for blocked apps, the add button, custom
+                // removal, the strict, website and screen-off toggles, duration and early exit.
+                // Language, notifications and theme stay editable.
+                boolean rowEnabled = !locked;
+                boolean appChanged = composer.h(app);
+                Object onToggle = composer.K();
+                if (appChanged || onToggle == empty) {
+                    onToggle = new t00(app, 1);
+                    composer.e0(onToggle);
+                }
+                p4.a(appTitle, packages, blocked, rowEnabled, (n20) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
+            }
+            composer.p(false);
+            dz0 addRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
+            int addHashCode = Long.hashCode(composer.T);
+            xr0 addLocals = composer.l();
+            uh0 addMaterialized = um1.A(composer, base);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, addRowPolicy);
+            ig1.f(setLocals, composer, addLocals);
+            p2.o(addHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, addMaterialized);
+            Object openAddCache = composer.K();
+            if (openAddCache == empty) {
+                openAddCache = new e8(addAppDialog, 15);
+                composer.e0(openAddCache);
+            }
+            c20 openAddDialog = (c20) openAddCache;
+            boolean editable = !locked;
+            i90.e(openAddDialog, null, editable, zy0.a(14.0F), null, null, null, zp.P(-360331383, new yc(8, localizer), composer), composer, 805306374, 498);
+            composer.p(true);
+            if (!customApps.isEmpty()) {
+                composer.V(-311943127);
+                to.f(composer, k51.d(base, 8.0F));
+                for (AppInfo customApp : (List<AppInfo>) customApps) {
+                    nc centerAlign = w2.p;
+                    dz0 customRowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+                    int customHashCode = Long.hashCode(composer.T);
+                    xr0 customLocals = composer.l();
+                    uh0 customMaterialized = um1.A(composer, base);
+                    ol.c.getClass();
+                    composer.X();
+                    if (composer.S) {
+                        composer.k();
+                    } else {
+                        composer.h0();
+                    }
+                    ig1.f(setMeasurePolicy, composer, customRowPolicy);
+                    ig1.f(setLocals, composer, customLocals);
+                    p2.o(customHashCode, composer, setCompositeHash, composer);
+                    ig1.f(setModifier, composer, customMaterialized);
+                    String customName = customApp.b;
+                    de1 bodyStyle = ((dh1) composer.j(fh1.a)).l;
+                    md1.b(customName, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    boolean customChanged = composer.h(customApp);
+                    Object onRemove = composer.K();
+                    if (customChanged || onRemove == empty) {
+                        onRemove = new zz0(4, customApp);
+                        composer.e0(onRemove);
+                    }
+                    i90.h((c20) onRemove, null, editable, null, null, lf.b, zp.P(-1484271226, new yc(9, localizer), composer), composer, 805306368, 378);
+                    composer.p(true);
+                }
+                composer.p(false);
+            } else {
+                composer.V(-310900442);
+                composer.p(false);
+            }
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            String strictTitle = localizer.b("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
+            String strictSubtitle = localizer.b("Hides the exits and swallows the back gesture while a session runs.",
+                    "\u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09b8\u09ae\u09af\u09bc \u09ac\u09c7\u09b0 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09a5 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09af\u09be\u0995 \u099c\u09c7\u09b8\u099a\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964");
+            boolean strictMode = settings.d;
+            Object onStrict = composer.K();
+            if (onStrict == empty) {
+                onStrict = new x01(7);
+                composer.e0(onStrict);
+            }
+            SettingToggleRow(strictTitle, strictSubtitle, strictMode, editable, (n20) onStrict, composer, 24576);
+            String websitesTitle = localizer.b("Block websites too",
+                    "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u0993 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
+            String websitesSubtitle = localizer.b("Also blocks these services in your browser, not just as apps. Without it, m.facebook.com is one tap away in Chrome.",
+                    "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u0993 \u098f\u0987 \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8\u0997\u09c1\u09b2\u09cb \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c7\u0964 \u098f\u099f\u09be \u09ac\u09a8\u09cd\u09a7 \u09a5\u09be\u0995\u09b2\u09c7 Chrome-\u098f m.facebook.com \u098f\u0995 \u099f\u09cd\u09af\u09be\u09aa\u09c7\u0987 \u0996\u09c1\u09b2\u09c7 \u09af\u09be\u09af\u09bc\u0964");
+            boolean blockWebsites = settings.k;
+            Object onWebsites = composer.K();
+            if (onWebsites == empty) {
+                onWebsites = new x01(9);
+                composer.e0(onWebsites);
+            }
+            SettingToggleRow(websitesTitle, websitesSubtitle, blockWebsites, editable, (n20) onWebsites, composer, 24576);
+            String notificationsTitle = localizer.b("Notifications", "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
+            String notificationsSubtitle = localizer.b("The ongoing countdown and the completion message.",
+                    "\u099a\u09b2\u09ae\u09be\u09a8 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u098f\u09ac\u0982 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7\u09c7\u09b0 \u09ac\u09be\u09b0\u09cd\u09a4\u09be\u0964");
+            boolean notifications = settings.e;
+            Object onNotifications = composer.K();
+            if (onNotifications == empty) {
+                onNotifications = new x01(10);
+                composer.e0(onNotifications);
+            }
+            // Notifications stay enabled even while locked, so the enabled slot is pinned with
+            // 27648.
+            SettingToggleRow(notificationsTitle, notificationsSubtitle, notifications, true, (n20) onNotifications, composer, 27648);
+            String screenOffTitle = localizer.b("Block automatically when the screen turns off",
+                    "\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
+            String screenOffSubtitle = localizer.b("Starts a session on its own each time the screen goes off and nothing is running, so the phone is already locked down when you pick it up.",
+                    "\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09b0 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7, \u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u09b8\u09c7\u09b6\u09a8 \u09a8\u09be \u099a\u09b2\u09c7, \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7\u0987 \u098f\u0995\u099f\u09bf \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09af\u09bc\u2014\u09ab\u09b2\u09c7 \u09ab\u09cb\u09a8 \u09b9\u09be\u09a4\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7\u0987 \u09b2\u0995 \u09b9\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09c7\u0964");
+            boolean blockOnScreenOff = settings.l;
+            Object onScreenOff = composer.K();
+            if (onScreenOff == empty) {
+                onScreenOff = new x01(8);
+                composer.e0(onScreenOff);
+            }
+            SettingToggleRow(screenOffTitle, screenOffSubtitle, blockOnScreenOff, editable, (n20) onScreenOff, composer, 24576);
+            // The duration field appears only while blocking on screen-off (settings.l) is on.
+            if (settings.l) {
+                composer.V(-309423788);
+                DurationInput(settings, editable, composer, settingsBits);
+                composer.p(false);
+            } else {
+                composer.V(-309344986);
+                composer.p(false);
+            }
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            EarlyExitModeSelector(settings, editable, composer, settingsBits);
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            dz0 themeRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
+            int themeHashCode = Long.hashCode(composer.T);
+            xr0 themeLocals = composer.l();
+            uh0 themeMaterialized = um1.A(composer, base);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, themeRowPolicy);
+            ig1.f(setLocals, composer, themeLocals);
+            p2.o(themeHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, themeMaterialized);
+            composer.V(330497137);
+            sx themes = ThemeMode.g;
+            themes.getClass();
+            t themeIterator = new t(themes);
+            while (themeIterator.hasNext()) {
+                ThemeMode theme = (ThemeMode) themeIterator.next();
+                boolean themeSelected = settings.f == theme;
+                boolean themeChanged = composer.d(theme.ordinal());
+                Object onTheme = composer.K();
+                if (themeChanged || onTheme == empty) {
+                    onTheme = new zz0(6, theme);
+                    composer.e0(onTheme);
+                }
+                ai.b(themeSelected, (c20) onTheme, zp.P(273140352, new s4(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
+                        4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            yy0 shape = zy0.a(20.0F);
+            pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
+            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(479313134, new m41(0, localizer, dataDialog, locked), composer), composer, 196614);
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
+                    composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            AppIconHeader(composer, 0);
+            to.f(composer, k51.d(base, 40.0F));
+            composer.p(true);
+            // Dialogs are emitted after the column closes, so they are not children of the
+            // scrolling column.
+            if ((Boolean) addAppDialog.getValue()) {
+                composer.V(494064128);
+                Object dismissCache = composer.K();
+                if (dismissCache == empty) {
+                    dismissCache = new e8(addAppDialog, 21);
+                    composer.e0(dismissCache);
+                }
+                c20 onDismiss = (c20) dismissCache;
+                Object confirmCache = composer.K();
+                if (confirmCache == empty) {
+                    confirmCache = new f5(addAppDialog, 1);
+                    composer.e0(confirmCache);
+                }
+                TextEntryDialog(onDismiss, (r20) confirmCache, composer, 54);
+                composer.p(false);
+            } else {
+                composer.V(494798332);
+                composer.p(false);
+            }
+            if ((Boolean) dataDialog.getValue()) {
+                composer.V(494845142);
+                Object dismissCache = composer.K();
+                if (dismissCache == empty) {
+                    dismissCache = new e8(dataDialog, 22);
+                    composer.e0(dismissCache);
+                }
+                um1.a((c20) dismissCache, zp.P(-297738608, new dg0(dataDialog, localizer, 1), composer), null,
+                        zp.P(120150094, new dg0(dataDialog, localizer, 2), composer),
+                        zp.P(538038796, new xc(4, localizer), composer), zp.P(-1400500501, new xc(5, localizer), composer), null, 0L, 0L, 0L, 0L,
+                        null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.V(495496700);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h41(settings, locked, changed, 0);
+        }
+    }
+
+    public static final void StatisticsScreen(FocusStats stats, j30 composer, int changed) {
+        stats.getClass();
+        List lastWeek = stats.j;
+        composer.W(-771378511);
+        int dirty = changed | (composer.f(stats) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            a81 localizer = (a81) composer.j(pe0.a);
+            uh0 screenModifier = paddingSymmetricDefault(zp.R(k51.c, zp.Q(composer), true), 22.0F, 0.0F, 2);
+            pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            xr0 locals = composer.l();
+            uh0 materialized = um1.A(composer, screenModifier);
+            ol.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            rj setMeasurePolicy = w2.C;
+            ig1.f(setMeasurePolicy, composer, columnPolicy);
+            rj setLocals = w2.B;
+            ig1.f(setLocals, composer, locals);
+            Integer compositeHash = hashCode;
+            rj setCompositeHash = w2.D;
+            ig1.f(setCompositeHash, composer, compositeHash);
+            ig1.e(composer);
+            rj setModifier = w2.A;
+            ig1.f(setModifier, composer, materialized);
+            rh0 base = rh0.a;
+            to.f(composer, k51.d(base, 28.0F));
+            String heading = localizer.b("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
+            AppLanguage language = localizer.a;
+            t71 typography = fh1.a;
+            de1 headlineStyle = ((dh1) composer.j(typography)).e;
+            md1.b(heading, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
+            String caption = localizer.b("Everything below is stored on this phone only.",
+                    "\u09a8\u09bf\u099a\u09c7\u09b0 \u09b8\u09ac \u09a4\u09a5\u09cd\u09af \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u0987 \u099c\u09ae\u09be \u09a5\u09be\u0995\u09c7\u0964");
+            de1 captionStyle = ((dh1) composer.j(typography)).k;
+            t71 colors = gj.a;
+            md1.b(caption, null, ((ej) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            to.f(composer, k51.d(base, 26.0F));
+            p4.e(localizer.b("Today", "\u0986\u099c"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            xa spacing = new xa(12.0F, new ta(0));
+            nc topAlign = w2.o;
+            dz0 todayRowPolicy = cz0.a(spacing, topAlign, composer, 6);
+            int todayHashCode = Long.hashCode(composer.T);
+            xr0 todayLocals = composer.l();
+            uh0 todayMaterialized = um1.A(composer, base);
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, todayRowPolicy);
+            ig1.f(setLocals, composer, todayLocals);
+            p2.o(todayHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, todayMaterialized);
+            String focusLabel = localizer.b("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
+            String focusValue = ro.o(stats.a, language);
+            ez0 rowScope = ez0.a;
+            p4.f(focusLabel, focusValue, ez0.a(rowScope, base), 0L, composer, 0, 8);
+            p4.f(localizer.b("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
+                    localizer.a(stats.b), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            composer.p(true);
+            to.f(composer, k51.d(base, 12.0F));
+            dz0 attemptsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
+            int attemptsHashCode = Long.hashCode(composer.T);
+            xr0 attemptsLocals = composer.l();
+            uh0 attemptsMaterialized = um1.A(composer, base);
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, attemptsRowPolicy);
+            ig1.f(setLocals, composer, attemptsLocals);
+            p2.o(attemptsHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, attemptsMaterialized);
+            p4.f(localizer.b("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+                    localizer.a(stats.c), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+            String streakLabel = localizer.b("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
+            int streak = stats.h;
+            // English picks the singular only for exactly 1, and the other language appends a
+            // fixed suffix to the localized number.
+            p4.f(streakLabel, localizer.b(streak == 1 ? "1 day" : streak + " days", localizer.a(streak).concat(" \u09a6\u09bf\u09a8")), ez0.a(rowScope, base),
+                    ((ej) composer.j(colors)).f, composer, 0, 0);
+            composer.p(true);
+            to.f(composer, k51.d(base, 28.0F));
+            p4.e(localizer.b("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 12.0F));
+            // The last-7-days chart is omitted entirely when the list is empty.
+            if (!lastWeek.isEmpty()) {
+                composer.V(1819296027);
+                p4.k(lastWeek, k51.c(base, 1.0F), composer, 48);
+                composer.p(false);
+            } else {
+                composer.V(1819388283);
+                composer.p(false);
+            }
+            to.f(composer, k51.d(base, 28.0F));
+            p4.e(localizer.b("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            dz0 totalRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
+            int totalHashCode = Long.hashCode(composer.T);
+            xr0 totalLocals = composer.l();
+            uh0 totalMaterialized = um1.A(composer, base);
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, totalRowPolicy);
+            ig1.f(setLocals, composer, totalLocals);
+            p2.o(totalHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, totalMaterialized);
+            p4.f(localizer.b("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
+                    ro.o(stats.e, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            p4.f(localizer.b("Longest session",
+                    "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
+                    ro.o(stats.d, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            composer.p(true);
+            to.f(composer, k51.d(base, 12.0F));
+            dz0 sessionsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
+            int sessionsHashCode = Long.hashCode(composer.T);
+            xr0 sessionsLocals = composer.l();
+            uh0 sessionsMaterialized = um1.A(composer, base);
+            composer.X();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            ig1.f(setMeasurePolicy, composer, sessionsRowPolicy);
+            ig1.f(setLocals, composer, sessionsLocals);
+            p2.o(sessionsHashCode, composer, setCompositeHash, composer);
+            ig1.f(setModifier, composer, sessionsMaterialized);
+            p4.f(localizer.b("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.a(stats.f), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            p4.f(localizer.b("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+                    localizer.a(stats.g), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+            composer.p(true);
+            to.f(composer, k51.d(base, 28.0F));
+            p4.e(localizer.b("Blocked attempts by app",
+                    "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+                    null, composer, 0, 2);
+            to.f(composer, k51.d(base, 10.0F));
+            FocusStats emptyStats = FocusStats.k;
+            BlockedAttemptsByAppList(stats, composer, dirty & 0xe);
+            to.f(composer, k51.d(base, 40.0F));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        hw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new v71(stats, changed, 0);
+        }
+    }
+
+    /**
+     * A null array gives the shared empty sw.e list. Entries that are not objects, and null mapper
+     * results, are dropped.
+     */
+    public static final List mapJsonObjects(JSONArray array, n20 mapper) {
+        if (array == null) {
+            return sw.e;
+        }
+        o80 range = dp.T(0, array.length());
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = range.iterator();
+        while (true) {
+            p80 progression = (p80) iterator;
+            if (!progression.g) {
+                return list;
+            }
+            JSONObject object = array.optJSONObject(progression.nextInt());
+            Object mapped;
+            if (object != null) {
+                mapped = mapper.i(object);
+            } else {
+                mapped = null;
+            }
+            if (mapped != null) {
+                list.add(mapped);
+            }
+        }
+    }
+
+    /**
+     * A missing key gives the shared empty xw.e set. Blank strings are dropped and duplicates
+     * collapse in ti.n0; for example, "a", "", " ", "a" gives just "a".
+     */
+    public static final Set readStringSet(JSONObject object, String key) {
+        JSONArray array = object.optJSONArray(key);
+        if (array == null) {
+            return xw.e;
+        }
+        int length = array.length();
+        int index = 0;
+        o80 range = dp.T(0, length);
+        ArrayList list = new ArrayList<>(ui.V(range));
+        Iterator iterator = range.iterator();
+        while (true) {
+            p80 progression = (p80) iterator;
+            if (!progression.g) {
+                break;
+            }
+            list.add(array.optString(progression.nextInt()));
+        }
+        ArrayList nonBlank = new ArrayList<>();
+        int size = list.size();
+        while (index < size) {
+            Object item = list.get(index);
+            index++;
+            String value = (String) item;
+            value.getClass();
+            if (!b81.s0(value)) {
+                nonBlank.add(item);
+            }
+        }
+        return ti.n0(nonBlank);
+    }
+
+    public static final void addPageActions(k1 info, g31 node) {
+        b31 config = node.d;
+        uj0 properties = config.e;
+        n31 stateKey = l31.z;
+        Object stateValue = config.e.g(stateKey);
+        sy0 state = (sy0) (stateValue == null ? null : stateValue);
+        // Page actions are added only when um1.i holds and the state is absent or not 8. Each
+        // action is added only if its a31 property is present.
+        if (um1.i(node) && (state == null || state.a != 8)) {
+            Object upValue = properties.g(a31.x);
+            q0 pageUp = (q0) (upValue == null ? null : upValue);
+            if (pageUp != null) {
+                info.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+            }
+            Object downValue = properties.g(a31.z);
+            q0 pageDown = (q0) (downValue == null ? null : downValue);
+            if (pageDown != null) {
+                info.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+            }
+            Object leftValue = properties.g(a31.y);
+            q0 pageLeft = (q0) (leftValue == null ? null : leftValue);
+            if (pageLeft != null) {
+                info.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+            }
+            Object rightValue = properties.g(a31.A);
+            q0 pageRight = (q0) (rightValue == null ? null : rightValue);
+            if (pageRight != null) {
+                info.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+            }
+        }
+    }
+
+    public static Map asMutableMap(Object value) {
+        // ga0 values that are not also ia0 are rejected outright. Anything else is cast; null
+        // passes, and a non-Map throws ClassCastException.
+        if (value instanceof ga0 && !(value instanceof ia0)) {
+            throwClassCast(value, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) value;
+        } catch (ClassCastException exception) {
+            j90.K(exception, AppComposablesKt.class.getName());
+            throw exception;
+        }
+    }
+}

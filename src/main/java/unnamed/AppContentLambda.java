@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * One class carries several unrelated bodies. kind picks the branch that f runs, and first and
+ * second are that branch's captured values, cast differently in each branch.
+ */
+public final class AppContentLambda implements s20 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * In the composable branches, param2 is the composer and param3 holds the changed bits. Branch
+     * 5 instead takes a span style plus start and end offsets. Branch 3 and the default branch
+     * return a modifier; every other branch returns unit.
+     */
+    @Override
+    public final Object f(Object param1, Object param2, Object param3) {
+        int kind = this.kind;
+        rh0 modifier = rh0.a;
+        k21 empty = ul.a;
+        nh1 unit = nh1.a;
+        Object second = this.second;
+        Object first = this.first;
+        int i = 0;
+        switch (kind) {
+            case 0: {
+                Localizer localizer = (Localizer) first;
+                BookSuggestion book = (BookSuggestion) second;
+                j30 composer = (j30) param2;
+                int changed = (Integer) param3;
+                // The body runs only when composer.N allows it. Otherwise Q skips the body and
+                // keeps what was emitted before.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // pick chooses one of the two texts through the localizer. The book title is
+                    // appended to whichever text is chosen.
+                    String text = localizer.pick("Read a book instead: ",
+                            "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7 \u098f\u0995\u099f\u09be \u09ac\u0987 \u09aa\u09a1\u09bc\u09c1\u09a8: ")
+                            .concat(book.title);
+                    de1 style = ((dh1) composer.j(fh1.a)).l;
+                    md1.b(text, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, new ma1(3), 0L, 0, false, 0, 0, style,
+                            composer, 0, 0, 130042);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                n20 builder = (n20) first;
+                mn colors = (mn) second;
+                j30 composer = (j30) param2;
+                int changed = (Integer) param3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    Object scopeValue = composer.K();
+                    // K returns the empty sentinel only on the first pass. The new scope is stored
+                    // with e0 so that later passes reuse the same instance.
+                    if (scopeValue == empty) {
+                        scopeValue = new on();
+                        composer.e0(scopeValue);
+                    }
+                    on scope = (on) scopeValue;
+                    // The entries from the previous pass are cleared before builder refills the
+                    // scope. Without this, entries would pile up on every recomposition.
+                    scope.a.clear();
+                    builder.i(scope);
+                    scope.a(colors, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                FocusSettings settings = (FocusSettings) second;
+                Localizer localizer = (Localizer) first;
+                j30 composer = (j30) param2;
+                int changed = (Integer) param3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Only a DISABLED mode shows the question text. Every other mode shows the
+                    // override text.
+                    String text = settings.modeType == ModeType.DISABLED
+                            ? localizer.pick("Why can't I stop?",
+                            "\u09a5\u09be\u09ae\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf \u09a8\u09be \u0995\u09c7\u09a8?")
+                            : localizer.pick("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995");
+                    de1 style = ((dh1) composer.j(fh1.a)).n;
+                    md1.b(text, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                            composer, 0, 0, 131066);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                c20 source = (c20) first;
+                n20 transform = (n20) second;
+                j30 composer = (j30) param2;
+                // This group must be closed by the p(false) just before the return. No path may
+                // leave it open.
+                composer.V(759876635);
+                Object derivedValue = composer.K();
+                if (derivedValue == empty) {
+                    derivedValue = dp.u(source);
+                    composer.e0(derivedValue);
+                }
+                j71 targetState = (j71) derivedValue;
+                Object animatableValue = composer.K();
+                if (animatableValue == empty) {
+                    // The animatable starts from the target state's current value.
+                    long initial = ((qm0) targetState.getValue()).a;
+                    qm0 initialOffset = new qm0(initial);
+                    ng1 converter = y21.b;
+                    long threshold = y21.c;
+                    qm0 thresholdOffset = new qm0(threshold);
+                    animatableValue = new w8(initialOffset, converter, thresholdOffset, 8);
+                    composer.e0(animatableValue);
+                }
+                w8 animatable = (w8) animatableValue;
+                boolean animatableChanged = composer.h(animatable);
+                Object effect = composer.K();
+                // The effect is rebuilt when the animatable instance changes, not only on the
+                // first pass.
+                if (animatableChanged || effect == empty) {
+                    effect = new f(targetState, animatable, null, 11);
+                    composer.e0(effect);
+                }
+                um1.e((r20) effect, composer, unit);
+                q9 animationState = animatable.c;
+                boolean stateChanged = composer.f(animationState);
+                Object valueProvider = composer.K();
+                // The value provider is rebuilt whenever the animation state object changes.
+                if (stateChanged || valueProvider == empty) {
+                    valueProvider = new rk0(animationState, 2);
+                    composer.e0(valueProvider);
+                }
+                uh0 result = (uh0) transform.i((c20) valueProvider);
+                composer.p(false);
+                return result;
+            }
+            case 4: {
+                Localizer localizer = (Localizer) first;
+                Context context = (Context) second;
+                j30 composer = (j30) param2;
+                int changed = (Integer) param3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // The column node is emitted inline. S means the composer is inserting, so k
+                    // creates a new node; otherwise h0 reuses the existing one. The final p(true)
+                    // of this branch closes it.
+                    uh0 padded = og1.T(modifier, 18.0F);
+                    pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    xr0 locals = composer.l();
+                    uh0 columnModifier = um1.A(composer, padded);
+                    composer.X();
+                    if (composer.S) {
+                        composer.k();
+                    } else {
+                        composer.h0();
+                    }
+                    rj setPolicy = w2.C;
+                    ig1.f(setPolicy, composer, columnPolicy);
+                    rj setLocals = w2.B;
+                    ig1.f(setLocals, composer, locals);
+                    Integer integer = hashCode;
+                    rj setHash = w2.D;
+                    ig1.f(setHash, composer, integer);
+                    ig1.e(composer);
+                    rj setModifier = w2.A;
+                    ig1.f(setModifier, composer, columnModifier);
+                    t71 typography = fh1.a;
+                    de1 titleStyle = ((dh1) composer.j(typography)).h;
+                    v10 weight = v10.j;
+                    md1.b("Distraction Lock  \u00b7  v1.2.0", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 1572864, 0, 131006);
+                    to.f(composer, k51.d(modifier, 12.0F));
+                    de1 nameStyle = ((dh1) composer.j(typography)).h;
+                    t71 colors = gj.a;
+                    md1.b("Alex Example", null, ((ej) composer.j(colors)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                            nameStyle, composer, 1572870, 0, 131002);
+                    de1 secondaryStyle = ((dh1) composer.j(typography)).l;
+                    md1.b("Alex Example", null, ((ej) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            secondaryStyle, composer, 6, 0, 131066);
+                    to.f(composer, k51.d(modifier, 6.0F));
+                    md1.b("\u09b2\u09c7\u0996\u0995 \u00b7 Example Org",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dh1) composer.j(typography)).k, composer,
+                            6, 0, 131070);
+                    to.f(composer, k51.d(modifier, 14.0F));
+                    ta spacing = new ta(0);
+                    // The row places children 8 apart and is closed by the first p(true) after the
+                    // link loop.
+                    dz0 rowPolicy = cz0.a(new xa(8.0F, spacing), w2.o, composer, 6);
+                    int rowHash = Long.hashCode(composer.T);
+                    xr0 rowLocals = composer.l();
+                    uh0 rowModifier = um1.A(composer, modifier);
+                    composer.X();
+                    if (composer.S) {
+                        composer.k();
+                    } else {
+                        composer.h0();
+                    }
+                    ig1.f(setPolicy, composer, rowPolicy);
+                    ig1.f(setLocals, composer, rowLocals);
+                    p2.o(rowHash, composer, setHash, composer);
+                    ig1.f(setModifier, composer, rowModifier);
+                    // This group wraps the link loop and is closed by the p(false) right after it.
+                    composer.V(1055152077);
+                    gq0[] links = new gq0[3];
+                    String websiteLabel = localizer.pick("Website", "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f");
+                    links[0] = new gq0(websiteLabel, "https://exampleorg.example/");
+                    links[1] = new gq0("Facebook", "https://www.facebook.com/alex.example");
+                    links[2] = new gq0("Telegram", "https://t.me/alexexample");
+                    // Every link gets weight 1 with fill, so the three buttons share the row width
+                    // equally.
+                    for (gq0 link : (List<gq0>) p4.C(links)) {
+                        String label = (String) link.e;
+                        String url = (String) link.f;
+                        yy0 shape = zy0.a(12.0F);
+                        bq0 padding = og1.o(4.0F, 2);
+                        kc0 weightModifier = new kc0(1.0F, true);
+                        // A single | is used instead of ||, so both change checks always run. The
+                        // click lambda is rebuilt when either context or url differs.
+                        boolean invalid = composer.h(context) | composer.f(url);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == empty) {
+                            onClick = new o3(24, context, url);
+                            composer.e0(onClick);
+                        }
+                        i90.e((c20) onClick, weightModifier, false, shape, null, null, padding,
+                                zp.P(-1962336747, new q00(label, 2), composer), composer, 817889280, 372);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    to.f(composer, k51.d(modifier, 14.0F));
+                    List items = ItemList.items;
+                    t71 typography2 = fh1.a;
+                    de1 copyrightStyle = ((dh1) composer.j(typography2)).l;
+                    t71 colors2 = gj.a;
+                    md1.b("\u00a9 2026 Alex Example", null, ((ej) composer.j(colors2)).s, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
+                    to.f(composer, k51.d(modifier, 10.0F));
+                    // The count comes from the list size, so the notice follows the list as it
+                    // grows or shrinks. The other-language text formats the count through
+                    // localizer.number.
+                    int size = KnownBrowsers.list.size();
+                    String notice = localizer.pick(p2.h("Website blocking reads only the address bar of ", size,
+                            " known browsers, by view id. It never reads page content, and the app has no internet permission."),
+                            "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u09b6\u09c1\u09a7\u09c1 "
+                            + localizer.number(size)
+                            + "\u099f\u09bf \u09aa\u09b0\u09bf\u099a\u09bf\u09a4 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u09b0 \u0985\u09cd\u09af\u09be\u09a1\u09cd\u09b0\u09c7\u09b8 \u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09c7, \u09ad\u09bf\u0989 \u0986\u0987\u09a1\u09bf \u09a7\u09b0\u09c7\u0964 \u09aa\u09c7\u099c\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09aa\u09a1\u09bc\u09c7 \u09a8\u09be, \u0986\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8\u0987 \u09a8\u09c7\u0987\u0964");
+                    de1 noticeStyle = ((dh1) composer.j(typography2)).l;
+                    md1.b(notice, null, ((ej) composer.j(colors2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            noticeStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Resolves a typeface from the span style and applies it over [start, end). A missing
+            // weight falls back to v10.h, a missing style to 0 and a missing synthesis to 65535.
+            case 5: {
+                Spannable spannable = (Spannable) first;
+                q6 resolverHolder = (q6) second;
+                w61 spanStyle = (w61) param1;
+                int start = (Integer) param2;
+                int end = (Integer) param3;
+                t91 family = spanStyle.f;
+                v10 weightValue = spanStyle.c;
+                v10 weight = weightValue == null ? v10.h : weightValue;
+                t10 style = spanStyle.d;
+                int styleValue = style != null ? style.a : i;
+                u10 synthesis = spanStyle.e;
+                int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                r6 resolver = resolverHolder.e;
+                bh1 resolved = ((e10) resolver.e).b(family, weight, styleValue, synthesisValue);
+                Typeface typeface;
+                if (!(resolved instanceof bh1)) {
+                    oa previous = resolver.j;
+                    Object value = (resolver.j = new oa(resolved, previous)).c;
+                    typeface = (Typeface) value;
+                } else {
+                    Object value = resolved.e;
+                    typeface = (Typeface) value;
+                }
+                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not pick up
+                // the typeface.
+                spannable.setSpan(new g10(1, typeface), start, end, 33);
+                return unit;
+            }
+            // A remembered scope and a press state that starts as null feed the pointer handler.
+            // The disposer is keyed on interactionSource, and the handler is rebuilt when the
+            // scope, the source or the current state changes.
+            default: {
+                cc1 state = (cc1) first;
+                ej0 interactionSource = (ej0) second;
+                j30 composer = (j30) param2;
+                composer.V(-102778667);
+                Object scopeValue = composer.K();
+                if (scopeValue == empty) {
+                    scopeValue = um1.p(composer);
+                    composer.e0(scopeValue);
+                }
+                ip scope = (ip) scopeValue;
+                Object pressValue = composer.K();
+                if (pressValue == empty) {
+                    pressValue = dp.D(null);
+                    composer.e0(pressValue);
+                }
+                ak0 pressState = (ak0) pressValue;
+                ak0 currentState = dp.E(state, composer);
+                boolean sourceChanged = composer.f(interactionSource);
+                Object disposer = composer.K();
+                if (sourceChanged || disposer == empty) {
+                    disposer = new c(pressState, interactionSource);
+                    composer.e0(disposer);
+                }
+                um1.d(interactionSource, (n20) disposer, composer);
+                boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(currentState);
+                Object handler = composer.K();
+                if (invalid || handler == empty) {
+                    handler = new gc1(scope, pressState, interactionSource, currentState);
+                    composer.e0(handler);
+                }
+                uh0 result = k91.a(modifier, interactionSource, (PointerInputEventHandler) handler);
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+
+    public AppContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 2 and stores settings in second and localizer in first, matching the casts in
+     * that branch.
+     */
+    public AppContentLambda(FocusSettings settings, Localizer localizer) {
+        this.kind = 2;
+        this.second = settings;
+        this.first = localizer;
+    }
+}

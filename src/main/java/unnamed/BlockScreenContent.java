@@ -1,0 +1,247 @@
+package unnamed;
+
+/**
+ * One composable body serves many fixed pieces of content, chosen by variant. Variants 0 and 1
+ * draw the lock banner, 2 to 11 draw one label each, and any other value draws the display-name
+ * label.
+ */
+public final class BlockScreenContent implements ComposableFunction2 {
+   public final int variant;
+   public final ResourceStrings strings;
+
+   public BlockScreenContent(int variant, ResourceStrings strings) {
+      super();
+      this.variant = variant;
+      this.strings = strings;
+   }
+
+   /**
+    * Always returns the unit value. The composer and changed arguments arrive boxed and are cast
+    * again in each case.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(this.variant) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         // Skips the content when the caller reports no changes.
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeDefaults base = ThemeDefaults.INSTANCE;
+            Modifier padded = AppComposablesKt.applyPaddingSymmetric(base, 18.0F, 9.0F);
+            VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
+            TextStyleValue rowPolicy = TextStyleFactory.build(Arrangements.start, alignment, composer, 48);
+            // Folds the 64-bit compound key into an int by xoring its two halves, so 0x1_00000002
+            // becomes 3.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentHashMap locals = composer.currentLocals();
+            Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
+            // Throws NullPointerException here, before any node is started, if the logger instance
+            // is null.
+            Logger.instance.getClass();
+            // The node must exist before the setters below run against it: it is created when
+            // inserting and reused otherwise. endNode closes it only after the children are drawn.
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode();
+            } else {
+               composer.useNode();
+            }
+
+            // Setters run in a fixed order: policy, locals, key hash, modifier. The key hash
+            // update follows its own setter directly.
+            ComposeColumn.applySetter(LayoutDefaults.setPolicy, composer, rowPolicy);
+            ComposeColumn.applySetter(LayoutDefaults.setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeColumn.applySetter(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
+            ComposeColumn.updateKeyHash(composer);
+            ComposeColumn.applySetter(LayoutDefaults.setModifier, composer, resolved);
+            // The padlock uses the default text style here, while variant 1 passes the theme
+            // display style.
+            TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            FocusSessionManager.addSpacer(composer, Dimensions.spacing(8.0F));
+            // The first argument is the English text and the second the alternative, here and in
+            // every label below.
+            String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
+            TextAppearance titleStyle = ((ThemeState)composer.consume(ThemeKeys.current)).titleStyle;
+            ButtonColors weight = ButtonColors.emphasized;
+            long letterSpacing = SpacingHelper.scaled(1.6F, composer);
+            TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
+            composer.endNode(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 1: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeDefaults base = ThemeDefaults.INSTANCE;
+            // Same banner as variant 0 with tighter padding, 16 by 8 instead of 18 by 9, and
+            // letter spacing 1.5 instead of 1.6.
+            Modifier padded = AppComposablesKt.applyPaddingSymmetric(base, 16.0F, 8.0F);
+            VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
+            TextStyleValue rowPolicy = TextStyleFactory.build(Arrangements.start, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentHashMap locals = composer.currentLocals();
+            Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
+            Logger.instance.getClass();
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode();
+            } else {
+               composer.useNode();
+            }
+
+            ComposeColumn.applySetter(LayoutDefaults.setPolicy, composer, rowPolicy);
+            ComposeColumn.applySetter(LayoutDefaults.setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeColumn.applySetter(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
+            ComposeColumn.updateKeyHash(composer);
+            ComposeColumn.applySetter(LayoutDefaults.setModifier, composer, resolved);
+            // Read once and consumed twice, for the padlock style and the title style.
+            ScrollableProperties themeKey = ThemeKeys.current;
+            TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);
+            FocusSessionManager.addSpacer(composer, Dimensions.spacing(8.0F));
+            String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
+            TextAppearance titleStyle = ((ThemeState)composer.consume(themeKey)).titleStyle;
+            ButtonColors weight = ButtonColors.emphasized;
+            long letterSpacing = SpacingHelper.scaled(1.5F, composer);
+            TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
+            composer.endNode(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 2: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Section headings 2 and 3 pass the accent weight with flag 1572864. The plain labels
+            // below pass neither.
+            TextLabel.render(this.strings.localize("Permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"), null, 0L, 0L, ButtonColors.accent, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 3: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("Custom duration", "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09b8\u09ae\u09af\u09bc"), null, 0L, 0L, ButtonColors.accent, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 4: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Title of the clear-statistics confirmation. The body in variant 5 states that the
+            // deletion cannot be undone.
+            TextLabel.render(this.strings.localize("Clear all statistics?", "\u09b8\u09ac \u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8 \u09ae\u09c1\u099b\u09ac\u09c7\u09a8?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 5: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("Completed sessions, block attempts and the streak are deleted. This cannot be undone.", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8, \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0993 \u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u098f\u099f\u09be \u0986\u09b0 \u09ab\u09c7\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 6: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("Session length (minutes)", "\u09b8\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ae\u09bf\u09a8\u09bf\u099f)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 7: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ResourceStrings strings = this.strings;
+            // Only the alternative label is assembled: this prefix, the limit formatted by
+            // strings.formatNumber, and a closing parenthesis. It is built on every execution,
+            // even when the English label is shown. The English label writes 1-43200 literally, so
+            // changing the limit means changing both.
+            CharSequence prefix = "\u09ae\u09bf\u09a8\u09bf\u099f (\u09e7\u2013";
+            StringBuilder builder = new StringBuilder();
+            builder.append(prefix);
+            builder.append(strings.formatNumber(43200));
+            builder.append(')');
+            String localized = builder.toString();
+            TextLabel.render(strings.localize("Minutes (1-43200)", localized), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 8: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("What is this time for?", "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u099f\u09be \u0995\u09c0\u09b8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 9: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("e.g. Finish the chemistry chapter before Thursday", "\u09af\u09c7\u09ae\u09a8: \u09ac\u09c3\u09b9\u09b8\u09cd\u09aa\u09a4\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0986\u0997\u09c7 \u09b0\u09b8\u09be\u09af\u09bc\u09a8\u09c7\u09b0 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc\u099f\u09be \u09b6\u09c7\u09b7 \u0995\u09b0\u09be"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 10: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("Add an app to block", "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 11: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("Package name", "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      default: {
+         // Reached for every variant above 11 and for any negative variant.
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.render(this.strings.localize("Display name (optional)", "\u09a6\u09c7\u0996\u09be\u09a8\u09cb\u09b0 \u09a8\u09be\u09ae (\u0990\u099a\u09cd\u099b\u09bf\u0995)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      }
+   }
+}

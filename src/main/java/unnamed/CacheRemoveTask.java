@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Removes the entry for {@link #key} from the owner's registry when {@link #shouldRemove} is set.
+ */
+public final class CacheRemoveTask implements NoArgFunction {
+    public final boolean shouldRemove;
+    public final EntryOwner owner;
+    public final String key;
+
+    public CacheRemoveTask(boolean shouldRemove, EntryOwner owner, String key) {
+        this.shouldRemove = shouldRemove;
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final Object call() {
+        // When shouldRemove is false this does nothing, but it still returns VoidResult.
+        if (this.shouldRemove) {
+            ComponentRegistry savedStateOwner = (ComponentRegistry) this.owner.target;
+            // The removal from components is guarded by the savedStateQueue lock.
+            synchronized (savedStateOwner.savedStateQueue) {
+                savedStateOwner.components.remove(this.key);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

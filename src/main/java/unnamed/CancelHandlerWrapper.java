@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CancelHandlerWrapper implements hm0 {
+    public final int kind;
+    public final Object callOnCancel;
+
+    public CancelHandlerWrapper(int i, Object handler) {
+        this.kind = i;
+        this.callOnCancel = handler;
+    }
+
+    /**
+     * Kind 0 expects an n20 and every other kind a vs. A mismatched handler makes this method
+     * throw ClassCastException.
+     */
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            case 0:
+                return "CancelHandler.UserSupplied[" + ((n20) this.callOnCancel).getClass().getSimpleName() + "@" + zp.D(this) + "]";
+            default:
+                return "DisposeOnCancel[" + (vs) this.callOnCancel + "]";
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ClosedState extends ch {
+    public final Throwable cause;
+
+    public ClosedState(Throwable cause) {
+        this.cause = cause;
+    }
+
+    /**
+     * Instances are equal when their causes match, and hashCode returns 0 for a null cause.
+     * toString prints "Closed(null)" when there is no cause.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof ClosedState)) {
+            return false;
+        }
+        ClosedState closedState = (ClosedState) other;
+        return j90.c(this.cause, closedState.cause);
+    }
+
+    @Override
+    public final int hashCode() {
+        Throwable th = this.cause;
+        if (th != null) {
+            return th.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Closed(");
+        sb.append(this.cause);
+        sb.append(')');
+        return sb.toString();
+    }
+}

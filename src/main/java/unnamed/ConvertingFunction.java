@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ConvertingFunction implements OneArgFunction {
+    public final OneArgFunction next;
+    public final int kind;
+
+    public ConvertingFunction(OneArgFunction next, int kind) {
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                StateSnapshot ui = (StateSnapshot) obj;
+                long requestId;
+                // Ids come from a shared counter under a lock, so concurrent calls never get the
+                // same id.
+                synchronized (IdCounter.lock) {
+                    long current = IdCounter.nextId;
+                    IdCounter.nextId = current + 1;
+                    requestId = current;
+                }
+                return new SnapshotSession(requestId, ui, this.next);
+            default:
+                long nanos = ((Number) obj).longValue();
+                // Converts nanoseconds to milliseconds with truncation: 2,500,000 ns becomes 2.
+                return this.next.invoke(nanos / 1000000L);
+        }
+    }
+}

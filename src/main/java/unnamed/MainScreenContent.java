@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.galdelia.app.ui.MainActivity;
+
+/**
+ * Kind 0 renders the themed root, and every other kind renders the main screen for the activity.
+ */
+public final class MainScreenContent implements r20 {
+    public final int kind;
+
+    public final MainActivity activity;
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        int kind = this.kind;
+        nh1 unit = nh1.a;
+        boolean skip = false;
+        MainActivity activity = this.activity;
+        j30 composer = (j30) param1;
+        int changed = (Integer) param2;
+        switch (kind) {
+            case 0: {
+                int stable = MainActivity.$stable;
+                // skip is always false, so this ternary equals the plain condition used in the
+                // other branch.
+                if (composer.N(changed & 1, (changed & 3) != 2 ? true : skip)) {
+                    // Settings are read as state, so a change to the theme or language recomposes
+                    // the theme.
+                    j71 settingsState = dp.n(SettingsRepository.settings, composer);
+                    AppTheme.Theme(((FocusSettings) settingsState.getValue()).themeMode,
+                            ((FocusSettings) settingsState.getValue()).language,
+                            zp.P(-687663458, new s4(15, settingsState, activity), composer), composer, 384);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                int stable = MainActivity.$stable;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    int page = activity.pageState.g();
+                    // Both callbacks are rebuilt only when the activity instance changes, so
+                    // ordinary recompositions pass the same lambda instances to Content.
+                    boolean activityChanged = composer.h(activity);
+                    Object onClick = composer.K();
+                    k21 empty = ul.a;
+                    if (activityChanged || onClick == empty) {
+                        onClick = new v6(21, activity);
+                        composer.e0(onClick);
+                    }
+                    c20 clickHandler = (c20) onClick;
+                    boolean activityChanged2 = composer.h(activity);
+                    Object onResult = composer.K();
+                    if (activityChanged2 || onResult == empty) {
+                        onResult = new l(25, activity);
+                        composer.e0(onResult);
+                    }
+                    MainScreen.Content(page, clickHandler, (n20) onResult, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public MainScreenContent(MainActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,507 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One composable holder serving several unrelated bodies: switchIndex picks the body, and the
+ * three untyped captures are cast differently in each case, so a capture of the wrong type fails
+ * with ClassCastException only when invoke runs.
+ */
+public final class PermissionScreenLambda implements ComposableFunction2 {
+    /**
+     * Values 0 to 10 select the explicit cases; every other value, negative ones included, falls
+     * to the default slot-holder body.
+     */
+    public final int switchIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    /**
+     * The first int is ignored; only the second becomes the switch index.
+     */
+    public PermissionScreenLambda(Object object, Object object2, Object object3, int n, int n2) {
+        this.switchIndex = n2;
+        this.arg0 = object;
+        this.arg1 = object2;
+        this.arg2 = object3;
+    }
+
+    public PermissionScreenLambda(Object object, Object object2, Object object3, int n) {
+        this.switchIndex = n;
+        this.arg0 = object;
+        this.arg1 = object2;
+        this.arg2 = object3;
+    }
+
+    /**
+     * Always selects case 6, with the fields laid out to match its casts: arg1 and arg2 are the
+     * two strings, arg0 is the content. The int is ignored.
+     */
+    public PermissionScreenLambda(String string, String string2, ContentBlock blockScreenContent, int n) {
+        this.switchIndex = 6;
+        this.arg1 = string;
+        this.arg2 = string2;
+        this.arg0 = blockScreenContent;
+    }
+
+    // Each switch index selects a different composable body sharing the same captured arguments.
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Object object3;
+        int n = this.switchIndex;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        // Results of nextSlot are compared to this object by identity to tell a slot that holds
+        // nothing yet from one already filled.
+        Sentinel composerSentinels = ComposerSentinels.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object object4 = this.arg2;
+        Object object5 = this.arg1;
+        Object object6 = this.arg0;
+        switch (n) {
+            case 0: {
+                ContentBlock blockScreenContent = (ContentBlock)object6;
+                ColorScheme colorScheme = (ColorScheme)object5;
+                ScopeFunction scopeFunction = (ScopeFunction)object4;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                Surfaces.dialogContent(blockScreenContent, colorScheme, scopeFunction, composer, StringPool.lookup(385));
+                return unitValue;
+            }
+            case 1: {
+                Modifier modifier = (Modifier)object6;
+                MutableState mutableState = (MutableState)object5;
+                ScopeFunction scopeFunction = (ScopeFunction)object4;
+                Composer composer = (Composer)object;
+                int useNode = (Integer)object2;
+                // Only the low two bits of the flags are passed on. When shouldRecompose refuses,
+                // skipToGroupEnd keeps the earlier output and nothing below runs, so no slot read
+                // may move above this check.
+                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unitValue;
+                }
+                // The callback is built on first composition and then stored, so later passes
+                // reuse the same instance. Slot reads must happen in the same order on every pass;
+                // adding or removing one shifts every later read.
+                Object nextSlot = composer.nextSlot();
+                if (nextSlot == composerSentinels) {
+                    nextSlot = new StateWriter(mutableState, 0);
+                    composer.updateValue(nextSlot);
+                }
+                modifier = ComposeHelpers.clickable(modifier, (ValueChange)nextSlot);
+                LayoutSpec layoutSpec = CompositionUtils.specFor(NodeKeys.specKey, true);
+                // compoundKeyHash is a long and is folded to an int by XOR of its halves. For
+                // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
+                int n2 = Long.hashCode(composer.compoundKeyHash);
+                PersistentHashMap persistentHashMap = composer.currentCompositionLocals();
+                Modifier composed = ComposeRunner.composed(composer, modifier);
+                // Dereferences the instance so that a null fails here, before any node is
+                // prepared.
+                ComposerChecks.instance.getClass();
+                composer.prepareNode();
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused.
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeKeys.densitySetter, composer, layoutSpec);
+                Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
+                object3 = Integer.valueOf(n2);
+                Updater.set(NodeKeys.hashSetter, composer, object3);
+                // The modifier is set after commit. Cases 1, 5 and 9 all keep this order,
+                // including for each item node.
+                Updater.commit(composer);
+                Updater.set(NodeKeys.modifierSetter, composer, composed);
+                scopeFunction.apply(composer, 0);
+                composer.endGroup(true);
+                return unitValue;
+            }
+            case 2: {
+                Modifier modifier = (Modifier)object6;
+                RuleState ruleState = (RuleState)object5;
+                ScopeFunction scopeFunction = (ScopeFunction)object4;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                AppComposablesKt.PlaceholderBox(modifier, ruleState, scopeFunction, composer, StringPool.lookup(3079));
+                return unitValue;
+            }
+            case 3: {
+                SlotKey slotKey = (SlotKey)object6;
+                Sentinel sentinel = (Sentinel)object5;
+                ScopeFunction scopeFunction = (ScopeFunction)object4;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                ComposableFactory.build(slotKey, sentinel, scopeFunction, composer, StringPool.lookup(1));
+                return unitValue;
+            }
+            case 4: {
+                Modifier modifier = (Modifier)object6;
+                FieldState fieldState = (FieldState)object5;
+                ScopeFunction scopeFunction = (ScopeFunction)object4;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                StringPool.label(modifier, fieldState, scopeFunction, composer, StringPool.lookup(385));
+                return unitValue;
+            }
+            case 5: {
+                // Lists every permission with its status, purpose and, while missing, how to grant it.
+                NodeSetter modifierSetter = NodeKeys.modifierSetter;
+                NodeSetter hashSetter = NodeKeys.hashSetter;
+                NodeSetter localsSetter = NodeKeys.localsSetter;
+                NodeSetter densitySetter = NodeKeys.densitySetter;
+                // This is an unchecked cast. An element that is not a PermissionItem throws
+                // ClassCastException when the loop reaches it. An empty list yields the outer node
+                // with no children.
+                Iterable list = (List)object6;
+                ResourceStrings strings = (ResourceStrings)object5;
+                Context context = (Context)object4;
+                Composer composer = (Composer)object;
+                int useNode = (Integer)object2;
+                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unitValue;
+                }
+                Modifier fillSize = ComposeHelpers.fillSize(modifierCompanion, ComposeHelpers.themeColors(composer), true);
+                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, NodeKeys.remembered, composer, 0);
+                int n2 = Long.hashCode(composer.compoundKeyHash);
+                PersistentHashMap persistentHashMap = composer.currentCompositionLocals();
+                Modifier composed = ComposeRunner.composed(composer, fillSize);
+                ComposerChecks.instance.getClass();
+                composer.prepareNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(densitySetter, composer, rememberedValue);
+                Updater.set(localsSetter, composer, persistentHashMap);
+                Updater.set(hashSetter, composer, n2);
+                Updater.commit(composer);
+                Updater.set(modifierSetter, composer, composed);
+                // Closed by endGroup(false) after the loop. The endGroup(true) that follows it
+                // closes the node opened above.
+                composer.startReplaceGroup(903073361);
+                // Each item opens its own node, which is closed right after the required/optional
+                // label. The description, the steps and the spacing sit outside that node, still
+                // within the outer one.
+                for (PermissionItem item : (Iterable<PermissionItem>)list) {
+                    ItemAlignment itemAlignment = NodeKeys.itemKeyValue;
+                    ItemPlacer itemPlacer = ItemFactory.create(ComposeHelpers.itemPadding, itemAlignment, composer, 48);
+                    int itemHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentHashMap itemLocals = composer.currentCompositionLocals();
+                    Modifier itemModifier = ComposeRunner.composed(composer, modifierCompanion);
+                    ComposerChecks.instance.getClass();
+                    composer.prepareNode();
+                    if (composer.inserting) {
+                        composer.createNode();
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(densitySetter, composer, itemPlacer);
+                    Updater.set(localsSetter, composer, itemLocals);
+                    Updater.set(hashSetter, composer, itemHash);
+                    Updater.commit(composer);
+                    Updater.set(modifierSetter, composer, itemModifier);
+                    boolean granted = item.granted;
+                    PermissionKind kind = item.kind;
+                    ListHelper.indicator(granted, null, composer, 0);
+                    FocusSessionManager.spacer(composer, SizeModifiers.height(10.0f));
+                    // Fails on a null strings object before any text is chosen.
+                    strings.getClass();
+                    String title;
+                    // Ordinals 0 to 4 map to the same kinds in all three switches below. A new
+                    // kind has to be added to each switch; otherwise the default branch returns
+                    // null with groups still open.
+                    switch (kind.ordinal()) {
+                        case 0: {
+                            // Each text comes in two variants, and ResourceStrings decides which
+                            // one is shown.
+                            title = strings.get("Accessibility service",
+                                    "\u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8");
+                            break;
+                        }
+                        case 1: {
+                            title = strings.get("Notifications",
+                                    "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
+                            break;
+                        }
+                        case 2: {
+                            title = strings.get("Display over other apps",
+                                    "\u0985\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0993\u09aa\u09b0\u09c7 \u09a6\u09c7\u0996\u09be\u09a8\u09cb");
+                            break;
+                        }
+                        case 3: {
+                            title = strings.get("Usage access",
+                                    "\u0987\u0989\u09b8\u09c7\u099c \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8");
+                            break;
+                        }
+                        case 4: {
+                            title = strings.get("Unrestricted battery",
+                                    "\u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u0986\u09a8\u09b0\u09c7\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f\u09c7\u09a1");
+                            break;
+                        }
+                        default: {
+                            Exhaustive.unreachable();
+                            // Returns null rather than the unit value, and leaves the open groups
+                            // unclosed.
+                            return null;
+                        }
+                    }
+                    LocalKey typographyKey = TextKeys.typography;
+                    TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+                    TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    FocusSessionManager.spacer(composer, SizeModifiers.height(8.0f));
+                    // This label depends only on item.required and is shown whether or not the
+                    // permission is granted.
+                    String label = item.required
+                            ? strings.get("REQUIRED",
+                            "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc")
+                            : strings.get("OPTIONAL", "\u0990\u099a\u09cd\u099b\u09bf\u0995");
+                    TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).labelStyle;
+                    LocalKey paletteKey = ColorKeys.palette;
+                    TextComposables.text(label, null, ((ColorTokens)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                    FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 4.0f));
+                    String description;
+                    switch (kind.ordinal()) {
+                        case 0: {
+                            description = strings.get("The only supported way for an app to notice, immediately, that another app came to the foreground \u2014 and the only way to see that a blocked site was opened in a browser. Without it nothing can be blocked.",
+                                    "\u0985\u09a8\u09cd\u09af \u0995\u09cb\u09a8\u09cb \u0985\u09cd\u09af\u09be\u09aa \u09b8\u09be\u09ae\u09a8\u09c7 \u098f\u09b2\u09c7 \u09b8\u0999\u09cd\u0997\u09c7 \u09b8\u0999\u09cd\u0997\u09c7 \u09b8\u09c7\u099f\u09be \u099f\u09c7\u09b0 \u09aa\u09be\u0993\u09af\u09bc\u09be\u09b0 \u098f\u0995\u09ae\u09be\u09a4\u09cd\u09b0 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4 \u0989\u09aa\u09be\u09af\u09bc\u2014\u0986\u09b0 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u09b8\u09be\u0987\u099f \u0996\u09cb\u09b2\u09be \u09b9\u09b2\u09c7 \u09b8\u09c7\u099f\u09be \u09a6\u09c7\u0996\u09be\u09b0 \u098f\u0995\u09ae\u09be\u09a4\u09cd\u09b0 \u0989\u09aa\u09be\u09af\u09bc\u0993 \u098f\u099f\u09be\u0987\u0964 \u098f\u099f\u09be \u099b\u09be\u09a1\u09bc\u09be \u0995\u09bf\u099b\u09c1\u0987 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be\u0964");
+                            break;
+                        }
+                        case 1: {
+                            description = strings.get("Carries the live countdown and the completion message. Blocking works without it; you just cannot see the timer from outside the app.",
+                                    "\u09b2\u09be\u0987\u09ad \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u0993 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7\u09c7\u09b0 \u09ac\u09be\u09b0\u09cd\u09a4\u09be \u09a6\u09c7\u0996\u09be\u09af\u09bc\u0964 \u098f\u099f\u09be \u099b\u09be\u09a1\u09bc\u09be\u0993 \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u0995\u09be\u099c \u0995\u09b0\u09c7; \u09b6\u09c1\u09a7\u09c1 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09ac\u09be\u0987\u09b0\u09c7 \u09a5\u09c7\u0995\u09c7 \u099f\u09be\u0987\u09ae\u09be\u09b0 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be\u0964");
+                            break;
+                        }
+                        case 2: {
+                            description = strings.get("Lets the backup detector put the block screen up when the accessibility service is not running. Recommended, not required.",
+                                    "\u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u099a\u09be\u09b2\u09c1 \u09a8\u09be \u09a5\u09be\u0995\u09b2\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09a1\u09bf\u099f\u09c7\u0995\u09cd\u099f\u09b0 \u09ac\u09cd\u09b2\u0995 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09b8\u09be\u09ae\u09a8\u09c7 \u0986\u09a8\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964 \u0995\u09b0\u09c7 \u09b0\u09be\u0996\u09be \u09ad\u09be\u09b2\u09cb, \u09a4\u09ac\u09c7 \u09ac\u09be\u09a7\u09cd\u09af\u09a4\u09be\u09ae\u09c2\u09b2\u0995 \u09a8\u09af\u09bc\u0964");
+                            break;
+                        }
+                        case 3: {
+                            description = strings.get("A second, slower way to detect the app in the foreground. Useful as a fallback if the accessibility service is ever switched off mid-session.",
+                                    "\u09b8\u09be\u09ae\u09a8\u09c7 \u09a5\u09be\u0995\u09be \u0985\u09cd\u09af\u09be\u09aa \u09a7\u09b0\u09be\u09b0 \u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09af\u09bc, \u098f\u0995\u099f\u09c1 \u09a7\u09c0\u09b0 \u0989\u09aa\u09be\u09af\u09bc\u0964 \u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09ae\u09be\u099d\u09c7 \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0995\u09be\u099c\u09c7 \u09b2\u09be\u0997\u09c7\u0964");
+                            break;
+                        }
+                        case 4: {
+                            description = strings.get("Stops aggressive battery optimisation from killing the countdown service on some phones. The session still ends correctly without it; only the notification may lag.",
+                                    "\u0995\u09bf\u099b\u09c1 \u09ab\u09cb\u09a8\u09c7 \u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u0985\u09aa\u099f\u09bf\u09ae\u09be\u0987\u099c\u09c7\u09b6\u09a8 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc, \u09b8\u09c7\u099f\u09be \u09a0\u09c7\u0995\u09be\u09af\u09bc\u0964 \u098f\u099f\u09be \u099b\u09be\u09a1\u09bc\u09be\u0993 \u09b8\u09c7\u09b6\u09a8 \u09a0\u09bf\u0995 \u09b8\u09ae\u09af\u09bc\u09c7 \u09b6\u09c7\u09b7 \u09b9\u09af\u09bc; \u09b6\u09c1\u09a7\u09c1 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u098f\u0995\u099f\u09c1 \u09aa\u09bf\u099b\u09bf\u09af\u09bc\u09c7 \u09af\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964");
+                            break;
+                        }
+                        default: {
+                            Exhaustive.unreachable();
+                            return null;
+                        }
+                    }
+                    TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                    TextComposables.text(description, null, ((ColorTokens)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    // The two branches use distinct group keys, so when granted flips, the
+                    // composer replaces one branch's content with the other's. The granted branch
+                    // is an empty group.
+                    if (item.granted) {
+                        composer.startReplaceGroup(-297843830);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-298495388);
+                        FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 4.0f));
+                        String steps;
+                        switch (kind.ordinal()) {
+                            case 0: {
+                                steps = strings.get("Settings \u2192 Accessibility \u2192 Installed apps (or Downloaded apps) \u2192 Distraction Lock blocking \u2192 turn on.",
+                                        "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u2192 \u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa (\u09ac\u09be \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa) \u2192 Distraction Lock blocking \u2192 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8\u0964");
+                                break;
+                            }
+                            case 1: {
+                                steps = strings.get("Allow the notification prompt, or Settings \u2192 Apps \u2192 Distraction Lock \u2192 Notifications.",
+                                        "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u09c7\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u099a\u09be\u0987\u09b2\u09c7 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8, \u0985\u09a5\u09ac\u09be \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 Distraction Lock \u2192 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u0964");
+                                break;
+                            }
+                            case 2: {
+                                steps = strings.get("Settings \u2192 Apps \u2192 Special app access \u2192 Display over other apps \u2192 Distraction Lock \u2192 allow.",
+                                        "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 \u09ac\u09bf\u09b6\u09c7\u09b7 \u0985\u09cd\u09af\u09be\u09aa \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8 \u2192 \u0985\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0993\u09aa\u09b0\u09c7 \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u2192 Distraction Lock \u2192 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8\u0964");
+                                break;
+                            }
+                            case 3: {
+                                steps = strings.get("Settings \u2192 Apps \u2192 Special app access \u2192 Usage access \u2192 Distraction Lock \u2192 allow.",
+                                        "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 \u09ac\u09bf\u09b6\u09c7\u09b7 \u0985\u09cd\u09af\u09be\u09aa \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8 \u2192 \u0987\u0989\u09b8\u09c7\u099c \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8 \u2192 Distraction Lock \u2192 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8\u0964");
+                                break;
+                            }
+                            case 4: {
+                                steps = strings.get("Settings \u2192 Apps \u2192 Distraction Lock \u2192 Battery \u2192 Unrestricted.",
+                                        "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 Distraction Lock \u2192 \u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u2192 \u0986\u09a8\u09b0\u09c7\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f\u09c7\u09a1\u0964");
+                                break;
+                            }
+                            default: {
+                                Exhaustive.unreachable();
+                                return null;
+                            }
+                        }
+                        TextStyle stepsStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                        TextComposables.text(steps, null, ((ColorTokens)composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
+                        // Uses | rather than || so both changed calls always run. Each call
+                        // consumes a slot, and skipping one would misalign every later read.
+                        boolean changed = composer.changed(context) | composer.changed(item);
+                        Object nextSlot = composer.nextSlot();
+                        // The click action is rebuilt when the context or the item changes, not
+                        // just on first composition, so it never acts on a stale item.
+                        if (changed || nextSlot == composerSentinels) {
+                            nextSlot = new ActionRunner(12, context, item);
+                            composer.updateValue(nextSlot);
+                        }
+                        // The remembered ActionRunner is passed as the card's content block.
+                        Surfaces.card((ContentBlock)nextSlot, null, false, null, null, Defaults.shape, ComposeHelpers.rememberComposable(-1764157568, new ButtonLambda(5, strings), composer), composer, 805306368, 382);
+                        composer.endGroup(false);
+                    }
+                    // The spacing after each item sits outside the granted branch, so it is kept
+                    // whether or not the steps are shown.
+                    FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 14.0f));
+                }
+                composer.endGroup(false);
+                // Closes the outer node opened before the loop.
+                composer.endGroup(true);
+                return unitValue;
+            }
+            case 6: {
+                String string = (String)object5;
+                String string2 = (String)object4;
+                ContentBlock blockScreenContent = (ContentBlock)object6;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                ComposeHelpers.dialogLabel(string, string2, blockScreenContent, composer, StringPool.lookup(385));
+                return unitValue;
+            }
+            case 7: {
+                String string = (String)object6;
+                String string2 = (String)object5;
+                Modifier modifier = (Modifier)object4;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                Dialogs.confirmDialog(string, string2, modifier, composer, StringPool.lookup(1));
+                return unitValue;
+            }
+            case 8: {
+                DragState dragState = (DragState)object6;
+                FlingMath flingMath = (FlingMath)object5;
+                FlingState flingState = (FlingState)object4;
+                float delta = (Float)object;
+                ((Float)object2).getClass();
+                // Here both arguments are Floats, not a composer and flags. The distance still to
+                // cover is delta minus the current offset, converted through FlingMath.
+                long state = flingMath.toNanos(flingMath.toPixels(delta - dragState.offset));
+                FlingMath stateMath = flingState.math;
+                // The step returned by nextValue, converted back to pixels, is added to offset.
+                // Repeated calls therefore move offset toward delta.
+                float consumed = flingMath.toPixels(flingMath.fromDelta(stateMath.nextValue(stateMath.velocityState, state, 1)));
+                dragState.offset += consumed;
+                return unitValue;
+            }
+            case 9: {
+                ResourceStrings strings = (ResourceStrings)object6;
+                MutableState packageState = (MutableState)object5;
+                MutableState nameState = (MutableState)object4;
+                Composer composer = (Composer)object;
+                int useNode = (Integer)object2;
+                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unitValue;
+                }
+                // Unlike case 5, the node uses the bare companion modifier, with no fill or theme
+                // color.
+                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, NodeKeys.remembered, composer, 0);
+                int n2 = Long.hashCode(composer.compoundKeyHash);
+                PersistentHashMap persistentHashMap = composer.currentCompositionLocals();
+                Modifier composed = ComposeRunner.composed(composer, modifierCompanion);
+                ComposerChecks.instance.getClass();
+                composer.prepareNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeKeys.densitySetter, composer, rememberedValue);
+                Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
+                Integer hash = n2;
+                Updater.set(NodeKeys.hashSetter, composer, hash);
+                Updater.commit(composer);
+                Updater.set(NodeKeys.modifierSetter, composer, composed);
+                String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
+                        "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 Play Store-\u098f\u09b0 \u09b2\u09bf\u0982\u0995\u09c7 \u09af\u09c7 \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc, \u09af\u09c7\u09ae\u09a8 com.whatsapp\u0964");
+                TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyStyle;
+                TextComposables.text(hint, null, ((ColorTokens)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 12.0f));
+                // The field shows the current state value, and edits go back through the
+                // remembered StateWriter. Both fields follow this pattern, each with its own slot.
+                String packageValue = (String)packageState.getValue();
+                Modifier packageModifier = SizeModifiers.border(modifierCompanion, 1.0f);
+                // The package field's writer is stored in the first slot and the name field's in
+                // the second. Reordering the fields without moving these reads swaps which state
+                // each field writes.
+                Object nextSlot = composer.nextSlot();
+                if (nextSlot == composerSentinels) {
+                    nextSlot = new StateWriter(packageState, 12);
+                    composer.updateValue(nextSlot);
+                }
+                FocusSessionManager.textField(packageValue, (ValueChange)nextSlot, packageModifier, false, null, ComposeHelpers.rememberComposable(-2083920246, new BlockScreenContent(11, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 8.0f));
+                String nameValue = (String)nameState.getValue();
+                Modifier nameModifier = SizeModifiers.border(modifierCompanion, 1.0f);
+                Object nameSlot = composer.nextSlot();
+                if (nameSlot == composerSentinels) {
+                    nameSlot = new StateWriter(nameState, 13);
+                    composer.updateValue(nameSlot);
+                }
+                FocusSessionManager.textField(nameValue, (ValueChange)nameSlot, nameModifier, false, null, ComposeHelpers.rememberComposable(1802384243, new BlockScreenContent(12, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                // Closes the node holding the hint and both fields.
+                composer.endGroup(true);
+                return unitValue;
+            }
+            case 10: {
+                ContentHost contentHost = (ContentHost)object6;
+                HostConfig hostConfig = (HostConfig)object5;
+                ScopeFunction scopeFunction = (ScopeFunction)object4;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                HostComposables.host(contentHost, hostConfig, scopeFunction, composer, StringPool.lookup(385));
+                return unitValue;
+            }
+            default: {
+                SlotHolder slotHolder = (SlotHolder)object6;
+                SlotRenderer slotRenderer = (SlotRenderer)object5;
+                ScopeFunction scopeFunction = (ScopeFunction)object4;
+                Composer composer = (Composer)object;
+                int useNode = (Integer)object2;
+                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unitValue;
+                }
+                SlotKey slotKey = slotHolder.slotKey;
+                // Each effect is rebuilt whenever slotHolder changes. Its last argument, 0 or 1,
+                // is the only difference between the two.
+                boolean changed = composer.changed(slotHolder);
+                Object firstEffect = composer.nextSlot();
+                if (changed || firstEffect == composerSentinels) {
+                    firstEffect = new SlotHolderEffect(slotHolder, null, 0);
+                    composer.updateValue(firstEffect);
+                }
+                // Both effects are launched keyed on the same slotKey, before the renderer runs.
+                ComposeRunner.launchEffect((ComposableFunction2)firstEffect, composer, slotKey);
+                boolean changed2 = composer.changed(slotHolder);
+                Object secondEffect = composer.nextSlot();
+                if (changed2 || secondEffect == composerSentinels) {
+                    secondEffect = new SlotHolderEffect(slotHolder, null, 1);
+                    composer.updateValue(secondEffect);
+                }
+                ComposeRunner.launchEffect((ComposableFunction2)secondEffect, composer, slotKey);
+                // Rendering gets the same slotKey the effects are keyed on.
+                slotRenderer.render(slotKey, scopeFunction, composer, 0);
+                return unitValue;
+            }
+        }
+    }
+}

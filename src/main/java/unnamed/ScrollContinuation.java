@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScrollContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ScrollController outer;
+    public ScrollingScope scope;
+    public DeltaSource flow;
+    public AnimSpec spec;
+    public ScrollController step;
+
+    public ScrollContinuation(ScrollController scrollController, ResumeTarget continuation) {
+        super(continuation);
+        this.outer = scrollController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Always reports suspension, whatever resumeScroll returns, after flagging label with its
+        // sign bit.
+        ScrollController.resumeScroll(outer, null, this);
+        return CoroutineMarker.COROUTINE_SUSPENDED;
+    }
+}

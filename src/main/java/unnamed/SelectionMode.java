@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SelectionMode {
+    /**
+     * Ordinals follow declaration order, so reordering changes every ordinal value.
+     */
+    None,
+    Selection,
+    Cursor;
+}

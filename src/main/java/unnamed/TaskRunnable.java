@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.app.NotificationManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.os.Build;
+import android.view.MotionEvent;
+
+import com.galdelia.app.service.FocusService;
+
+// Kind 0 re-sends a host view's last hover event; any other kind polls the focus session of a FocusService.
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    public TaskRunnable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                HostView view = (HostView) payload;
+                // Drops any pending copy of this task before the event is resent, so at most one
+                // stays queued.
+                view.removeCallbacks(this);
+                MotionEvent event = view.lastHoverEvent;
+                if (event != null) {
+                    int action = event.getActionMasked();
+                    // Nothing is resent after HOVER_EXIT or UP. HOVER_MOVE is kept, SCROLL becomes
+                    // HOVER_ENTER, HOVER_ENTER is kept, and anything else becomes MOVE.
+                    if (action == 10 || action == 1) {
+                        return;
+                    }
+                    int mappedAction = 7;
+                    if (action != 7) {
+                        if (action == 8) {
+                            mappedAction = 9;
+                        } else if (action != 9) {
+                            mappedAction = 2;
+                        }
+                    }
+                    view.sendSimulatedEvent(event, mappedAction, view.lastEventTime, false);
+                    return;
+                }
+                return;
+            }
+            default: {
+                FocusService service = (FocusService) payload;
+                FocusController controller = FocusController.INSTANCE;
+                // Polling continues only while the session is active and advanceSession returns
+                // false; otherwise the service stops.
+                if (!FocusController.advanceSession() && FocusController.isSessionActive()) {
+                    int state = FocusService.serviceState;
+                    FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
+                    if (settings.notificationUpdates) {
+                        long remaining = ((Number) FocusController.remainingFlow.state.getValue()).longValue();
+                        String message = FocusService.currentTitle();
+                        FocusSettings current = (FocusSettings) FocusController.settingsFlow.state.getValue();
+                        String suffix = current.customTextEnabled ? current.customText : "";
+                        AppLanguage language = FocusService.getSessionConfig();
+                        NotificationManager manager = service.getSystemService(NotificationManager.class);
+                        if (manager != null) {
+                            // Notifying with the fixed id 1001 replaces the previous notification
+                            // rather than adding one per tick.
+                            manager.notify(1001, NotificationHelper.buildNotification(service, remaining, message, suffix, language));
+                        }
+                    }
+                    ForegroundNotifier foregroundNotifier = service.usageDetector;
+                    if (foregroundNotifier == null) {
+                        // Reaching this point without a usageDetector throws, ending the poll.
+                        BlockOverlay.throwUninitialized("usageDetector");
+                        throw null;
+                    }
+                    String foregroundPackage = null;
+                    UsageStatsManager usageStatsManager = (UsageStatsManager) foregroundNotifier.usageStatsManager;
+                    if (usageStatsManager != null) {
+                        FocusService ctx = (FocusService) foregroundNotifier.service;
+                        AppOpsManager opsManager = ctx.getSystemService(AppOpsManager.class);
+                        boolean hasPermission = false;
+                        if (opsManager != null) {
+                            int mode;
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                mode = AppOpsCompat.unsafeCheckOp(opsManager, android.os.Process.myUid(), ctx.getPackageName());
+                            } else {
+                                mode = opsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), ctx.getPackageName());
+                            }
+                            // Only MODE_ALLOWED (0) counts as holding usage access; denied,
+                            // ignored or default modes skip detection.
+                            if (mode == 0) {
+                                hasPermission = true;
+                            }
+                        }
+                        if (hasPermission) {
+                            long now = System.currentTimeMillis();
+                            long lastChecked = foregroundNotifier.lastQueryTime;
+                            // On the first poll the window reaches back 10 seconds; after that it
+                            // starts at the previous query time.
+                            if (lastChecked == 0L) {
+                                lastChecked = now - 10000L;
+                            }
+                            // Stored before querying, so a failed query does not widen the next
+                            // window.
+                            foregroundNotifier.lastQueryTime = now;
+                            UsageEvents events;
+                            try {
+                                events = usageStatsManager.queryEvents(lastChecked, now);
+                            } catch (SecurityException e) {
+                                events = null;
+                            }
+                            String lastForeground = null;
+                            if (events != null) {
+                                UsageEvents.Event event = new UsageEvents.Event();
+                                // Only the last move-to-foreground event in the window counts. An
+                                // empty window leaves foregroundPackage null.
+                                while (events.hasNextEvent()) {
+                                    events.getNextEvent(event);
+                                    boolean moveForeground;
+                                    if (Build.VERSION.SDK_INT >= 29) {
+                                        moveForeground = event.getEventType() == 1;
+                                    } else {
+                                        moveForeground = event.getEventType() == 1;
+                                    }
+                                    if (moveForeground) {
+                                        lastForeground = event.getPackageName();
+                                    }
+                                }
+                            }
+                            foregroundPackage = lastForeground;
+                        }
+                    }
+                    if (foregroundPackage != null) {
+                        FocusController blockMonitor = FocusController.INSTANCE;
+                        if (FocusController.isBlocked(foregroundPackage)) {
+                            BlockOverlay.show(service, foregroundPackage, false);
+                        }
+                    }
+                    // Reposts itself every 1000 ms, so the task keeps polling until the session
+                    // ends.
+                    service.mainHandler.postDelayed(this, 1000L);
+                    return;
+                }
+                service.stopSelf();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * equals compares all four fields, but toString prints only layoutCache and the flag.
+ */
+public final class TextSubstitution {
+    public final String original;
+    public String substitution;
+    public boolean showingSubstitution;
+    public lq0 layoutCache = null;
+
+    public TextSubstitution(String original, String substitution) {
+        this.original = original;
+        this.substitution = substitution;
+        this.showingSubstitution = false;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextSubstitution)) {
+            return false;
+        }
+        TextSubstitution other2 = (TextSubstitution) other;
+        return j90.c(this.original, other2.original) && j90.c(this.substitution, other2.substitution) && this.showingSubstitution == other2.showingSubstitution && j90.c(this.layoutCache, other2.layoutCache);
+    }
+
+    /**
+     * substitution and original must not be null here. substitution and the flag are mutable, so
+     * changing them while the object sits in a hashed collection breaks lookup.
+     */
+    @Override
+    public final int hashCode() {
+        int int1 = this.substitution.hashCode();
+        int intRes = p2.d(((this.original.hashCode() * 31) + int1) * 31, 31, this.showingSubstitution);
+        lq0 lq0 = this.layoutCache;
+        return intRes + (lq0 == null ? 0 : lq0.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextSubstitution(layoutCache=");
+        sb.append(this.layoutCache);
+        sb.append(", isShowingSubstitution=");
+        sb.append(this.showingSubstitution);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a single value getter on top of er.
+ */
+public interface ValueHolder extends er {
+    Object getValue();
+}
