@@ -118,7 +118,7 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((ValueHolder) receiver).value = ((Action) argument).invoke();
+                ((ObjectRef) receiver).value = ((Action) argument).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((Layout) receiver).setConstraints(argument);
@@ -306,17 +306,17 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((ValueHolder) receiver).value = ((Measurable) argument).getValue();
+                ((ObjectRef) receiver).value = ((Measurable) argument).getValue();
                 return Unit.INSTANCE;
             case 15:
-                ((ValueHolder) receiver).value = ListHelper.resolve((Config) argument, DefaultConfig.DEFAULT);
+                ((ObjectRef) receiver).value = ListHelper.resolve((Config) argument, DefaultConfig.DEFAULT);
                 return Unit.INSTANCE;
             case 16:
                 ((Attachable) receiver).attach((NodeChain) argument);
                 return Unit.INSTANCE;
             case 17: {
                 LayoutNode node = (LayoutNode) receiver;
-                ValueHolder result0 = (ValueHolder) argument;
+                ObjectRef result0 = (ObjectRef) argument;
                 NodeChainHolder chain = node.chain;
                 // When the head's mask lacks the bit with value 8, the chain is not walked at all.
                 if ((chain.head.mask & 8) != 0) {

@@ -29,7 +29,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          // Skips the content when the caller reports no changes.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeDefaults base = ThemeDefaults.INSTANCE;
-            Modifier padded = AppComposablesKt.applyPaddingSymmetric(base, 18.0F, 9.0F);
+            Modifier padded = AppComposablesKt.paddingSymmetric(base, 18.0F, 9.0F);
             VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
             TextStyleValue rowPolicy = TextStyleFactory.build(Arrangements.start, alignment, composer, 48);
             // Folds the 64-bit compound key into an int by xoring its two halves, so 0x1_00000002
@@ -81,7 +81,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             ThemeDefaults base = ThemeDefaults.INSTANCE;
             // Same banner as variant 0 with tighter padding, 16 by 8 instead of 18 by 9, and
             // letter spacing 1.5 instead of 1.6.
-            Modifier padded = AppComposablesKt.applyPaddingSymmetric(base, 16.0F, 8.0F);
+            Modifier padded = AppComposablesKt.paddingSymmetric(base, 16.0F, 8.0F);
             VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
             TextStyleValue rowPolicy = TextStyleFactory.build(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

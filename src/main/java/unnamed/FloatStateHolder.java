@@ -11,7 +11,7 @@ public final class FloatStateHolder implements ValueHolder {
       this.state = state;
    }
 
-   public final float getValue() {
+   public final Float getValue() {
       return ((Number)this.state.get()).floatValue();
    }
 

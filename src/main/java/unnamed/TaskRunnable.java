@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
                     FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
                     if (settings.notificationUpdates) {
                         long remaining = ((Number) FocusController.remainingFlow.state.getValue()).longValue();
-                        String message = FocusService.currentTitle();
+                        String message = FocusService.summarizeBlockedApps();
                         FocusSettings current = (FocusSettings) FocusController.settingsFlow.state.getValue();
                         String suffix = current.customTextEnabled ? current.customText : "";
                         AppLanguage language = FocusService.getSessionConfig();
@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
                             manager.notify(1001, NotificationHelper.buildNotification(service, remaining, message, suffix, language));
                         }
                     }
-                    ForegroundNotifier foregroundNotifier = service.usageDetector;
+                    ForegroundNotifier foregroundNotifier = service.notifier;
                     if (foregroundNotifier == null) {
                         // Reaching this point without a usageDetector throws, ending the poll.
                         BlockOverlay.throwUninitialized("usageDetector");
@@ -134,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (foregroundPackage != null) {
                         FocusController blockMonitor = FocusController.INSTANCE;
-                        if (FocusController.isBlocked(foregroundPackage)) {
+                        if (FocusController.isPackageBlocked(foregroundPackage)) {
                             BlockOverlay.show(service, foregroundPackage, false);
                         }
                     }

@@ -21,6 +21,7 @@ import unnamed.StringUtils;
  * checked against the blocked sites while a session is active.
  */
 public final class BlockerAccessibilityService extends AccessibilityService {
+    public static final int serviceCode = 0;
     /** Minimum time between two address bar checks. */
     private static final long URL_CHECK_MIN_INTERVAL_MS = 400L;
     /**
@@ -55,7 +56,7 @@ public final class BlockerAccessibilityService extends AccessibilityService {
             case AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED:
             case AccessibilityEvent.TYPE_WINDOWS_CHANGED:
                 // A blocked app takes precedence, and its address bar is not read.
-                if (FocusController.isBlocked(packageName)) {
+                if (FocusController.isPackageBlocked(packageName)) {
                     BlockOverlay.showForApp(this, packageName, true);
                     return;
                 }

@@ -17,6 +17,7 @@ import unnamed.ScreenContent;
  * active session.
  */
 public final class BlockActivity extends HostActivity {
+    public static final int requestCode = 0;
     public final ActivityAction blockCallback = new ActivityAction(0, this);
 
     @Override

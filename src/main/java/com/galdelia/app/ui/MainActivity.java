@@ -17,6 +17,7 @@ import unnamed.ResumeCounter;
  * Main screen of the app.
  */
 public final class MainActivity extends HostActivity {
+    public static final int $stable = 0;
     public final ResumeCounter resumeCounter = new ResumeCounter(0);
     public final ActivityAction settingsCallback = new ActivityAction(this);
 

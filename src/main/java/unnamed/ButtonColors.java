@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class ButtonColors {
+    public static Object accent;
+    public static ButtonColors emphasized;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class PermissionItem {
+    public boolean granted;
+    public PermissionKind kind;
+    public boolean required;
+}

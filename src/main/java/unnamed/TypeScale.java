@@ -1,0 +1,8 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class TypeScale {
+    public TextStyleSpec bodyStyle;
+    public TextStyleSpec emphasisStyle;
+    public TextStyleSpec hintStyle;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class DragState {
+    public float offset;
+}

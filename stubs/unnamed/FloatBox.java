@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class FloatBox {
+    public FloatBox() { }
+    public FloatBox(float p0) { }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class Typography {
+    public TextStyle bodyStyle;
+    public TextStyle labelStyle;
+    public TextStyle titleStyle;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class bq0 {
+    public bq0() { }
+    public bq0(float p0, float p1, float p2, float p3) { }
+}

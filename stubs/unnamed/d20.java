@@ -1,0 +1,5 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class d20 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public interface er {
+    Object value = null;
+    default ValueSource getSource() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+public class l31 {
+    public static n31 z;
+}
