@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface Action {
-    default Object invoke() { return null; }
+// Stand-in for kotlin.jvm.functions.Function0 under its readable name: invoke() runs it; as a c20 it answers a().
+public interface Action extends ContentBlock {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

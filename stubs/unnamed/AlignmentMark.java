@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class AlignmentMark extends unnamed.HorizontalMark {
-    public Anon_AlignmentMark_merger merger;
+// Stand-in for Compose's AlignmentLine: merger combines two positions reported for the same line.
+public abstract class AlignmentMark {
+    public final LineMerger merger;
+
+    protected AlignmentMark(LineMerger merger) {
+        this.merger = merger;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the activity's lazy OnBackPressedDispatcher: getValue() gives the dispatcher.
 public interface Anon_HostActivity_callbackDispatcher {
-    default Object getValue() { return null; }
+    Object getValue();
 }

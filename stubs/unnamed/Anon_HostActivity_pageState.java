@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the main screen's page state as MainScreenContent reads it (g() = the page index).
 public interface Anon_HostActivity_pageState {
-    default int g() { return 0; }
+    int g();
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface Anon_b01_a {
-    default yz0 s(String p0) { return null; }
+import java.util.HashMap;
+
+// Stand-in for SavedStateRegistry (the type of b01.a()): the saved-state providers by key.
+public class Anon_b01_a {
+    public final HashMap<String, yz0> a = new HashMap<>();
+
+    public yz0 s(String key) {
+        return a.get(key);
+    }
 }

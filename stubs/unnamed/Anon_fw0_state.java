@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for StateFlow's value reader: what fw0.state gives (the wrapped m71 itself).
 public interface Anon_fw0_state {
-    default Object getValue() { return null; }
+    Object getValue();
 }

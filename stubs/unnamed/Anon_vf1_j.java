@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface Anon_vf1_j {
-    default Object h(float p0) { return null; }
+// Stand-in for a transition animation's animation (the type of vf1.j): h() records the seek fraction it is given.
+public class Anon_vf1_j {
+    public float a;
+
+    public Object h(float fraction) {
+        a = fraction;
+        return nh1.a;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface Anon_xf1_a {
-    Object g = null;
+// Stand-in for TransitionState (the type of Transition.transitionState): g holds the current state.
+public class Anon_xf1_a {
+    public sq0 g;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface Anon_xf1_f {
-    default Object setValue(uf1 p0) { return null; }
+// Stand-in for the transition's segment state: holds the current segment (initial and target state).
+public class Anon_xf1_f {
+    public Object a;
+
+    public Object setValue(uf1 segment) {
+        a = segment;
+        return nh1.a;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface Anon_xf1_h {
-    default long g() { return 0; }
+// Stand-in for the transition's start-time state: no animation ever starts, so it stays unset (Long.MIN_VALUE).
+public class Anon_xf1_h {
+    public long a = Long.MIN_VALUE;
+
+    public long g() {
+        return a;
+    }
 }

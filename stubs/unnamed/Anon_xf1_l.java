@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface Anon_xf1_l {
-    default Object setValue(Boolean p0) { return null; }
+// Stand-in for the transition's seeking flag state: holds the value it is given.
+public class Anon_xf1_l {
+    public Boolean a = Boolean.FALSE;
+
+    public Object setValue(Boolean value) {
+        a = value;
+        return nh1.a;
+    }
 }

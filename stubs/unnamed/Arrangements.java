@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Arrangement.Start under another name (the same object as zp.b).
 public class Arrangements {
-    public static Object start;
+    public static final Object start = zp.b;
 }

@@ -1,11 +1,25 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.Arrays;
+
+// Stand-in for Compose's MutableVector: a growable array and its live size.
 public class ArrayVector {
-    public ArrayVector() { }
-    public ArrayVector(Object p0) { }
     public Object[] content;
     public int size;
-    public Object add(TreeNode p0) { return null; }
-    public Object removeAt(int p0) { return null; }
+
+    public ArrayVector(Object[] initial) {
+        content = initial;
+    }
+
+    public void add(Object item) {
+        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

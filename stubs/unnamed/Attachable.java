@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a node owner that chain nodes attach to: holds the node attached last.
 public class Attachable {
-    public Object attach(NodeChain p0) { return null; }
+    public NodeChain attached;
+
+    public void attach(NodeChain node) {
+        attached = node;
+    }
 }

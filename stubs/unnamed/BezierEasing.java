@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's CubicBezierEasing: its two control points.
 public class BezierEasing {
-    public BezierEasing() { }
-    public BezierEasing(float p0, float p1, float p2, float p3) { }
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public BezierEasing(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a handle bound: value supplies its current position as a Float.
 public class Bound {
-    public Anon_Bound_value value;
+    public ValueSupplier value;
 }

@@ -1,8 +1,25 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class BoundFunctionRef {
-    public BoundFunctionRef() { }
-    public BoundFunctionRef(int p0, int p1, Class p2, Object p3, String p4, String p5) { }
-    public Object receiver;
+// Stand-in for Kotlin's FunctionReferenceImpl: a bound method reference (arity, flags, owner, receiver, name, signature).
+public class BoundFunctionRef implements b30 {
+    public final int arity;
+    public final int flags;
+    public final Class owner;
+    public final Object receiver;
+    public final String name;
+    public final String signature;
+
+    public BoundFunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public int c() {
+        return arity;
+    }
 }

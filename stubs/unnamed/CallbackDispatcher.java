@@ -1,6 +1,22 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for OnBackPressedDispatcher: the last registered enabled callback takes the back press.
 public class CallbackDispatcher {
-    public Object register(ActivityAction p0, Object p1) { return null; }
+    private final List<ActivityAction> callbacks = new ArrayList<>();
+
+    public void register(ActivityAction callback, Object owner) { callbacks.add(callback); }
+
+    /** Returns false when no callback took the back press, so the activity handles it itself. */
+    public boolean onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).isEnabled()) {
+                callbacks.get(i).handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,8 +1,23 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class CallbackTask implements java.lang.Runnable {
-    public CallbackTask() { }
-    public CallbackTask(int p0, int p1, AssetFileLoader p2, java.io.Serializable p3) { }
-    public void run() { }
+import java.io.Serializable;
+
+// Stand-in for the profile installer's callback runnable: reports a result code and data to the loader's listener.
+public class CallbackTask implements Runnable {
+    public final int code;
+    public final int kind;
+    public final AssetFileLoader loader;
+    public final Serializable data;
+
+    public CallbackTask(int code, int kind, AssetFileLoader loader, Serializable data) {
+        this.code = code;
+        this.kind = kind;
+        this.loader = loader;
+        this.data = data;
+    }
+
+    @Override
+    public void run() {
+        loader.listener.onResult(code, data);
+    }
 }

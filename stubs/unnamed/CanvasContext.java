@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's DrawContext: the canvas drawn on and its size (packed float width/height).
 public class CanvasContext {
-    public long getSize() { return 0; }
+    public DrawCanvas canvas;
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -1,8 +1,23 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.graphics.Color;
+import android.graphics.Paint;
+
+// Stand-in for Compose's CanvasDrawScope: its draw context and the paint it sets up for each draw call.
 public class CanvasDrawer {
-    public Anon_CanvasDrawer_drawParams drawParams;
-    public Object configurePaint(FillBrush p0, ShapeStyle p1, float p2, Object p3, int p4, int p5) { return null; }
-    public long getSize() { return 0; }
+    public final CanvasContext drawParams = new CanvasContext();
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public long getSize() {
+        return drawParams.getSize();
+    }
+
+    public Paint configurePaint(FillBrush brush, ShapeStyle style, float alpha, Object colorFilter, int blendMode, int filterQuality) {
+        int color = brush == null ? Color.BLACK : brush.color;
+        paint.setColor(color);
+        paint.setAlpha(Math.round(Color.alpha(color) * alpha));
+        paint.setStyle(style instanceof StyleValue ? Paint.Style.STROKE : Paint.Style.FILL);
+        if (style instanceof StyleValue) paint.setStrokeWidth(((StyleValue) style).width);
+        return paint;
+    }
 }

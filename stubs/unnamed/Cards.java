@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Material3's clickable Card under another name: a clickable box (its scope holds no content here).
 public class Cards {
-    public static Object card(Action p0, Modifier p1, Shape p2, Scope p3, Composer p4, int p5) { return null; }
+    public static void card(Action p0, Modifier p1, Shape p2, Scope p3, Composer p4, int p5) {
+        i90.button(p0, p1, true, null, (j30) p4);
+    }
 }

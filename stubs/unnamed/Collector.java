@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.ArrayList;
+
+// Stand-in for an event collector: the sink its events are added to.
 public class Collector {
-    public java.util.Collection sink;
+    public final ArrayList sink = new ArrayList();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Material3's ColorScheme under another name (the class ej does the work).
 public class ColorScheme {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ColorTokens {
-    public Object onSurfaceVariant;
-    public Object primary;
+// Stand-in for Material3's ColorScheme under another name: the two colours the given files read (colour longs).
+public class ColorTokens extends ColorScheme {
+    public long onSurfaceVariant;
+    public long primary;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Color constants: Color.Unspecified as its packed long.
 public class ColorValues {
-    public static long UNSPECIFIED;
+    public static final long UNSPECIFIED = 16L;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.LinkedHashMap;
+
+// Stand-in for a saved-state registry as its entry owners see it: components by key, guarded by the queue's lock.
 public class ComponentRegistry {
-    public java.util.Collection components;
-    public Object savedStateQueue;
+    public final LinkedHashMap components = new LinkedHashMap();
+    public final StateQueue savedStateQueue = new StateQueue(2);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a keyed composable under another name: runs its content.
 public class ComposableFactory {
-    public static Object build(SlotKey p0, Sentinel p1, ScopeFunction p2, Composer p3, Object p4) { return null; }
+    public static void build(SlotKey p0, Sentinel p1, ScopeFunction p2, Composer p3, Object p4) {
+        i90.run(p2, (j30) p3);
+    }
 }

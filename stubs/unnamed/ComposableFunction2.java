@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for kotlin.jvm.functions.Function2 as a composable body: invoke(composer, changed) runs it.
 public interface ComposableFunction2 {
-    default Object invoke(Object p0, Object p1) { return null; }
+    Object invoke(Object p0, Object p1);
 }

@@ -1,12 +1,37 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose helpers under other names: clickable, verticalScroll, rememberScrollState,
+// rememberComposableLambda, the column and row arrangements, and a label with a click.
 public class ComposeHelpers {
-    public static Object contentColor;
-    public static Object itemPadding;
-    public static Modifier clickable(Modifier p0, ValueChange p1) { return null; }
-    public static Object dialogLabel(String p0, String p1, ContentBlock p2, Composer p3, Object p4) { return null; }
-    public static Modifier fillSize(ModifierCompanion p0, Object p1, boolean p2) { return null; }
-    public static Object rememberComposable(int p0, Object p1, Composer p2) { return null; }
-    public static Object themeColors(Composer p0) { return null; }
+    /** Arrangement.Top of the permission list column. */
+    public static final Object contentColor = zp.c;
+    /** Arrangement.Start of a permission item row. */
+    public static final Object itemPadding = zp.b;
+
+    public static Modifier clickable(Modifier p0, ValueChange p1) {
+        return ((uh0) p0).c(new ji(null, null, true, true, null, () -> Surfaces.call(p1)));
+    }
+
+    /** A clickable column of a title and a message; a click runs the block. */
+    public static void dialogLabel(String p0, String p1, ContentBlock p2, Composer p3, Object p4) {
+        j30 composer = (j30) p3;
+        Dialogs.panel(new ji(null, null, true, true, null, () -> Surfaces.call(p2)), composer);
+        md1.show(p0, null, 0L, null, null, composer);
+        md1.show(p1, null, 0L, null, null, composer);
+        composer.popParent();
+    }
+
+    /** verticalScroll(state). */
+    public static Modifier fillSize(ModifierCompanion p0, Object p1, boolean p2) {
+        return zp.R(p0, p1, p2);
+    }
+
+    public static al rememberComposable(int p0, Object p1, Composer p2) {
+        return zp.P(p0, p1, (j30) p2);
+    }
+
+    /** rememberScrollState. */
+    public static Object themeColors(Composer p0) {
+        return zp.Q((j30) p0);
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+// Stand-in for ComponentActivity.setContent: a vertical LinearLayout as the content view, composed into.
 public class ComposeHost {
-    public static Object setContent(Object p0, ContentLambda p1) { return null; }
+    public static j30 setContent(Object activity, ContentLambda content) {
+        Activity host = (Activity) activity;
+        LinearLayout root = new LinearLayout(host);
+        root.setOrientation(LinearLayout.VERTICAL);
+        host.setContentView(root);
+        return j30.setContent(host, root, content);
+    }
 }

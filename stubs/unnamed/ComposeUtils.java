@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose helpers the text field state uses: mutableStateOf and TextRange(start, end) packed into a long.
 public class ComposeUtils {
-    public static Object rangeOf(int p0, Object p1) { return null; }
-    public static StateHolder stateOf(Object p0) { return null; }
+    public static long rangeOf(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    public static StateHolder stateOf(Object initial) {
+        return new StateHolder(initial);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Composer.Empty under its readable name: the same object as ul.a.
 public class ComposerSentinels {
-    public static Sentinel EMPTY;
+    public static final Sentinel EMPTY = ul.a;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ComputedLocal {
-    public ComputedLocal() { }
-    public ComputedLocal(FactoryLambda p0) { }
+// Stand-in for compositionLocalOf(factory) under its readable name.
+public class ComputedLocal extends t71 {
+    public ComputedLocal(FactoryLambda factory) { super(factory); }
 }

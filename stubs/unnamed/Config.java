@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for an owner's configuration: whether the owner is attached.
 public class Config {
+    public boolean attached;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Consumer {
-    public Object accept(Object p0) { return null; }
+// Stand-in for a one-argument callback (java.util.function.Consumer-like): accept(x) hands it a value.
+public interface Consumer {
+    void accept(Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a composable content type under another name: nothing of its own.
 public class Content {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ContentBlock {
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name (an onClick/onDismiss block): a c20.
+public interface ContentBlock extends c20 {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ContentLambda {
-    public ContentLambda() { }
-    public ContentLambda(int p0, Object p1, boolean p2) { }
+// Stand-in for the ComposableLambda an activity passes to setContent.
+public class ContentLambda extends al {
+    public ContentLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

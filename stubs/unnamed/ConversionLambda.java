@@ -1,7 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ConversionLambda {
-    public ConversionLambda() { }
-    public ConversionLambda(int p0) { }
+// Stand-in for the merged converter lambdas of the Offset converter: kind 4 splits a packed offset (Long) into a FloatPair, kind 5 packs it back.
+public class ConversionLambda implements n20 {
+    public final int kind;
+
+    public ConversionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 4) {
+            long packed = (Long) value;
+            return new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+        }
+        FloatPair pair = (FloatPair) value;
+        return OffsetMath.pack(pair.v1, pair.v2);
+    }
 }

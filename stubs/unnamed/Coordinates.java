@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's LayoutCoordinates: whether they are attached.
 public class Coordinates {
-    public boolean isAttached() { return false; }
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

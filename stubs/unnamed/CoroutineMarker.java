@@ -1,6 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class CoroutineMarker {
-    public static Object COROUTINE_SUSPENDED;
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: a suspend call that returns
+// COROUTINE_SUSPENDED has not finished and will resume its continuation later.
+public enum CoroutineMarker {
+    COROUTINE_SUSPENDED
 }

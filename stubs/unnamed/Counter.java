@@ -1,6 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Counter {
-    public int get() { return 0; }
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Stand-in for an atomic int counter (kotlinx atomicfu AtomicInt-like): get() reads it.
+public class Counter extends AtomicInteger {
+    public Counter() {
+    }
+
+    public Counter(int initial) {
+        super(initial);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the enum switch map on Mode: ordinal i maps to case i + 1.
 public class Cursor {
-    public static int[] $SwitchMap$unnamed$Mode;
+    public static final int[] $SwitchMap$unnamed$Mode = {1, 2, 3};
 }

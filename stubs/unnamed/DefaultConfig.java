@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the default configuration that a missing one resolves to.
 public class DefaultConfig {
-    public static Object DEFAULT;
+    public static final Config DEFAULT = new Config();
 }

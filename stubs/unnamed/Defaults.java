@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Material3's ButtonDefaults shape under another name.
 public class Defaults {
-    public static Object shape;
+    public static final Shape shape = new Shape();
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a lookahead delegate's base: its measure result and the line positions it reports.
 public class DelegateBase {
-    public int linePositionOf(AlignmentMark p0) { return 0; }
+    public final MeasureResult result = new MeasureResult();
+
+    public int linePositionOf(AlignmentMark line) {
+        return result.positionOf(line);
+    }
 }

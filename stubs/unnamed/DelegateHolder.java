@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class DelegateHolder extends unnamed.NodeChain {
+// Stand-in for a delegating focus node: delegate is its first delegate (the rest follow through child).
+public class DelegateHolder extends TreeNode {
     public TreeNode delegate;
 }

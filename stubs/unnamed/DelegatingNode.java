@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class DelegatingNode {
+// Stand-in for Compose's DelegatingNode: child is its first delegate (the rest follow through sibling).
+public class DelegatingNode extends NodeChain {
     public NodeChain child;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the flow of scroll deltas a scroll consumes.
 public class DeltaSource {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Modifier.width under another name: a width in dp (as k51.j).
 public class Dimensions {
-    public static Object spacing(float p0) { return null; }
+    public static uh0 spacing(float p0) {
+        return k51.j(p0);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for DisposableEffectResult: dispose() runs when the effect leaves the composition.
 public class Disposable {
-    public Object dispose() { return null; }
+    public void dispose() { }
 }

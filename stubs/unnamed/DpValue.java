@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Dp: a length in density-independent pixels.
 public class DpValue {
-    public DpValue() { }
-    public DpValue(float p0) { }
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

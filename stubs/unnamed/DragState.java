@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a drag's state: how far it has moved so far.
 public class DragState {
     public float offset;
 }

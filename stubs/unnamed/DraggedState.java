@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class DraggedState {
+// Stand-in for Compose's DragInteraction.Start.
+public class DraggedState implements InteractionState {
 }

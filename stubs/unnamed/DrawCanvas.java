@@ -1,7 +1,21 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+// Stand-in for Compose's Canvas: draws onto an Android Canvas.
 public class DrawCanvas {
-    public Object drawRect(float p0, float p1, float p2, float p3, Object p4) { return null; }
-    public Object drawRoundRect(float p0, float p1, float p2, float p3, float p4, float p5, Object p6) { return null; }
+    public final Canvas canvas;
+
+    public DrawCanvas(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+        canvas.drawRect(left, top, right, bottom, paint);
+    }
+
+    public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
+        canvas.drawRoundRect(left, top, right, bottom, rx, ry, paint);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's FastOutSlowInEasing, the default tween curve.
 public class EasingCurves {
-    public static Object DEFAULT;
+    public static final BezierEasing DEFAULT = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 }

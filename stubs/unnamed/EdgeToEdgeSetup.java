@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.app.Activity;
+
+// Stand-in for enableEdgeToEdge: lets the content draw behind the system bars.
 public class EdgeToEdgeSetup {
-    public static Object apply(Object p0) { return null; }
+    public static void apply(Object activity) {
+        ((Activity) activity).getWindow().setDecorFitsSystemWindows(false);
+    }
 }

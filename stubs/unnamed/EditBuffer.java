@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's EditingBuffer: the text being edited and its packed selection.
 public class EditBuffer {
-    public EditBuffer() { }
-    public EditBuffer(StyledText p0, long p1) { }
+    public final StringBuilder text;
+    public long selection;
+
+    public EditBuffer(StyledText text, long selection) {
+        this.text = new StringBuilder(text.plain);
+        this.selection = selection;
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text field's edit processor: the current value and the buffer edits apply to.
 public class EditState {
-    public EditState() { }
-    public EditState(int p0, boolean p1) { }
-    public EditBuffer buffer;
+    public final int kind;
+    public final boolean flag;
     public TextValue value;
+    public EditBuffer buffer;
+
+    public EditState(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text field's state: its selection range and extra (composition) value.
 public class EditorState {
-    public Object extra;
     public Object range;
+    public Object extra;
 }

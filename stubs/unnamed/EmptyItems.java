@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class EmptyItems {
-    public static java.util.List INSTANCE;
+import java.util.List;
+
+// Stand-in for kotlin.collections.EmptyList under another name: INSTANCE is the shared empty list sw.e.
+public final class EmptyItems {
+    public static final List INSTANCE = sw.e;
+
+    private EmptyItems() {
+    }
 }

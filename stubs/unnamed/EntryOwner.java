@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a registry entry's owner reference: the registry it belongs to.
 public class EntryOwner {
     public Object target;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ErrorHelper {
-    public static Object illegalState(String p0) { return null; }
+// Stand-in for Compose's throwIllegalStateException helper: illegalState(message) throws.
+public final class ErrorHelper {
+    private ErrorHelper() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

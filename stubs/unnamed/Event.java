@@ -1,5 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for an event a Collector gathers in its sink; it carries the value it was made with.
 public class Event {
+    public final Object value;
+
+    public Event(Object value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.ArrayList;
+
+// Stand-in for an event receiver: keeps the events it accepts.
 public class EventSink {
-    public Object accept(SinkEvent p0) { return null; }
+    public final ArrayList<SinkEvent> events = new ArrayList<>();
+
+    public void accept(SinkEvent event) {
+        events.add(event);
+    }
 }

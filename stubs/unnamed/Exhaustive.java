@@ -1,7 +1,15 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Exhaustive {
-    public static Object fail() { return null; }
-    public static Object unreachable() { return null; }
+// Stand-in for kotlin.NoWhenBranchMatchedException: a `when` that matched no branch throws.
+public final class Exhaustive {
+    private Exhaustive() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("No when branch matched.");
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("No when branch matched.");
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class FactoryLambda {
-    public FactoryLambda() { }
-    public FactoryLambda(int p0) { }
+// Stand-in for a local's default-value factory; no kind used here has a default the app reads.
+public class FactoryLambda implements c20 {
+    public final int kind;
+
+    public FactoryLambda(int kind) { this.kind = kind; }
+
+    @Override
+    public Object a() { return null; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's SolidColor brush: an ARGB colour.
 public class FillBrush {
+    public int color;
 }

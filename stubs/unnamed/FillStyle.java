@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Fill draw style.
 public class FillStyle {
-    public static ShapeStyle INSTANCE;
+    public static final ShapeStyle INSTANCE = new ShapeStyle();
 }

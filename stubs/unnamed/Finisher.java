@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a finish callback: records that it was called.
 public class Finisher {
-    public Object finish() { return null; }
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
 }

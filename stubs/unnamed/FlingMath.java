@@ -1,10 +1,22 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a drag/scroll dispatcher: turns a pixel distance into a vertical offset, dispatches it (consumed in full here) and reads the consumed distance back.
 public class FlingMath {
     public Object velocityState;
-    public Object fromDelta(Object p0) { return null; }
-    public Object nextValue(Object p0, long p1, int p2) { return null; }
-    public long toNanos(float p0) { return 0; }
-    public float toPixels(Object p0) { return 0; }
+
+    public long toNanos(float distance) {
+        return OffsetMath.pack(0.0F, distance);
+    }
+
+    public Object nextValue(Object state, long available, int source) {
+        return available;
+    }
+
+    public Object fromDelta(Object consumed) {
+        return Float.intBitsToFloat((int) (long) (Long) consumed);
+    }
+
+    public float toPixels(Object distance) {
+        return ((Number) distance).floatValue();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a fling's state: the dispatcher it scrolls through.
 public class FlingState {
     public FlingMath math;
 }

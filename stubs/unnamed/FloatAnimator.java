@@ -1,7 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Animatable<Float>: the stand-in draws no frames, so both calls set the target at once and finish.
 public class FloatAnimator {
-    public static Object animateTo(FloatAnimator p0, FloatBox p1, TimedEasingSpec p2, SuspendHandle p3) { return null; }
-    public Object snapTo(SuspendHandle p0, FloatBox p1) { return null; }
+    public float value;
+    public TimedEasingSpec lastSpec;
+
+    public static Object animateTo(FloatAnimator animator, FloatBox target, TimedEasingSpec spec, SuspendHandle continuation) {
+        animator.lastSpec = spec;
+        animator.value = target.value;
+        return UnitValue.INSTANCE;
+    }
+
+    public Object snapTo(SuspendHandle continuation, FloatBox target) {
+        value = target.value;
+        return UnitValue.INSTANCE;
+    }
 }

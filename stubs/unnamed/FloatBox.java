@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a boxed animation target: one float.
 public class FloatBox {
-    public FloatBox() { }
-    public FloatBox(float p0) { }
+    public final float value;
+
+    public FloatBox(float value) {
+        this.value = value;
+    }
 }

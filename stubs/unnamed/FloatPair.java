@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's AnimationVector2D: two floats.
 public class FloatPair {
-    public FloatPair() { }
-    public FloatPair(float p0, float p1) { }
+    public final float v1;
+    public final float v2;
+
+    public FloatPair(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
+    }
 }

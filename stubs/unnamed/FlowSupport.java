@@ -1,6 +1,41 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class FlowSupport {
-    public static Object runStep(Object p0, Object p1, SuspendContinuation p2) { return null; }
+// Stand-in for a kotlinx flow helper: runStep(flow, step, continuation) is the suspend call that collects
+// the flow into the step, written as Kotlin compiles a suspend function (SuspendContinuation is its state).
+public final class FlowSupport {
+    private FlowSupport() {
+    }
+
+    public static Object runStep(Object flow, Object step, ResumeTarget continuation) {
+        SuspendContinuation state;
+        // A SuspendContinuation flagged with the sign bit is this call being resumed; anything else starts anew.
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendContinuation(continuation);
+        }
+        switch (state.label) {
+            case 0:
+                state.flow = (StateSource) flow;
+                state.step = (PendingStep) step;
+                state.label = 1;
+                if (state.flow != null && state.step != null
+                        && state.flow.collect(state.step, state) == CoroutineMarker.COROUTINE_SUSPENDED) {
+                    return CoroutineMarker.COROUTINE_SUSPENDED;
+                }
+                return nh1.a;
+            case 1:
+                if (state.result instanceof FailureResult) {
+                    Throwable e = ((FailureResult) state.result).exception;
+                    if (e instanceof RuntimeException) {
+                        throw (RuntimeException) e;
+                    }
+                    throw new RuntimeException(e);
+                }
+                return nh1.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class FocusTarget extends unnamed.DelegateHolder {
-    public boolean requestFocus(int p0) { return false; }
+// Stand-in for a focus target node: takes focus when asked while attached.
+public class FocusTarget extends TreeNode {
+    public boolean focused;
+
+    public boolean requestFocus(int direction) {
+        focused = attached;
+        return focused;
+    }
 }

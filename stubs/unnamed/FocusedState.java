@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class FocusedState extends unnamed.HoveredState {
+// Stand-in for Compose's FocusInteraction.Focus.
+public class FocusedState implements InteractionState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's FontWeight constants under another name: the emphasis weight of titles.
 public class FontWeights {
-    public static Object emphasis;
+    public static final ButtonColors emphasis = ButtonColors.accent;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a composable function context (base of Scope and Style): nothing of its own.
 public class FunctionContext {
 }

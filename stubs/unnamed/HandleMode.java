@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class HandleMode {
-    public static Object None;
+// Stand-in for a text field's handle state: no handle, selection handles, or the cursor handle.
+public enum HandleMode {
+    None,
+    Selection,
+    Cursor
 }

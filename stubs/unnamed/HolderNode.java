@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class HolderNode extends unnamed.UiNode {
+// Stand-in for the node a SharedStateHolder owns.
+public class HolderNode extends UiNode {
 }

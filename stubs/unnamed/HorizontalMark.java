@@ -1,5 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class HorizontalMark {
+// Stand-in for Compose's HorizontalAlignmentLine: a line at a y position.
+public class HorizontalMark extends AlignmentMark {
+    public HorizontalMark(LineMerger merger) {
+        super(merger);
+    }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ComponentActivity: a back-press dispatcher (callbackDispatcher) and the main screen's page
+// state (pageState, page 0 is the focus home).
 public class HostActivity extends android.app.Activity {
+    private final CallbackDispatcher dispatcher = new CallbackDispatcher();
+    public final Anon_HostActivity_callbackDispatcher callbackDispatcher = () -> dispatcher;
+    public final ResumeCounter pageState = new ResumeCounter(0);
+
     public HostActivity() { }
-    public Anon_HostActivity_callbackDispatcher callbackDispatcher;
-    public Anon_HostActivity_pageState pageState;
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!dispatcher.onBackPressed()) super.onBackPressed();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a composable host under another name: runs its content.
 public class HostComposables {
-    public static Object host(ContentHost p0, HostConfig p1, ScopeFunction p2, Composer p3, Object p4) { return null; }
+    public static void host(ContentHost p0, HostConfig p1, ScopeFunction p2, Composer p3, Object p4) {
+        i90.run(p2, (j30) p3);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's PointerIcon: an Android pointer icon type.
 public class HoverIcon {
+    public final int type;
+
+    public HoverIcon(int type) {
+        this.type = type;
+    }
 }

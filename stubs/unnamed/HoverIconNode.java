@@ -1,10 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class HoverIconNode extends unnamed.UiNode {
-    public HoverIconNode() { }
-    public HoverIconNode(HoverIcon p0, Object p1) { }
-    public boolean active;
+// Stand-in for the pointer hover icon node: its icon, whether the pointer is over it, and the icon it shows.
+public class HoverIconNode extends UiNode {
     public HoverIcon icon;
-    public Object refreshIcon() { return null; }
+    public final Object overrideDescendants;
+    public boolean active;
+    public HoverIcon shownIcon;
+
+    public HoverIconNode(HoverIcon icon, Object overrideDescendants) {
+        this.icon = icon;
+        this.overrideDescendants = overrideDescendants;
+    }
+
+    public void refreshIcon() {
+        shownIcon = icon;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.view.PointerIcon;
+
+// Stand-in for Compose's PointerIcon.Default.
 public class HoverIcons {
-    public static HoverIcon DEFAULT_ICON;
+    public static final HoverIcon DEFAULT_ICON = new HoverIcon(PointerIcon.TYPE_DEFAULT);
 }

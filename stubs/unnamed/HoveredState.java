@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class HoveredState extends unnamed.DraggedState {
+// Stand-in for Compose's HoverInteraction.Enter.
+public class HoveredState implements InteractionState {
 }

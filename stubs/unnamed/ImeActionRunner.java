@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text field's IME action runner: the keyboard it acts on.
 public class ImeActionRunner {
-    public ImeActionRunner() { }
     public KeyboardHandle keyboard;
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class IndexedLambda extends unnamed.ValueCallback {
-    public IndexedLambda() { }
-    public IndexedLambda(int p0, byte p1) { }
+// Stand-in for the merged lambda class; kind 29 (the only one used) is the default onValueChange, which ignores the value.
+public class IndexedLambda extends ValueCallback {
+    public final int kind;
+
+    public IndexedLambda(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return UnitValue.INSTANCE;
+    }
 }

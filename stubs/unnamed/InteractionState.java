@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class InteractionState extends unnamed.PressedState {
+// Stand-in for Compose's Interaction: what a component is going through (pressed, focused, hovered, dragged).
+public interface InteractionState {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a selectable text item of the selection layout: meta holds its layout data.
 public class Item {
     public Meta meta;
+
+    public Item(Meta meta) {
+        this.meta = meta;
+    }
 }

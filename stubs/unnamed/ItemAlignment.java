@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Alignment.Vertical under another name (an item row's vertical alignment).
 public class ItemAlignment {
 }

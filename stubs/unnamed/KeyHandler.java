@@ -1,6 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.view.KeyEvent;
+
+// Stand-in for a key-input node: hands a key event to its onKey function and answers whether it was consumed.
 public class KeyHandler {
-    public static Object handleKey(KeyHandler p0, android.view.KeyEvent p1) { return null; }
+    public n20 onKey;
+
+    public static Object handleKey(KeyHandler handler, KeyEvent event) {
+        return handler.onKey == null ? Boolean.FALSE : handler.onKey.i(event);
+    }
 }

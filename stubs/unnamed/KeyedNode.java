@@ -1,8 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class KeyedNode extends unnamed.UiNode {
-    public KeyedNode() { }
-    public KeyedNode(NodeKey p0, int p1, Object p2) { }
-    public Object updateKey(NodeKey p0) { return null; }
+// Stand-in for a node keyed by a NodeKey: holds the key, its kind and extra value.
+public class KeyedNode extends UiNode {
+    public NodeKey key;
+    public final int kind;
+    public final Object extra;
+
+    public KeyedNode(NodeKey key, int kind, Object extra) {
+        this.key = key;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    public void updateKey(NodeKey key) {
+        this.key = key;
+    }
 }

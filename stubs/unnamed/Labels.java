@@ -1,6 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a label composable under another name: a column of the label and the message.
 public class Labels {
-    public static Object label(String p0, String p1, int p2, Modifier p3, Style p4, Composer p5, int p6) { return null; }
+    public static void label(String p0, String p1, int p2, Modifier p3, Style p4, Composer p5, int p6) {
+        j30 composer = (j30) p5;
+        Dialogs.panel(p3, composer);
+        md1.show(p0, null, 0L, null, null, composer);
+        md1.show(p1, null, 0L, null, null, composer);
+        composer.popParent();
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a coroutine body handed to launch: the block to run, its continuation and its kind.
 public class Launcher {
-    public Launcher() { }
-    public Launcher(Style p0, Object p1, int p2) { }
+    public final Style block;
+    public final Object continuation;
+    public final int kind;
+
+    public Launcher(Style block, Object continuation, int kind) {
+        this.block = block;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
 }

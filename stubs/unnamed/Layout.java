@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a layout's measure constraints holder: keeps the constraints it is given.
 public class Layout {
-    public Object setConstraints(Object p0) { return null; }
+    public Object constraints;
+
+    public void setConstraints(Object p0) {
+        constraints = p0;
+    }
 }

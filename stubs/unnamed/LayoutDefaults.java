@@ -1,10 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ComposeUiNode's setters and Alignment.CenterVertically under other names (the w2 setters).
 public class LayoutDefaults {
-    public static Object setKeyHash;
-    public static Object setLocals;
-    public static Object setModifier;
-    public static Object setPolicy;
-    public static VerticalAlignment verticalAlignment;
+    public static final Object setKeyHash = w2.D;
+    public static final Object setLocals = w2.B;
+    public static final Object setModifier = w2.A;
+    public static final Object setPolicy = w2.C;
+    public static final VerticalAlignment verticalAlignment = new VerticalAlignment();
 }

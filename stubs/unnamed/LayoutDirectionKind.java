@@ -1,5 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class LayoutDirectionKind {
+// Stand-in for Compose's LayoutDirection.
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
 }

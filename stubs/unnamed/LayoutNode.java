@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a layout node: the chain of modifier nodes it carries.
 public class LayoutNode {
-    public NodeChainHolder chain;
+    public final NodeChainHolder chain = new NodeChainHolder();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's MeasurePolicy under another name: base of the box policies (its node stays vertical).
 public class LayoutSpec {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's sp TextUnit factory under another name: a letter spacing in sp (not drawn here).
 public class LetterSpacing {
-    public static Object of(float p0, ComposeContext p1) { return null; }
+    public static long of(float p0, ComposeContext p1) {
+        return SpacingHelper.sp(p0);
+    }
 }

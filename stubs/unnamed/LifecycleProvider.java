@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for AndroidX's LifecycleOwner: the lifecycle it owns.
 public class LifecycleProvider {
-    public Anon_LifecycleProvider_lifecycle lifecycle() { return null; }
+    public final Lifecycle registry = new Lifecycle();
+
+    public Lifecycle lifecycle() {
+        return registry;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's FirstBaseline: a horizontal line that keeps the smallest position.
 public class LineDefaults {
-    public static HorizontalMark FIRST;
+    public static final HorizontalMark FIRST = new HorizontalMark(Math::min);
 }

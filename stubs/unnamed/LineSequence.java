@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface LineSequence {
+// Stand-in for a kotlin.jvm.internal.markers interface (KMappedMarker-like) carried by AbstractIndexedList.
+public interface LineSequence extends ga0 {
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ListFactory {
-    public static java.util.List listOf(Object p0) { return null; }
+import java.util.List;
+
+// Stand-in for kotlin.collections.CollectionsKt's listOf under its readable name.
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -1,8 +1,41 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ListHelper {
-    public static Object indicator(boolean p0, Object p1, Composer p2, int p3) { return null; }
-    public static Object launch(TaskScope p0, Object p1, Launcher p2, int p3) { return null; }
-    public static Object resolve(Config p0, Object p1) { return null; }
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+// Stand-in for three library helpers: indicator = a read-only Checkbox (checked, no onCheckedChange),
+// launch = CoroutineScope.launch on the main looper, resolve = a configuration or its default.
+public final class ListHelper {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private ListHelper() {
+    }
+
+    /** Checkbox(checked, onCheckedChange = null): shows the state; the user cannot toggle it. */
+    public static void indicator(boolean checked, Object onCheckedChange, Composer composer, int changed) {
+        j30 c = (j30) composer;
+        CheckBox box = new CheckBox(c.getContext());
+        box.setChecked(checked);
+        box.setClickable(onCheckedChange != null);
+        box.setFocusable(false);
+        box.setContentDescription(checked ? "checked" : "unchecked");
+        c.emitView(box);
+    }
+
+    /** launch(scope, context, block): runs the block (a suspend r20 (scope, continuation) or a c20) once, posted. */
+    public static void launch(TaskScope scope, Object context, Object block, int defaults) {
+        MAIN.post(() -> {
+            if (block instanceof r20) {
+                ((r20) block).g(scope, null);
+            } else if (block instanceof c20) {
+                ((c20) block).a();
+            }
+        });
+    }
+
+    /** The configuration given, or the default one when there is none. */
+    public static Config resolve(Config config, Object fallback) {
+        return config != null ? config : (Config) fallback;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ListUtils {
-    public static int collectionSizeOrDefault(java.util.List p0) { return 0; }
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under its readable name.
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items);
+    }
 }

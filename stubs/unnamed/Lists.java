@@ -1,6 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Lists {
-    public static java.util.List plus(java.util.ArrayList p0, Object p1) { return null; }
+import java.util.Collection;
+import java.util.List;
+
+// Stand-in for kotlin.collections.CollectionsKt's plus(Collection, Iterable) under its readable name.
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List plus(Collection collection, Object elements) {
+        return CollectionsKt.plus(collection, (Iterable) elements);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a CompositionLocal key object of the app's theme (j30.provide / j30.j take it).
 public class LocalKey {
+    public LocalKey() { }
 }

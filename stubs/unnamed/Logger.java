@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ComposeUiNode.Companion under another name: a non-null object checked before each node.
 public class Logger {
-    public static Object instance;
+    public static final Logger instance = new Logger();
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a measurable: the value it holds.
 public class Measurable {
-    public Object getValue() { return null; }
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

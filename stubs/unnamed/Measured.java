@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a measured block: the measurer to run and the result it produced.
 public class Measured {
-    public Anon_Measured_measurer measurer;
+    public Measurer measurer;
     public Object result;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Mode {
-    public int ordinal() { return 0; }
+// Stand-in for the text selection handle kind (Compose's Handle): the cursor or one end of a selection.
+public enum Mode {
+    CURSOR,
+    SELECTION_START,
+    SELECTION_END
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Modifier: the interface the given files type modifiers as; uh0 implements it.
 public interface Modifier {
 }

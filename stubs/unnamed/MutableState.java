@@ -1,7 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class MutableState {
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
+// Stand-in for Compose's MutableState (mutableStateOf): holds a value; every write schedules a recomposition.
+public class MutableState extends j71 {
+    public Object value;
+
+    public MutableState() { }
+
+    public MutableState(Object value) { this.value = value; }
+
+    @Override
+    public Object getValue() { return value; }
+
+    public void setValue(Object v) {
+        value = v;
+        j30.scheduleRecompose();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class NodeChain extends unnamed.TraversableNode {
+// Stand-in for a Modifier.Node in a chain: its kind bits, the next node, and its next sibling delegate.
+public class NodeChain {
     public int kindMask;
     public NodeChain next;
     public NodeChain sibling;

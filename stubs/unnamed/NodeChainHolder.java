@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a layout node's modifier chain: its head (aggregate kind bits) and the first node to walk.
 public class NodeChainHolder {
-    public Anon_NodeChainHolder_head head;
+    public final ChainHead head = new ChainHead();
     public NodeChain tail;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class NodeChecks {
-    public static Object fail(String p0) { return null; }
+// Stand-in for Compose UI's node check helper: fail(message) throws an IllegalStateException.
+public final class NodeChecks {
+    private NodeChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a draw modifier node's scope: the canvas scope it draws through.
 public class NodeDrawScope {
-    public CanvasDrawer canvasScope;
+    public final CanvasDrawer canvasScope = new CanvasDrawer();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class NodeElement {
-    public NodeElement() { }
-    public UiNode create() { return null; }
-    public void update(UiNode p0) { }
+// Stand-in for Compose's ModifierNodeElement: creates its node and updates an existing one.
+public abstract class NodeElement {
+    public abstract UiNode create();
+
+    public abstract void update(UiNode node);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for placed layout coordinates: maps a local point to a window point by adding its position.
 public class NodeLayout {
-    public Object map(Point p0) { return null; }
+    public long position;
+
+    public Object map(Point point) {
+        return OffsetMath.plus(point.packed, position);
+    }
 }

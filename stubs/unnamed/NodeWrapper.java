@@ -1,11 +1,22 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a layout node's coordinator: parent, layer, position (packed ints), measure result and lookahead delegate.
 public class NodeWrapper {
-    public GraphicsLayer layer;
     public NodeWrapper parentWrapper;
-    public Object position;
-    public PreviewDelegate getDelegate() { return null; }
-    public int getLinePosition(AlignmentMark p0) { return 0; }
-    public Anon_NodeWrapper_getMeasureResult getMeasureResult() { return null; }
+    public GraphicsLayer layer;
+    public long position;
+    public final MeasureResult measureResult = new MeasureResult();
+    public PreviewDelegate delegate;
+
+    public PreviewDelegate getDelegate() {
+        return delegate;
+    }
+
+    public MeasureResult getMeasureResult() {
+        return measureResult;
+    }
+
+    public int getLinePosition(AlignmentMark line) {
+        return measureResult.positionOf(line);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ObjectList {
-    public ObjectList() { }
-    public ObjectList(NodeChain[] p0) { }
-    public Object add(NodeChain p0) { return null; }
+// Stand-in for Compose's MutableObjectList of chain nodes: an ArrayVector.
+public class ObjectList extends ArrayVector {
+    public ObjectList(NodeChain[] initial) {
+        super(initial);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Offset: packed float x/y, compared by their bits.
 public class Offset {
     public long packed;
-    public static boolean equals(long p0, long p1) { return false; }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

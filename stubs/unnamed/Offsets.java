@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Rect(offset, size): builds the bounds spanning size from offset.
 public class Offsets {
-    public static Object of(long p0, Object p1) { return null; }
+    public static Bounds of(long offset, Object size) {
+        return new Bounds(offset, size);
+    }
 }

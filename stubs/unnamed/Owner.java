@@ -1,7 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a layout owner: its measured size and its config (whether it is attached).
 public class Owner {
     public Object measuredSize;
-    public Anon_Owner_getConfig getConfig() { return null; }
+    public final Config config = new Config();
+
+    public Config getConfig() {
+        return config;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Offset value: x and y packed as float bits in one long.
 public class PackedOffset {
-    public PackedOffset() { }
-    public PackedOffset(long p0) { }
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

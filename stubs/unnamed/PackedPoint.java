@@ -1,8 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a handle position: x and y packed as float bits in one long.
 public class PackedPoint {
-    public PackedPoint() { }
-    public PackedPoint(long p0) { }
-    public long packed;
+    public final long packed;
+
+    public PackedPoint(long packed) {
+        this.packed = packed;
+    }
 }

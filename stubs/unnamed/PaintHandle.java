@@ -1,5 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.graphics.Paint;
+
+// Stand-in for Compose's Paint: wraps an Android Paint.
 public class PaintHandle {
+    public final Paint paint;
+
+    public PaintHandle(Paint paint) {
+        this.paint = paint;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.graphics.Paint;
+
+// Stand-in for Compose's Paint() factory.
 public class Paints {
-    public static PaintHandle create() { return null; }
+    public static PaintHandle create() {
+        return new PaintHandle(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
 }

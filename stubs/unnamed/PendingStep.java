@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class PendingStep {
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: emit receives one value (a suspend call).
+public interface PendingStep {
+    Object emit(Object value, ResumeTarget continuation);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Density: node gives the display density that drawing scopes measure with.
 public interface PixelDensity {
-    Anon_PixelDensity_node node = null;
+    DensityNode node = new DensityNode();
 }

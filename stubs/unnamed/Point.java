@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a point as packed float x (high half) and y (low half).
 public class Point {
+    public long packed;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Offset + IntOffset: adds an int-packed position to a float-packed offset.
 public class PositionMath {
-    public static long addPosition(long p0, Object p1) { return 0; }
+    public static long addPosition(long offset, long position) {
+        return OffsetMath.pack(Float.intBitsToFloat((int) (offset >> 32)) + (int) (position >> 32),
+                Float.intBitsToFloat((int) offset) + (int) position);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class PressedState extends unnamed.FocusedState {
+// Stand-in for Compose's PressInteraction.Press.
+public class PressedState implements InteractionState {
 }

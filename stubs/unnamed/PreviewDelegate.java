@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class PreviewDelegate extends unnamed.DelegateBase {
+// Stand-in for a coordinator's lookahead delegate: its position (packed ints) and measure result.
+public class PreviewDelegate extends DelegateBase {
     public long position;
-    public Anon_PreviewDelegate_getResult getResult() { return null; }
+
+    public MeasureResult getResult() {
+        return result;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a timed span: its duration.
 public class Progress {
-    public float duration() { return 0; }
+    public float length;
+
+    public float duration() {
+        return length;
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's TextRange: start (high half) and end (low half) packed in range.
 public class RangeValue {
-    public RangeValue() { }
-    public RangeValue(long p0) { }
-    public static long EMPTY;
+    public static final long EMPTY = 0L;
+    public final long range;
+
+    public RangeValue(long range) {
+        this.range = range;
+    }
 }

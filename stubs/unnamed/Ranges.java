@@ -1,7 +1,24 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Ranges {
-    public static float clamp(float p0, float p1, float p2) { return 0; }
-    public static int clampInt(Object p0, int p1, int p2) { return 0; }
+// Stand-in for kotlin.ranges.RangesKt's coerceIn under its readable names: clamp (float) and clampInt (int).
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int clampInt(Object value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        int v = ((Number) value).intValue();
+        return v < min ? min : v > max ? max : v;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class RegistryAttachHook {
-    public Object run() { return null; }
+// Stand-in for the hook run once when a saved-state registry attaches; records that it ran.
+public class RegistryAttachHook implements Runnable {
+    public boolean ran;
+
+    @Override
+    public void run() {
+        ran = true;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the saved-state registry's lifecycle observer (merged lambda kind 2): the registry it serves.
 public class RegistryObserver {
-    public RegistryObserver() { }
-    public RegistryObserver(int p0, SavedStateRegistryCore p1) { }
+    public final int kind;
+    public final SavedStateRegistryCore registry;
+
+    public RegistryObserver(int kind, SavedStateRegistryCore registry) {
+        this.kind = kind;
+        this.registry = registry;
+    }
 }

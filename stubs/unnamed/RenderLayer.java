@@ -1,7 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class RenderLayer extends unnamed.GraphicsLayer {
-    public boolean isIdentity;
-    public float[] getMatrix() { return null; }
+// Stand-in for a transforming layer: its 4x4 column-major matrix and whether it is the identity.
+public class RenderLayer extends GraphicsLayer {
+    public final float[] matrix = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+    public boolean isIdentity = true;
+
+    public float[] getMatrix() {
+        return matrix;
+    }
 }

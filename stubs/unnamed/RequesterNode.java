@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class RequesterNode extends unnamed.FocusTarget {
+// Stand-in for a focus requester node: the node a FocusRequester searches below.
+public class RequesterNode extends TreeNode {
 }

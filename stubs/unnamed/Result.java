@@ -1,7 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.List;
+
+// Stand-in for the result of a composition slot lookup: the items found and the composition's owner.
 public class Result {
-    public Result() { }
-    public Result(java.util.List p0, Object p1) { }
+    public final List items;
+    public final Object owner;
+
+    public Result(List items, Object owner) {
+        this.items = items;
+        this.owner = owner;
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ResumeCounter {
-    public ResumeCounter() { }
-    public ResumeCounter(int p0) { }
-    public int getIntValue() { return 0; }
-    public Object setIntValue(int p0) { return null; }
+// Stand-in for Compose's MutableIntState (mutableIntStateOf): every change schedules a recomposition.
+public class ResumeCounter implements Anon_HostActivity_pageState {
+    private int value;
+
+    public ResumeCounter(int value) { this.value = value; }
+
+    public int getIntValue() { return value; }
+
+    public void setIntValue(int v) {
+        if (v == value) return;
+        value = v;
+        j30.scheduleRecompose();
+    }
+
+    @Override
+    public int g() { return value; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ResumeTarget {
+// Stand-in for kotlin.coroutines.Continuation: resumeWith(result) resumes it with a value or a FailureResult.
+public interface ResumeTarget {
+    void resumeWith(Object result);
 }

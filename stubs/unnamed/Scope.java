@@ -1,6 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Scope extends unnamed.FunctionContext {
-    public Object bind(Content p0, Object p1, Object p2, Composer p3, int p4) { return null; }
+// Stand-in for a composable scope under another name: binding content into it draws nothing here.
+public class Scope extends FunctionContext {
+    public void bind(Content p0, Object p1, Object p2, Composer p3, int p4) {
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ScopeFunction {
-    public Object apply(Composer p0, int p1) { return null; }
+// Stand-in for a composable content function (Function2<Composer, Int, Unit>) under the name apply.
+public abstract class ScopeFunction {
+    public Object apply(Composer composer, int changed) {
+        return this instanceof r20 ? ((r20) this).g(composer, changed) : null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the coroutine scope a text field state launches in.
 public class ScopeHandle {
 }

@@ -1,11 +1,23 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the selection-handle positioner: the mode and text holder it reads, the offset mapping, and the layout, target and selection it was given.
 public class ScreenCoordinator {
-    public Anon_ScreenCoordinator_mode mode;
+    public MutableState mode;
     public TextHolder owner;
-    public Anon_ScreenCoordinator_source source;
-    public TextLayout layout() { return null; }
-    public PackedPoint match() { return null; }
-    public Anon_ScreenCoordinator_position position() { return null; }
+    public OffsetMapping source = new OffsetMapping();
+    public TextLayout textLayout;
+    public PackedPoint target;
+    public RangeValue selection;
+
+    public TextLayout layout() {
+        return textLayout;
+    }
+
+    public PackedPoint match() {
+        return target;
+    }
+
+    public RangeValue position() {
+        return selection;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a scroll's suspend body: there is nothing to scroll in the stand-in, so it finishes at once.
 public class ScrollController {
-    public static Object resumeScroll(ScrollController p0, Object p1, ScrollContinuation p2) { return null; }
+    public static Object resumeScroll(ScrollController controller, Object scope, ScrollContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
 }

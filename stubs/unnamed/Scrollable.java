@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.ArrayList;
+
+// Stand-in for a scrollable container: the entries registered with it.
 public class Scrollable {
-    public java.util.Collection entries;
+    public final ArrayList entries = new ArrayList();
 }

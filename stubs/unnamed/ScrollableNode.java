@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a scroll node: the scroll state it reads.
 public class ScrollableNode {
-    public Anon_ScrollableNode_state state;
+    public final ScrollState state = new ScrollState();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ScrollableProperties {
+// Stand-in for a CompositionLocal key under another name (ThemeKeys.current): a t71 without a default.
+public class ScrollableProperties extends t71 {
 }

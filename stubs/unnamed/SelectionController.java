@@ -1,13 +1,24 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text field's selection manager: the value it shows, the listener its changes go to, the pending selection and the toolbar flag.
 public class SelectionController {
-    public Action callback;
     public boolean locked;
+    public Action callback;
+    public java.util.function.Consumer valueListener;
+    public TextValue value;
     public RangeValue pendingRange;
-    public Object pendingValue;
-    public Anon_SelectionController_valueListener valueListener;
-    public static TextValue createValue(Object p0, Object p1) { return null; }
-    public Anon_SelectionController_textValue textValue() { return null; }
-    public Object update(boolean p0) { return null; }
+    public TextValue pendingValue;
+    public boolean showToolbar;
+
+    public static TextValue createValue(StyledText text, long range) {
+        return new TextValue(text, range, null);
+    }
+
+    public TextValue textValue() {
+        return value;
+    }
+
+    public void update(boolean showToolbar) {
+        this.showToolbar = showToolbar;
+    }
 }

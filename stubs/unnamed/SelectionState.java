@@ -1,10 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a selectable's handle state: its id, the two bound readers and their last readings.
 public class SelectionState {
-    public Bound endBound;
-    public Float endValue;
     public Object id;
     public Bound startBound;
+    public Bound endBound;
     public Float startValue;
+    public Float endValue;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a shared-state owner: the one node its element hands out.
 public class SharedStateHolder {
     public UiNode node;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Size.center: half the packed float width and height.
 public class SizeMath {
-    public static long center(long p0) { return 0; }
+    public static long center(long size) {
+        return OffsetMath.pack(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
 }

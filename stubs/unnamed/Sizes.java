@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's IntSize.toSize under another name: the packed size passes through as it is.
 public class Sizes {
-    public static Object toSize(Object p0) { return null; }
+    public static Object toSize(Object p0) {
+        return p0;
+    }
 }

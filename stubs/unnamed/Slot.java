@@ -2,5 +2,5 @@ package unnamed;
 
 // Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
 public class Slot {
-    public Anon_Slot_node node;
+    public android.view.accessibility.AccessibilityNodeInfo node;
 }

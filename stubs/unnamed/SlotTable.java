@@ -1,7 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's SlotTable: this composer keeps slots in a map, so the table holds no groups.
 public class SlotTable {
     public int size;
-    public SlotReader reader() { return null; }
+
+    public SlotReader reader() { return new SlotReader(); }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Modifier.padding(all) under another name: the same padding on every side, in dp.
 public class Spacing {
-    public static Object pad(UiModifier p0, float p1) { return null; }
+    public static uh0 pad(UiModifier p0, float p1) {
+        return ((uh0) p0).c(new xp0(p1, p1, p1, p1));
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's sp TextUnit factory under another name: a letter spacing in sp (not drawn here).
 public class SpacingHelper {
-    public static long scaled(float p0, Composer p1) { return 0; }
+    public static long scaled(float p0, Composer p1) {
+        return sp(p0);
+    }
+
+    /** Compose's packed TextUnit: the unit type (sp = 1) in the upper half, the float bits in the lower. */
+    static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

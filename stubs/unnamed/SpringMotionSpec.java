@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's SpringSpec: its visibility threshold (default damping and stiffness).
 public class SpringMotionSpec {
-    public SpringMotionSpec() { }
-    public SpringMotionSpec(ThresholdValue p0) { }
+    public final ThresholdValue visibilityThreshold;
+
+    public SpringMotionSpec(ThresholdValue visibilityThreshold) {
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

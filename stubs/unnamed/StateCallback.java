@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text field state callback: the field state it belongs to and which callback it is (1 value, 2 IME, 3 commit).
 public class StateCallback {
-    public StateCallback() { }
-    public StateCallback(TimerViewModel p0, int p1) { }
+    public final TimerViewModel model;
+    public final int kind;
+
+    public StateCallback(TimerViewModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class StateHolder {
-    public Object getValue() { return null; }
-    public Object setValue(RangeValue p0) { return null; }
+// Stand-in for Compose's MutableState under the name the timer model uses.
+public class StateHolder extends MutableState {
+    public StateHolder() { }
+
+    public StateHolder(Object value) { super(value); }
+
+    public void setValue(RangeValue v) { setValue((Object) v); }
 }

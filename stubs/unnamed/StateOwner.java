@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class StateOwner extends unnamed.LifecycleProvider {
+// Stand-in for AndroidX's SavedStateRegistryOwner: a lifecycle owner.
+public class StateOwner extends LifecycleProvider {
 }

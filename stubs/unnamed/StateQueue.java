@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class StateQueue {
-    public StateQueue() { }
-    public StateQueue(int p0) { }
+import java.util.ArrayDeque;
+
+// Stand-in for the saved-state registry's pending queue; it also serves as the registry's lock.
+public class StateQueue extends ArrayDeque {
+    public StateQueue(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class StringUtils {
-    public static boolean isBlank(String p0) { return false; }
+// Stand-in for kotlin.text.StringsKt under its readable name: isBlank is b81.s0.
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(String text) {
+        return b81.s0(text);
+    }
 }

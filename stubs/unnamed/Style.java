@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Style extends unnamed.FunctionContext {
+// Stand-in for a function context passed as a block or text set; nothing of its own.
+public class Style extends FunctionContext {
 }

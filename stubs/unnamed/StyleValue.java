@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class StyleValue extends unnamed.ShapeStyle {
+// Stand-in for Compose's Stroke draw style: its width.
+public class StyleValue extends ShapeStyle {
+    public float width;
 }

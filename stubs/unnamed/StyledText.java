@@ -1,5 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's AnnotatedString: the plain text.
 public class StyledText {
+    public final CharSequence plain;
+
+    public StyledText(CharSequence plain) {
+        this.plain = plain;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the empty AnnotatedString.
 public class StyledTexts {
-    public static StyledText EMPTY;
+    public static final StyledText EMPTY = new StyledText("");
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the two-constant enum EnumSwitchMaps sizes its first table by.
 public enum SwitchedMode {
-    ;
+    FIRST,
+    SECOND
 }

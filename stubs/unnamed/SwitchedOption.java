@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the three-constant enum EnumSwitchMaps sizes its published table by.
 public enum SwitchedOption {
-    ;
+    FIRST,
+    SECOND,
+    THIRD
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class TextAppearance {
+// Stand-in for Compose's TextStyle under another name (see TextStyleSpec).
+public class TextAppearance extends TextStyleSpec {
+    public TextAppearance() {
+    }
+
+    public TextAppearance(float fontSize, boolean bold) {
+        super(fontSize, bold);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text field's layout holder: its layout delegate and the coordinates match it was given.
 public class TextHolder {
-    public Anon_TextHolder_delegate delegate;
-    public Match match() { return null; }
+    public final TextLayoutDelegate delegate = new TextLayoutDelegate();
+    public Match matched;
+
+    public Match match() {
+        return matched;
+    }
 }

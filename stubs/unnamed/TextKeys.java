@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the typography CompositionLocal key the permission screen reads; AppTheme provides the theme's typography under it.
 public class TextKeys {
-    public static LocalKey typography;
+    public static final LocalKey typography = new LocalKey();
 }

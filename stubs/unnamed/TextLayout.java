@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text layout result: the laid-out text.
 public class TextLayout {
     public CharSequence text;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text field's layout delegate: the text layout it produced.
 public class TextLayoutDelegate {
+    public TextLayout text;
 }

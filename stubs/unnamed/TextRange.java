@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.Objects;
+
+// Stand-in for Compose's TextRange helpers: range equality and the companion marker callers read.
 public class TextRange {
-    public static int marker;
-    public static boolean equalsRange(Object p0, Object p1) { return false; }
+    public static final int marker = 0;
+
+    public static boolean equalsRange(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class TextStyle {
+// Stand-in for Compose's TextStyle under another name (see TextStyleSpec).
+public class TextStyle extends TextAppearance {
+    public TextStyle() {
+    }
+
+    public TextStyle(float fontSize, boolean bold) {
+        super(fontSize, bold);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's rowMeasurePolicy under another name: the same policy as cz0.a.
 public class TextStyleFactory {
-    public static TextStyleValue build(Object p0, VerticalAlignment p1, Composer p2, int p3) { return null; }
+    public static TextStyleValue build(Object p0, VerticalAlignment p1, Composer p2, int p3) {
+        return new dz0(p0, p1);
+    }
 }

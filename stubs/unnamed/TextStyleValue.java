@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class TextStyleValue {
+// Stand-in for Compose's Row measure policy under another name (dz0 does the work): a row lays out horizontally.
+public class TextStyleValue implements HorizontalPolicy {
 }

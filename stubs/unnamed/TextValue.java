@@ -1,9 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's TextFieldValue: text, packed selection and composition range.
 public class TextValue {
-    public TextValue() { }
-    public TextValue(StyledText p0, long p1, Object p2) { }
-    public long selection;
-    public static Object copy(Object p0, Object p1, long p2, int p3) { return null; }
+    public final StyledText text;
+    public final long selection;
+    public final Object composition;
+
+    public TextValue(StyledText text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    /** Kotlin copy with defaults: mask bit 1 keeps the text, 2 the selection, 4 the composition. */
+    public static TextValue copy(TextValue value, StyledText text, long selection, int mask) {
+        return new TextValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
 }

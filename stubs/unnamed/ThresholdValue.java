@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a boxed visibility threshold: a packed float offset.
 public class ThresholdValue {
-    public ThresholdValue() { }
-    public ThresholdValue(long p0) { }
+    public final long packed;
+
+    public ThresholdValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's TweenSpec: a duration in milliseconds and an easing curve.
 public class TimedEasingSpec {
-    public TimedEasingSpec() { }
-    public TimedEasingSpec(int p0, Object p1) { }
+    public final int durationMillis;
+    public final BezierEasing easing;
+
+    public TimedEasingSpec(int durationMillis, BezierEasing easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a predicate function: test answers a Boolean for a value.
 public interface TimerPolicy {
-    default Object test(Object p0) { return null; }
+    Object test(Object value);
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class TreeNode extends unnamed.RequesterNode {
+import java.util.ArrayList;
+
+// Stand-in for a focus-tree Modifier.Node: its kind bits, the next node in its chain, itself as node, and the chain heads of its child layouts.
+public class TreeNode {
+    public int kinds;
     public int aggregateKinds;
     public boolean attached;
     public TreeNode child;
-    public int kinds;
-    public TreeNode node;
+    public TreeNode node = this;
+    public final ArrayList<TreeNode> children = new ArrayList<>();
 }

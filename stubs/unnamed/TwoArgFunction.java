@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class TwoArgFunction {
+// Stand-in for kotlin.jvm.functions.Function2 under its readable name (BaseWrapper's delegate type): an r20.
+public interface TwoArgFunction extends r20 {
 }

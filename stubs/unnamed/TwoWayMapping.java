@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's TwoWayConverter: to and from the animation vector.
 public class TwoWayMapping {
-    public TwoWayMapping() { }
-    public TwoWayMapping(ConversionLambda p0, ConversionLambda p1) { }
+    public final n20 forward;
+    public final n20 backward;
+
+    public TwoWayMapping(ConversionLambda forward, ConversionLambda backward) {
+        this.forward = forward;
+        this.backward = backward;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Material3's Typography under another name: the three styles the given files read.
 public class Typography {
     public TextStyle bodyStyle;
     public TextStyle labelStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class UiModifier {
-    public static UiModifier EMPTY;
+// Stand-in for Compose's Modifier under another name; EMPTY is the one empty modifier (rh0.a).
+public interface UiModifier extends Modifier {
+    UiModifier EMPTY = rh0.a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class UnitValue {
-    public static UnitValue INSTANCE;
+// Stand-in for kotlin.Unit under another name: a supertype of nh1; INSTANCE is the one unit object nh1.a.
+public interface UnitValue {
+    UnitValue INSTANCE = nh1.a;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a persistent map update: the new root node and how much the size changed.
 public class UpdateResult {
-    public Object node;
-    public int sizeDelta;
+    public final TrieNode node;
+    public final int sizeDelta;
+
+    public UpdateResult(TrieNode node, int sizeDelta) {
+        this.node = node;
+        this.sizeDelta = sizeDelta;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Updater under its readable names: ig1 under another name.
 public class Updater {
-    public static Object commit(Composer p0) { return null; }
-    public static Object set(NodeSetter p0, Composer p1, Object p2) { return null; }
+    public static void commit(Composer composer) { }
+
+    public static void set(Object setter, Composer composer, Object value) { ((j30) composer).set(setter, value); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ValueCallback {
+// Stand-in for a text field's onValueChange function: called with each new value.
+public abstract class ValueCallback {
+    public abstract Object invoke(Object value);
 }

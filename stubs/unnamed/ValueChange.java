@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ValueChange {
+// Stand-in for the remembered state writer handed to clickables (a(): on click) and text fields (i(text): on value change).
+public interface ValueChange extends c20, n20 {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a state record base class.
 public class ValueRecord {
-    public ValueRecord() { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a value supplier: get returns the current value.
 public interface ValueSupplier {
-    default Object get() { return null; }
+    Object get();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ProfileInstaller's ProfileVersion: the profile format version for each API level.
 public class VersionBytes {
-    public static byte[] API_26;
-    public static byte[] API_27;
-    public static byte[] API_28;
-    public static byte[] API_31;
+    public static final byte[] API_26 = {'0', '0', '5', 0};
+    public static final byte[] API_27 = {'0', '0', '9', 0};
+    public static final byte[] API_28 = {'0', '1', '0', 0};
+    public static final byte[] API_31 = {'0', '1', '5', 0};
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for AnimatedEnterExit's measure policy: a plain (vertical) layout node holding its scope.
 public class a9 {
-    public a9() { }
-    public a9(k9 p0) { }
+    public final k9 a;
+
+    public a9(k9 scope) {
+        this.a = scope;
+    }
 }

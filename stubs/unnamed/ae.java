@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for BoxChildData: the alignment a Box child asks for (null: the box's own).
 public class ae {
     public oc s;
 }

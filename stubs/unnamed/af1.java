@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the merged semantics-action lambda (kind 0 used): the receiver it was built for.
 public class af1 {
-    public af1() { }
-    public af1(o31 p0, int p1) { }
+    public final o31 node;
+    public final int kind;
+
+    public af1(o31 node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ak0 {
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
+// Stand-in for Compose's MutableState as mutableStateOf (dp.D) makes it: one object passing every state cast.
+public class ak0 extends sq0 {
+    public ak0() { }
+
+    public ak0(Object value) { super(value); }
 }

@@ -1,8 +1,46 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class al extends ScopeFunction {
-    public al() { }
-    public al(int p0, rj p1, boolean p2) { }
-    public Object f(k9 p0, j30 p1, int p2) { return null; }
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (r20 / s20 / ComposableFunction2)
+// and runs it inside a group keyed by its key when invoked.
+public class al extends ScopeFunction implements r20, s20, ComposableFunction2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public al(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object g(Object composer, Object changed) { return call(composer, new Object[] {composer, changed}); }
+
+    /** invoke(scope, composer, changed) */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return call(composer, new Object[] {scope, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return g(composer, changed); }
+
+    private Object call(Object composer, Object[] args) {
+        if (!(composer instanceof j30)) return invoke(block, args);
+        j30 c = (j30) composer;
+        c.W(key);
+        Object result = invoke(block, args);
+        c.r();
+        return result;
+    }
+
+    /** Runs a composable block with the arguments its arity takes. */
+    static Object invoke(Object block, Object... args) {
+        if (args.length == 3 && block instanceof s20) return ((s20) block).f(args[0], args[1], args[2]);
+        if (args.length == 2 && block instanceof r20) return ((r20) block).g(args[0], args[1]);
+        if (args.length == 2 && block instanceof ComposableFunction2) return ((ComposableFunction2) block).invoke(args[0], args[1]);
+        if (args.length == 2 && block instanceof ScopeFunction) return ((ScopeFunction) block).apply((Composer) args[0], (Integer) args[1]);
+        throw new IllegalArgumentException("not a composable block of " + args.length + " arguments: " + block);
+    }
 }

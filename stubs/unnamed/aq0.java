@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class aq0 {
-    public aq0() { }
-    public aq0(zp0 p0) { }
+// Stand-in for Compose's PaddingValuesElement: holds the padding values (not applied here).
+public class aq0 extends uh0 {
+    public final zp0 paddingValues;
+
+    public aq0(zp0 p0) {
+        paddingValues = p0;
+    }
 }

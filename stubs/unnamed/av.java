@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class av {
-    public av() { }
-    public av(n20 p0) { }
+import android.view.View;
+
+// Stand-in for the onKeyEvent modifier: the view's key listener asks the callback, which returns whether it took the key.
+public class av extends uh0 {
+    public final n20 a;
+
+    public av(n20 onKeyEvent) {
+        this.a = onKeyEvent;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        v.setOnKeyListener((view, keyCode, event) -> Boolean.TRUE.equals(a.i(event)));
+    }
 }

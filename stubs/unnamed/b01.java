@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for SavedStateRegistryOwner: a() is its registry.
 public class b01 {
-    public Anon_b01_a a() { return null; }
+    private final Anon_b01_a registry = new Anon_b01_a();
+
+    public Anon_b01_a a() {
+        return registry;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class b30 {
-    public int c() { return 0; }
+// Stand-in for kotlin.jvm.internal.FunctionBase: a function that reports its own arity.
+public interface b30 extends z20 {
+    int c();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for SemanticsConfiguration: a map of semantics keys to values.
 public class b31 {
-    public uj0 e;
+    public final uj0 e = new uj0(8);
 }

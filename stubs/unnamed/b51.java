@@ -1,11 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the enter/exit graphics-layer state: unspecified veil colour (e), alpha (f) and scale (g) 1, no
+// slide offset (i); c() records whether the transition has a pending state.
 public class b51 {
-    public b51() { }
-    public Object e;
-    public float f;
-    public float g;
-    public Object i;
-    public Object c(boolean p0) { return null; }
+    public Object e = zi.f;
+    public float f = 1.0F;
+    public float g = 1.0F;
+    public Object i = 0L;
+    public boolean a;
+
+    public Object c(boolean pending) {
+        a = pending;
+        return nh1.a;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.graphics.Bitmap;
+
+// Stand-in for ImageBitmap: wraps an Android bitmap (a).
 public class b6 {
+    public Bitmap a;
 }

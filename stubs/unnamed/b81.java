@@ -1,9 +1,53 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class b81 {
-    public static boolean s0(String p0) { return false; }
-    public static String w0(String p0, int p1) { return null; }
-    public static Object x0(String p0) { return null; }
-    public static String y0(String p0, char p1) { return null; }
+// Stand-in for kotlin.text.StringsKt: s0 = isBlank, w0 = take, x0 = trim, y0 = trim(chars).
+public final class b81 {
+    private b81() {
+    }
+
+    /** Kotlin's Char.isWhitespace: Java whitespace or a space character (such as a no-break space). */
+    static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static boolean s0(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static String w0(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    public static String x0(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    /** Removes the given character from both ends: "..example.com." gives "example.com". */
+    public static String y0(String text, char c) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && text.charAt(start) == c) {
+            start++;
+        }
+        while (end > start && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
 }

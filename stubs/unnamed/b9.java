@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class b9 {
-    public b9() { }
-    public b9(int p0, ak0 p1) { }
+// Stand-in for AnimatedEnterExit's remembered visibility reader (kind 0): whether the content was ever visible.
+public class b9 implements c20 {
+    public final int kind;
+    public final ak0 everVisible;
+
+    public b9(int kind, ak0 everVisible) {
+        this.kind = kind;
+        this.everVisible = everVisible;
+    }
+
+    @Override
+    public Object a() {
+        return everVisible.getValue();
+    }
 }

@@ -1,8 +1,23 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ViewModelProvider: p() returns the store's view model under the key, made by the factory when absent.
 public class bc {
-    public bc() { }
-    public bc(vf0 p0, uz0 p1, op p2) { }
-    public Object p(Object p0, String p1) { return null; }
+    public final vf0 a;
+    public final uz0 b;
+    public final op c;
+
+    public bc(vf0 store, uz0 factory, op extras) {
+        this.a = store;
+        this.b = factory;
+        this.c = extras;
+    }
+
+    public Object p(Object type, String key) {
+        Object model = a.a.get(key);
+        if (!((Class) type).isInstance(model)) {
+            model = b.a(type, c);
+            a.a.put(key, model);
+        }
+        return model;
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class bd {
-    public bd() { }
-    public bd(int p0, a81 p1, android.content.Context p2) { }
+// Merged composable lambdas of AppContentLambda's bodies with the strings as its Localizer: kind 4 is the
+// about card's content (the Context opens its links).
+public class bd implements s20 {
+    public final int kind;
+    public final a81 strings;
+    public final android.content.Context context;
+
+    public bd(int kind, a81 strings, android.content.Context context) {
+        this.kind = kind;
+        this.strings = strings;
+        this.context = context;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return new AppContentLambda(kind, MainScreen.localizer(strings), context).f(scope, composer, changed);
+    }
 }

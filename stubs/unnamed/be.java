@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for rememberBoxMeasurePolicy: the shared Box policy of the alignment.
 public class be {
-    public static eh0 d(oc p0, boolean p1) { return null; }
+    public static eh0 d(oc alignment, boolean propagateMinConstraints) {
+        return CompositionUtils.specFor(alignment, propagateMinConstraints);
+    }
 }

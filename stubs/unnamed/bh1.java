@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for TypefaceResult.Immutable: a resolved typeface (e).
 public class bh1 {
-    public Object e;
+    public final Object e;
+
+    public bh1(Object typeface) {
+        this.e = typeface;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class bq0 {
-    public bq0() { }
-    public bq0(float p0, float p1, float p2, float p3) { }
+// Stand-in for PaddingValues(start, top, end, bottom): four paddings in dp.
+public class bq0 implements zp0 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public bq0(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class bv {
-    public bv() { }
-    public bv(n20 p0) { }
+// Stand-in for the onPreviewKeyEvent/pointer modifier: holds its callback; no such events reach it here.
+public class bv extends uh0 {
+    public final n20 a;
+
+    public bv(n20 callback) {
+        this.a = callback;
+    }
 }

@@ -1,8 +1,33 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class c {
-    public c() { }
-    public c(ak0 p0, ej0 p1) { }
-    public c(int p0, xf1 p1, xf1 p2) { }
+// Stand-in for two DisposableEffect bodies: a press source's (releases a held press when it leaves) and a child
+// transition's (kind 25: nothing to undo here, transitions hold no resources).
+public class c implements n20 {
+    public final int kind;
+    private final Object first;
+    private final Object second;
+
+    public c(ak0 pressState, ej0 interactionSource) {
+        this.kind = 0;
+        this.first = pressState;
+        this.second = interactionSource;
+    }
+
+    public c(int kind, xf1 transition, xf1 child) {
+        this.kind = kind;
+        this.first = transition;
+        this.second = child;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return new Disposable() {
+            @Override
+            public void dispose() {
+                if (kind == 0 && ((ak0) first).getValue() != null) {
+                    ((ak0) first).setValue(null);
+                }
+            }
+        };
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class c20 {
+// Stand-in for kotlin.jvm.functions.Function0: a() invokes it.
+public interface c20 extends z20 {
+    Object a();
 }

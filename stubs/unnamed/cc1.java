@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the state a pointer handler reads (kept as an updated state); holds nothing.
 public class cc1 {
 }

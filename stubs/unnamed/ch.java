@@ -1,6 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed: the base of the closed/failed channel results.
 public class ch {
-    public ch() { }
+    public ch() {
+    }
+
+    @Override
+    public String toString() {
+        return "Failed";
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for WhitePoint: CIE xy chromaticity of a white point.
 public class ck1 {
-    public ck1() { }
-    public ck1(float p0, float p1) { }
+    public final float a;
+    public final float b;
+
+    public ck1(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a merged framework lambda used as a default ordering (kind 2): only its identity and kind are used.
 public class cl {
-    public cl() { }
-    public cl(int p0) { }
+    public final int kind;
+
+    public cl(int kind) {
+        this.kind = kind;
+    }
 }

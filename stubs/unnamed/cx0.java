@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Reflection.getOrCreateKotlinClass: the Java class stands in for its KClass.
 public class cx0 {
-    public static Object a(Class p0) { return null; }
+    public static Object a(Class type) {
+        return type;
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ExitTransition: its transition data; a() combines two, the left one's parts winning.
 public class cy {
-    public cy() { }
-    public cy(wf1 p0) { }
+    /** ExitTransition.None. */
+    public static final cy b = new cy(new wf1(null, null, null, 0));
+
     public wf1 a;
-    public static Object b;
-    public Object a(cy p0) { return null; }
+
+    public cy(wf1 data) {
+        this.a = data;
+    }
+
+    public cy a(cy other) {
+        return new cy(new wf1(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b, null, 0));
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's rowMeasurePolicy(arrangement, verticalAlignment).
 public class cz0 {
-    public static dz0 a(Object p0, nc p1, j30 p2, int p3) { return null; }
+    public static dz0 a(Object p0, nc p1, j30 p2, int p3) {
+        return new dz0(p0, p1);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for FontFamily.Resolver as the text code passes it along: holds nothing.
 public class d10 {
 }

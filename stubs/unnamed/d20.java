@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class d20 {
+// Stand-in for kotlin.jvm.functions.Function10: only its type is used (the arity table in AppComposablesKt).
+public interface d20 extends z20 {
 }

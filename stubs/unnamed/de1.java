@@ -1,5 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class de1 {
+// Stand-in for Compose's TextStyle: the class the theme's typography holds (see TextStyleSpec).
+public class de1 extends TextStyle {
+    public de1() {
+    }
+
+    public de1(float fontSize, boolean bold) {
+        super(fontSize, bold);
+    }
 }

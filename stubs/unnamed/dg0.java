@@ -1,7 +1,31 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class dg0 {
-    public dg0() { }
-    public dg0(ak0 p0, a81 p1, int p2) { }
+// The clear-statistics dialog's buttons: kind 1 Delete (clears the history, so the statistics read zero),
+// kind 2 Cancel; both close the dialog.
+public class dg0 implements r20 {
+    public final ak0 dialog;
+    public final a81 strings;
+    public final int kind;
+
+    public dg0(ak0 dialog, a81 strings, int kind) {
+        this.dialog = dialog;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        boolean delete = kind == 1;
+        c20 onClick = () -> {
+            if (delete) {
+                FocusController.repository.clearHistory();
+            }
+            dialog.setValue(Boolean.FALSE);
+            return nh1.a;
+        };
+        i90.h(onClick, null, true, null, null, delete ? lf.b : null,
+                zp.P(delete ? -1583391915 : 1890424150, new yc(delete ? 10 : 12, strings), (j30) composer),
+                (j30) composer, 805306368, 510);
+        return nh1.a;
+    }
 }

@@ -1,13 +1,48 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for kotlin.ranges.RangesKt (T/k/l) merged with Compose state helpers (D mutableStateOf,
+// E rememberUpdatedState, n collectAsState, u derivedStateOf).
 public class dp {
-    public static Object D(Object p0) { return null; }
-    public static ak0 E(Object p0, j30 p1) { return null; }
-    public static o80 T(int p0, int p1) { return null; }
-    public static long k(Object p0, int p1, int p2) { return 0; }
-    public static long l(long p0, long p1, long p2) { return 0; }
-    public static j71 n(Object p0, j30 p1) { return null; }
+    /** mutableStateOf(v). */
+    public static ak0 D(Object v) { return new ak0(v); }
+
+    /** rememberUpdatedState(v): one remembered state per position, set to v on each pass. */
+    public static ak0 E(Object v, j30 composer) {
+        Object cached = composer.K();
+        if (cached == ul.a) {
+            cached = new ak0(v);
+            composer.e0(cached);
+        }
+        ak0 state = (ak0) cached;
+        state.setValue(v);
+        return state;
+    }
+
+    /** until: a until b. */
+    public static o80 T(int a, int b) { return new o80(a, b - 1, 1); }
+
+    /** coerceIn(int). */
+    public static int k(int v, int min, int max) { return v < min ? min : v > max ? max : v; }
+
+    /** coerceIn(long). */
+    public static long l(long v, long min, long max) { return v < min ? min : v > max ? max : v; }
+
+    /** collectAsState: the flow's current value; its writes recompose. */
+    public static j71 n(Object flow, j30 composer) {
+        Anon_fw0_state source = flow instanceof fw0 ? ((fw0) flow).state : (Anon_fw0_state) flow;
+        return new j71() {
+            @Override
+            public Object getValue() { return source.getValue(); }
+        };
+    }
+
     public static sz0 r(android.os.Bundle p0, android.os.Bundle p1) { return null; }
-    public static Object u(c20 p0) { return null; }
+
+    /** derivedStateOf(calculation): computed on each read. */
+    public static j71 u(c20 calculation) {
+        return new j71() {
+            @Override
+            public Object getValue() { return calculation.a(); }
+        };
+    }
 }

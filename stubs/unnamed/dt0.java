@@ -1,6 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for an empty companion object: holds nothing.
 public class dt0 {
-    public dt0() { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class e20 {
+// Stand-in for kotlin.jvm.functions.Function11: only its type is used (the arity table in AppComposablesKt).
+public interface e20 extends z20 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class eh0 extends unnamed.LayoutSpec {
+// Stand-in for Compose's MeasurePolicy: base of the box policy ee.
+public class eh0 extends LayoutSpec {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class eh1 {
-    public static eh1 LabelLarge;
-    public static eh1 LabelMedium;
+// Stand-in for Material3's TypographyKeyTokens: the text roles the component defaults name.
+public enum eh1 {
+    LabelLarge, LabelMedium
 }

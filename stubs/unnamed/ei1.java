@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ei1 {
-    public ei1() { }
-    public ei1(int p0) { }
+// Stand-in for the VectorConverter lambdas (kinds 0-12, forward and backward for each value type): values pass
+// through unchanged, since no animation runs between vectors here.
+public class ei1 implements n20 {
+    public final int kind;
+
+    public ei1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return value;
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Fade (transition data): the alpha an enter starts from or an exit ends at, and its spec.
 public class ey {
-    public ey() { }
-    public ey(float p0, py p1) { }
+    public final float a;
     public py b;
+
+    public ey(float alpha, py spec) {
+        this.a = alpha;
+        this.b = spec;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for RowScopeInstance: a() is Modifier.weight(1f) inside a row.
 public class ez0 {
-    public static ez0 a;
-    public static Object a(ez0 p0, rh0 p1) { return null; }
+    public static final ez0 a = new ez0();
+
+    public static uh0 a(ez0 scope, rh0 modifier) {
+        return modifier.c(new kc0(1.0F, true));
+    }
 }

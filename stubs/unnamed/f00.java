@@ -1,7 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class f00 {
-    public f00() { }
-    public f00(String p0, int p1) { }
+// A chip's label drawn as it is given (kind 1: the language and page chips).
+public class f00 implements r20 {
+    public final String text;
+    public final int kind;
+
+    public f00(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        MainScreen.label(text, (j30) composer);
+        return nh1.a;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for AccessibilityActionCompat: holds the action object, its id, label and command.
 public class f1 {
-    public f1() { }
-    public f1(Object p0, int p1, Object p2, Object p3) { }
+    public final Object a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public f1(Object action, int id, Object label, Object command) {
+        this.a = action;
+        this.b = id;
+        this.c = label;
+        this.d = command;
+    }
 }

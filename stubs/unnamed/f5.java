@@ -1,7 +1,38 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class f5 {
-    public f5() { }
-    public f5(ak0 p0, int p1) { }
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+// The add-app dialog's onConfirm (kind 1): adds the custom app (package name, optional display name),
+// selects it for blocking and closes the dialog.
+public class f5 implements r20 {
+    public final ak0 dialog;
+    public final int kind;
+
+    public f5(ak0 dialog, int kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object packageArg, Object nameArg) {
+        String packageName = ((String) packageArg).trim();
+        String name = ((String) nameArg).trim();
+        if (!packageName.isEmpty()) {
+            FocusSettings settings = (FocusSettings) FocusController.settingsState.getValue();
+            String id = "custom:" + packageName;
+            List<AppInfo> apps = new ArrayList<>();
+            for (AppInfo app : settings.customApps) {
+                if (!app.id.equals(id)) apps.add(app);
+            }
+            apps.add(new AppInfo(id, name.isEmpty() ? packageName : name, List.of(packageName), List.of(), false));
+            Set<String> selected = new LinkedHashSet<>(settings.selectedAppIds);
+            selected.add(id);
+            FocusController.updateSettings(s -> ((FocusSettings) s).with(2, apps).with(1, selected));
+        }
+        dialog.setValue(Boolean.FALSE);
+        return nh1.a;
+    }
 }

@@ -1,7 +1,35 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class f8 {
-    public f8() { }
-    public f8(ak0 p0, int p1) { }
+// Merged onValueChange lambdas of the settings' text fields: 8 the screen-off block minutes (saved while they
+// lie in 1..43200), 9 a new preset's minutes (digits only), 10 the goal (at most 160 characters).
+public class f8 implements n20 {
+    public final ak0 state;
+    public final int kind;
+
+    public f8(ak0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        String text = (String) value;
+        switch (kind) {
+            case 8: {
+                String digits = MainScreen.digitsOnly(text);
+                state.setValue(digits);
+                Integer minutes = MainScreen.parseMinutes(digits);
+                if (minutes != null) {
+                    MainScreen.updateSetting(12, minutes);
+                }
+                break;
+            }
+            case 9:
+                state.setValue(MainScreen.digitsOnly(text));
+                break;
+            default:
+                state.setValue(text.length() > 160 ? text.substring(0, 160) : text);
+        }
+        return nh1.a;
+    }
 }

@@ -1,7 +1,28 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class fc {
-    public fc() { }
-    public fc(r20 p0, ak0 p1, ak0 p2, a81 p3, int p4) { }
+// The add-app dialog's confirm button (kind 1): Add, enabled once a package name is typed, hands the package
+// name and the display name to onConfirm.
+public class fc implements r20 {
+    public final r20 onConfirm;
+    public final ak0 nameField;
+    public final ak0 packageField;
+    public final a81 strings;
+    public final int kind;
+
+    public fc(r20 onConfirm, ak0 nameField, ak0 packageField, a81 strings, int kind) {
+        this.onConfirm = onConfirm;
+        this.nameField = nameField;
+        this.packageField = packageField;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        String packageName = ((String) packageField.getValue()).trim();
+        c20 onAdd = () -> onConfirm.g(packageName, ((String) nameField.getValue()).trim());
+        i90.h(onAdd, null, !packageName.isEmpty(), null, null, null,
+                zp.P(1415342627, new yc(18, strings), (j30) composer), (j30) composer, 805306368, 506);
+        return nh1.a;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for LocalTypography: the default typography unless the theme provides one.
 public class fh1 {
-    public static t71 a;
+    public static final t71 a = new t71(() -> dh1.DEFAULT);
 }

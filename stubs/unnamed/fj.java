@@ -1,12 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class fj {
-    public static fj OnSecondaryContainer;
-    public static fj OnSurface;
-    public static fj OnSurfaceVariant;
-    public static fj OutlineVariant;
-    public static fj Primary;
-    public static fj Secondary;
-    public static fj SecondaryContainer;
+// Stand-in for Material3's ColorSchemeKeyTokens: the colour roles the component defaults name.
+public enum fj {
+    OnSecondaryContainer, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, Secondary, SecondaryContainer
 }

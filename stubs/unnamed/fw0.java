@@ -1,8 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a read-only StateFlow over a MutableStateFlow: `state` reads the current value.
 public class fw0 {
-    public fw0() { }
-    public fw0(m71 p0) { }
-    public Anon_fw0_state state;
+    public final Anon_fw0_state state;
+
+    public fw0(m71 flow) { this.state = flow; }
 }

@@ -1,7 +1,21 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class g00 {
-    public g00() { }
-    public g00(c20 p0, a81 p1, int p2) { }
+// The add-app dialog's dismiss button (kind 2): Cancel closes it.
+public class g00 implements r20 {
+    public final c20 onDismiss;
+    public final a81 strings;
+    public final int kind;
+
+    public g00(c20 onDismiss, a81 strings, int kind) {
+        this.onDismiss = onDismiss;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        i90.h(onDismiss, null, true, null, null, null, zp.P(-1066305452, new yc(2, strings), (j30) composer),
+                (j30) composer, 805306368, 510);
+        return nh1.a;
+    }
 }

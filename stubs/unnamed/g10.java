@@ -1,7 +1,26 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class g10 {
-    public g10() { }
-    public g10(int p0, android.graphics.Typeface p1) { }
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+// Stand-in for Compose's TypefaceSpan (kind 1): draws and measures the text in the given typeface.
+public class g10 extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public g10(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
 }

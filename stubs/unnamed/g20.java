@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class g20 {
+// Stand-in for kotlin.jvm.functions.Function13: only its type is used (the arity table in AppComposablesKt).
+public interface g20 extends z20 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for SemanticsNode: holds its semantics configuration.
 public class g31 {
-    public b31 d;
+    public b31 d = new b31();
 }

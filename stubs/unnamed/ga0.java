@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker: marks a Java collection type as mapped from Kotlin.
 public interface ga0 {
 }

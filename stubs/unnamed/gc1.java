@@ -1,7 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class gc1 {
-    public gc1() { }
-    public gc1(ip p0, ak0 p1, ej0 p2, ak0 p3) { }
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Stand-in for a press-tracking pointer handler: holds its scope and states; no pointer events reach it here.
+public class gc1 implements PointerInputEventHandler {
+    public final ip a;
+    public final ak0 b;
+    public final ej0 c;
+    public final ak0 d;
+
+    public gc1(ip scope, ak0 pressState, ej0 interactionSource, ak0 currentState) {
+        this.a = scope;
+        this.b = pressState;
+        this.c = interactionSource;
+        this.d = currentState;
+    }
 }

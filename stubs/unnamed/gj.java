@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for LocalColorScheme: Material's light scheme unless the theme provides one.
 public class gj {
-    public static t71 a;
+    public static final t71 a = new t71(() -> ej.defaults(false));
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.graphics.Canvas;
+
+// Stand-in for AndroidCanvas: wraps an Android canvas (a).
 public class h3 {
-    public h3() { }
-    public android.graphics.Canvas a;
+    public Canvas a;
 }

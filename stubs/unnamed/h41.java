@@ -1,7 +1,29 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class h41 {
-    public h41() { }
-    public h41(FocusSettings p0, boolean p1, int p2, int p3) { }
+// Restart lambdas of the settings composables with a flag: 0 SettingsScreen, 1 EarlyExitModeSelector, 2 DurationInput.
+public class h41 implements r20 {
+    public final FocusSettings settings;
+    public final boolean flag;
+    public final int changed;
+    public final int kind;
+
+    public h41(FocusSettings settings, boolean flag, int changed, int kind) {
+        this.settings = settings;
+        this.flag = flag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object ignored) {
+        j30 composer = (j30) composerArg;
+        if (kind == 0) {
+            AppComposablesKt.SettingsScreen(settings, flag, composer, changed | 1);
+        } else if (kind == 1) {
+            AppComposablesKt.EarlyExitModeSelector(settings, flag, composer, changed | 1);
+        } else {
+            AppComposablesKt.DurationInput(settings, flag, composer, changed | 1);
+        }
+        return nh1.a;
+    }
 }

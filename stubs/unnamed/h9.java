@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class h9 {
-    public h9() { }
-    public h9(n20 p0, xf1 p1) { }
+// Stand-in for AnimatedVisibility's layout lambda: the content is shown or gone at once, so the layout adds nothing.
+public class h9 implements s20 {
+    public final n20 a;
+    public final xf1 b;
+
+    public h9(n20 visible, xf1 transition) {
+        this.a = visible;
+        this.b = transition;
+    }
+
+    @Override
+    public Object f(Object scope, Object measurable, Object constraints) {
+        return rh0.a;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Density: Android converts dp to pixels itself, so it holds nothing.
 public class hb0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's RecomposeScope: holds the restart lambda (d); recomposition reruns the whole root.
 public class hw0 {
     public Object d;
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class hx {
-    public hx() { }
-    public hx(b51 p0, int p1) { }
+// Stand-in for the enter/exit layer lambdas (kind 0 the layer setup, 1 the layer updater): no layers here.
+public class hx implements c20 {
+    public final b51 a;
+    public final int kind;
+
+    public hx(b51 layerState, int kind) {
+        this.a = layerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return nh1.a;
+    }
 }

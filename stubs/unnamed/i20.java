@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class i20 {
+// Stand-in for kotlin.jvm.functions.Function15: only its type is used (the arity table in AppComposablesKt).
+public interface i20 extends z20 {
 }

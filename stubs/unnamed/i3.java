@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.graphics.Canvas;
+
+// Stand-in for the empty canvas holder: a plain Android canvas.
 public class i3 {
-    public static android.graphics.Canvas a;
+    public static final Canvas a = new Canvas();
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class i41 {
-    public i41() { }
-    public i41(boolean p0, a81 p1, Integer p2) { }
+// The screen-off minutes field's supporting text: the allowed range (the field marks an entry outside it).
+public class i41 implements r20 {
+    public final boolean valid;
+    public final a81 strings;
+    public final Integer parsed;
+
+    public i41(boolean valid, a81 strings, Integer parsed) {
+        this.valid = valid;
+        this.strings = strings;
+        this.parsed = parsed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return new BlockScreenContent(7, strings).invoke(composer, changed);
+    }
 }

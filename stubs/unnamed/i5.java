@@ -1,8 +1,36 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class i5 {
-    public i5() { }
-    public i5(a81 p0, ak0 p1, ak0 p2, int p3) { }
-    public i5(uh0 p0, x2 p1, al p2, int p3, int p4) { }
+// Merged composable lambdas: 9 the add-app dialog's fields (PermissionScreenLambda's case 9 with these
+// strings and states), 2 SimpleBox's restart.
+public class i5 implements r20 {
+    public final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+
+    public i5(a81 strings, ak0 packageField, ak0 nameField, int kind) {
+        this.kind = kind;
+        this.first = strings;
+        this.second = packageField;
+        this.third = nameField;
+        this.changed = 0;
+    }
+
+    public i5(uh0 modifier, x2 alignment, al content, int changed, int kind) {
+        this.kind = kind;
+        this.first = modifier;
+        this.second = alignment;
+        this.third = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        if (kind == 9) {
+            return new PermissionScreenLambda(first, second, third, 9).invoke(composer, changedArg);
+        }
+        AppComposablesKt.SimpleBox((uh0) first, (x2) second, (al) third, (j30) composer, changed | 1);
+        return nh1.a;
+    }
 }

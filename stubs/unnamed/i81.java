@@ -1,6 +1,15 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Kotlin's String.toIntOrNull: the decimal int the text holds, or null.
 public class i81 {
-    public static Integer o0(String p0) { return null; }
+    public static Integer o0(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException notANumber) {
+            return null;
+        }
+    }
 }

@@ -1,9 +1,82 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+// Stand-in for Material3's Button, OutlinedButton, TextButton and Card: a LinearLayout holding the content;
+// buttons are clickable (the click calls onClick while enabled).
 public class i90 {
-    public static Object a(c20 p0, Object p1, boolean p2, yy0 p3, Object p4, Object p5, Object p6, Object p7, Object p8, j30 p9, int p10, int p11) { return null; }
-    public static Object b(uh0 p0, yy0 p1, pg p2, Object p3, Object p4, j30 p5, int p6) { return null; }
-    public static Object e(c20 p0, kc0 p1, boolean p2, yy0 p3, Object p4, Object p5, bq0 p6, Object p7, j30 p8, int p9, int p10) { return null; }
-    public static Object h(c20 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, j30 p7, int p8, int p9) { return null; }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
+    public static void a(c20 p0, Object p1, boolean p2, yy0 p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            j30 p9, int p10, int p11) {
+        button(p0, p1, (p11 & 4) != 0 || p2, p8, p9);
+    }
+
+    /** Card(modifier, shape, colors, border, content, ...): a vertical LinearLayout. */
+    public static void b(uh0 p0, yy0 p1, pg p2, Object p3, Object p4, j30 p5, int p6) {
+        LinearLayout card = new LinearLayout(p5.getContext());
+        card.setOrientation(LinearLayout.VERTICAL);
+        p5.pushParent(card);
+        if (p0 != null) {
+            p0.applyTo(card);
+        }
+        runScoped(p4, p5);
+        p5.popParent();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, ...). */
+    public static void e(c20 p0, kc0 p1, boolean p2, yy0 p3, Object p4, Object p5, bq0 p6, Object p7, j30 p8, int p9,
+            int p10) {
+        button(p0, p1, (p10 & 4) != 0 || p2, p7, p8);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
+    public static void h(c20 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, j30 p7, int p8,
+            int p9) {
+        button(p0, p1, (p9 & 4) != 0 || p2, p6, p7);
+    }
+
+    /** A clickable horizontal LinearLayout holding the content (a RowScope content, run with a null scope). */
+    static LinearLayout button(c20 onClick, Object modifier, boolean enabled, Object content, j30 composer) {
+        LinearLayout button = new LinearLayout(composer.getContext());
+        button.setOrientation(LinearLayout.HORIZONTAL);
+        button.setGravity(Gravity.CENTER);
+        button.setClickable(true);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.a();
+            }
+        });
+        composer.pushParent(button);
+        if (modifier instanceof uh0) {
+            ((uh0) modifier).applyTo(button);
+        }
+        runScoped(content, composer);
+        composer.popParent();
+        return button;
+    }
+
+    /** Runs a content lambda of no scope (label, title, ...): as r20 g(composer, 0), or with a null scope when it only takes one. */
+    static void run(Object content, j30 composer) {
+        if (content == null) {
+            return;
+        }
+        Object block = content instanceof al ? ((al) content).block : content;
+        if (block instanceof s20 && !(block instanceof r20 || block instanceof ComposableFunction2 || block instanceof ScopeFunction)) {
+            ((s20) content).f(null, composer, 0);
+        } else {
+            al.invoke(content, composer, 0);
+        }
+    }
+
+    /** Runs a content lambda of a Row/Column scope (button, card): as s20 f(null scope, composer, 0) when it takes one. */
+    static void runScoped(Object content, j30 composer) {
+        Object block = content instanceof al ? ((al) content).block : content;
+        if (block instanceof s20) {
+            ((s20) content).f(null, composer, 0);
+        } else {
+            run(content, composer);
+        }
+    }
 }

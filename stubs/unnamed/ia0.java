@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ia0 {
+// Stand-in for kotlin.jvm.internal.markers.KMutableMap: the mutable-map marker.
+public interface ia0 {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Updater: sets a value on the node being emitted (see j30.set).
 public class ig1 {
-    public static Object e(j30 p0) { return null; }
-    public static Object f(rj p0, j30 p1, Object p2) { return null; }
+    /** The node's init step: nothing to do for a view. */
+    public static void e(j30 composer) { }
+
+    public static void f(Object setter, j30 composer, Object value) { composer.set(setter, value); }
 }

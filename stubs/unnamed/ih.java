@@ -1,7 +1,19 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ih {
-    public ih() { }
-    public ih(n20 p0, boolean p1, int p2) { }
+// Stand-in for the merged click lambda; kind 1 (the only one used) is a toggle's click: onValueChange(!value).
+public class ih implements c20 {
+    public final n20 onValueChange;
+    public final boolean value;
+    public final int kind;
+
+    public ih(n20 onValueChange, boolean value, int kind) {
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return onValueChange.i(!value);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a merged framework lambda used as a default callback (kind 2): only its identity and kind are used.
 public class j10 {
-    public j10() { }
-    public j10(int p0) { }
+    public final int kind;
+
+    public j10(int kind) {
+        this.kind = kind;
+    }
 }

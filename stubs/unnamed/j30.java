@@ -1,26 +1,338 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Stand-in for Compose's ComposerImpl: composes one root into plain Android views, rebuilt from scratch on each
+// pass; remembered values are kept per group position (group path + slot index) from one pass to the next.
 public class j30 extends Composer {
-    public boolean S;
+    private static final List<j30> roots = new ArrayList<>();
+    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static j30 active;
+
+    /** inserting: every pass builds new views. */
+    public boolean S = true;
+    /** compoundKeyHash: the hash of the current group path. */
     public long T;
-    public Object K() { return null; }
-    public boolean N(int p0, boolean p1) { return false; }
-    public Object Q() { return null; }
-    public Object R(int p0, int p1, xf1 p2, Object p3) { return null; }
-    public Object V(int p0) { return null; }
-    public Object W(int p0) { return null; }
-    public Object X() { return null; }
-    public Object b(rj p0, Integer p1) { return null; }
-    public boolean d(Object p0) { return false; }
-    public Object e0(Object p0) { return null; }
-    public boolean f(Object p0) { return false; }
-    public boolean g(boolean p0) { return false; }
-    public boolean h(Object p0) { return false; }
-    public Object h0() { return null; }
-    public Object j(Object p0) { return null; }
-    public Object k() { return null; }
-    public xr0 l() { return null; }
-    public Object p(boolean p0) { return null; }
-    public hw0 r() { return null; }
+
+    private final Activity activity;
+    private final ViewGroup root;
+    private final Object content;
+    private Map<String, Object> previous = new HashMap<>();
+    private Map<String, Object> current = new HashMap<>();
+    private final Map<Object, Object> provided = new HashMap<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final List<Effect> effects = new ArrayList<>();
+    private final List<ViewGroup> overlays = new ArrayList<>();
+    private Group group;
+    private String lastKey;
+
+    /** One open group: its position path, the count of slots read and of child groups per key. */
+    private static final class Group {
+        final Group parent;
+        final String path;
+        final Map<Integer, Integer> children = new HashMap<>();
+        int slot;
+        boolean node;
+        ViewGroup view;
+
+        Group(Group parent, String path) {
+            this.parent = parent;
+            this.path = path;
+        }
+    }
+
+    public j30(Activity activity, ViewGroup root, Object content) {
+        this.activity = activity;
+        this.root = root;
+        this.content = content;
+        this.owner = root;
+    }
+
+    /** Composes content into root now and again after every state write, until the activity is destroyed. */
+    public static j30 setContent(Activity activity, ViewGroup root, Object content) {
+        j30 composer = new j30(activity, root, content);
+        roots.add(composer);
+        composer.compose();
+        return composer;
+    }
+
+    /** Posts one recomposition of every live root on the main looper (coalesced). */
+    public static void scheduleRecompose() {
+        if (scheduled.compareAndSet(false, true)) main.post(j30::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        scheduled.set(false);
+        for (Iterator<j30> it = new ArrayList<>(roots).iterator(); it.hasNext(); ) {
+            j30 composer = it.next();
+            if (composer.activity.isDestroyed()) {
+                roots.remove(composer);
+                composer.forgetAll();
+            } else {
+                composer.compose();
+            }
+        }
+    }
+
+    /** The composer of the pass running now (composed modifiers resolve against it). */
+    public static j30 current() { return active; }
+
+    /** One pass: clears the root, runs the content, keeps the slots it read, then runs new effects. */
+    public void compose() {
+        root.removeAllViews();
+        parents.clear();
+        parents.push(root);
+        provided.clear();
+        if (q4.b != null) provided.put(q4.b, activity);
+        overlays.clear();
+        group = new Group(null, "");
+        T = compoundKeyHash = 0;
+        j30 outer = active;
+        active = this;
+        try {
+            al.invoke(content, this, 0);
+        } finally {
+            active = outer;
+        }
+        for (ViewGroup overlay : overlays) root.addView(overlay);
+        for (Map.Entry<String, Object> entry : previous.entrySet()) {
+            if (!current.containsKey(entry.getKey()) && entry.getValue() instanceof Effect) {
+                ((Effect) entry.getValue()).leave();
+            }
+        }
+        previous = current;
+        current = new HashMap<>();
+        List<Effect> started = new ArrayList<>(effects);
+        effects.clear();
+        for (Effect effect : started) effect.enter();
+    }
+
+    private void forgetAll() {
+        for (Object value : previous.values()) {
+            if (value instanceof Effect) ((Effect) value).leave();
+        }
+        previous.clear();
+    }
+
+    // ---- the API the UI stand-ins use ----
+
+    public Context getContext() { return activity; }
+
+    /** Adds a leaf view to the current parent. */
+    public void emitView(View v) { parents.peek().addView(v); }
+
+    /** Adds g to the current parent and makes it the current parent. */
+    public void pushParent(ViewGroup g) {
+        parents.peek().addView(g);
+        parents.push(g);
+    }
+
+    /** Makes g the current parent; g goes to the end of the root when the pass ends (dialogs). */
+    public void pushOverlay(ViewGroup g) {
+        overlays.add(g);
+        parents.push(g);
+    }
+
+    /** Back to the previous parent. */
+    public void popParent() {
+        if (parents.size() > 1) parents.pop();
+    }
+
+    /** Provides value for local from here to the end of the pass. */
+    public void provide(Object local, Object value) { provided.put(local, value); }
+
+    // ---- groups ----
+
+    private void push(int key) {
+        Integer n = group.children.merge(key, 1, Integer::sum);
+        group = new Group(group, group.path + "/" + key + "." + n);
+        T = compoundKeyHash = group.path.hashCode();
+    }
+
+    private void pop() {
+        if (group.parent == null) return;
+        if (group.view != null) popParent();
+        group = group.parent;
+        T = compoundKeyHash = group.path.hashCode();
+    }
+
+    /** startReplaceGroup. */
+    public void V(int key) { push(key); }
+
+    /** startRestartGroup. */
+    public void W(int key) { push(key); }
+
+    /** startMovableGroup (key, object key). */
+    public void R(int key, int dataKey, Object objectKey, Object data) { push(key); }
+
+    /** end of a group; true ends a node group. */
+    @Override
+    public void p(boolean node) { pop(); }
+
+    /** endRestartGroup: the scope the caller stores its restart lambda in. */
+    public hw0 r() {
+        pop();
+        return new hw0();
+    }
+
+    /** shouldExecute: every pass runs every body. */
+    @Override
+    public boolean N(int changed, boolean execute) { return true; }
+
+    /** skipToGroupEnd: nothing is skipped, so nothing to do. */
+    @Override
+    public void Q() { }
+
+    // ---- nodes ----
+
+    /** startNode: opens the node's group; k()/h0() make its view. */
+    @Override
+    public void X() {
+        push(-1);
+        group.node = true;
+    }
+
+    /** createNode: a LinearLayout, vertical until a row policy is set. */
+    @Override
+    public void k() {
+        if (!group.node || group.view != null) X();
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        group.view = layout;
+        pushParent(layout);
+    }
+
+    /** useNode: views are rebuilt each pass, so the same as createNode. */
+    @Override
+    public void h0() { k(); }
+
+    /** apply(setter, value) on the current node. */
+    public void b(Object setter, Object value) { set(setter, value); }
+
+    /** Updater.set: the policy decides the orientation, the modifier is applied to the view. */
+    public void set(Object setter, Object value) {
+        ViewGroup node = parents.peek();
+        if (node == root) return;
+        if (value instanceof HorizontalPolicy && node instanceof LinearLayout) {
+            ((LinearLayout) node).setOrientation(LinearLayout.HORIZONTAL);
+        } else if (value instanceof uh0) {
+            ((uh0) value).applyTo(node);
+        }
+    }
+
+    // ---- slots ----
+
+    private String nextKey() {
+        return lastKey = group.path + "#" + group.slot++;
+    }
+
+    /** rememberedValue: the value stored at this position last pass, or ul.a. */
+    @Override
+    public Object K() {
+        String key = nextKey();
+        if (!previous.containsKey(key)) return ul.a;
+        Object value = previous.get(key);
+        current.put(key, value);
+        return value;
+    }
+
+    /** updateRememberedValue: stores v at the position K() just read. */
+    @Override
+    public void e0(Object v) {
+        Object old = current.put(lastKey, v);
+        if (old instanceof Effect && old != v) ((Effect) old).leave();
+    }
+
+    private boolean changed(Object v, boolean identity) {
+        String key = nextKey();
+        boolean known = previous.containsKey(key);
+        Object old = previous.get(key);
+        current.put(key, v);
+        return !known || (identity ? old != v : !Objects.equals(old, v));
+    }
+
+    /** changed(int) */
+    public boolean d(Object v) { return changed(v, false); }
+
+    /** changed(Object) */
+    @Override
+    public boolean f(Object v) { return changed(v, false); }
+
+    /** changed(boolean) */
+    public boolean g(boolean v) { return changed(v, false); }
+
+    /** changedInstance */
+    public boolean h(Object v) { return changed(v, true); }
+
+    // ---- locals ----
+
+    /** currentCompositionLocalMap */
+    @Override
+    public xr0 l() { return new xr0(provided); }
+
+    /** consume(local): the provided value or the local's default. */
+    @Override
+    public Object j(Object local) {
+        if (provided.containsKey(local)) return provided.get(local);
+        return local instanceof t71 ? ((t71) local).defaultValue() : null;
+    }
+
+    // ---- effects ----
+
+    /** Remembers an effect keyed on key at this position; a new or re-keyed one starts after the pass. */
+    void effect(Object key, Object body, boolean launched) {
+        Object old = K();
+        if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
+        Effect effect = new Effect(key, body, launched);
+        e0(effect);
+        effects.add(effect);
+    }
+
+    /** A DisposableEffect (n20 returning a Disposable) or a LaunchedEffect (r20 suspend block, run once). */
+    static final class Effect {
+        final Object key;
+        final Object body;
+        final boolean launched;
+        Object result;
+        boolean active;
+
+        Effect(Object key, Object body, boolean launched) {
+            this.key = key;
+            this.body = body;
+            this.launched = launched;
+        }
+
+        void enter() {
+            active = true;
+            if (launched) {
+                main.post(() -> {
+                    if (active) result = ((r20) body).g(new TaskScope(), null);
+                });
+            } else {
+                result = ((n20) body).i(this);
+            }
+        }
+
+        void leave() {
+            if (!active) return;
+            active = false;
+            if (result instanceof Disposable) ((Disposable) result).dispose();
+        }
+    }
 }

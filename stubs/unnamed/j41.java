@@ -1,7 +1,24 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class j41 {
-    public j41() { }
-    public j41(FocusSettings p0, int p1, int p2) { }
+// Restart lambdas of the settings sections: 0 FocusPresetList, 1 GoalReminderSection.
+public class j41 implements r20 {
+    public final FocusSettings settings;
+    public final int changed;
+    public final int kind;
+
+    public j41(FocusSettings settings, int changed, int kind) {
+        this.settings = settings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object ignored) {
+        if (kind == 0) {
+            AppComposablesKt.FocusPresetList(settings, (j30) composerArg, changed | 1);
+        } else {
+            AppComposablesKt.GoalReminderSection(settings, (j30) composerArg, changed | 1);
+        }
+        return nh1.a;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's State: a read-only view of a value; subclasses hold or compute it.
 public class j71 {
     public Object getValue() { return null; }
 }

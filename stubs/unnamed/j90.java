@@ -1,7 +1,26 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class j90 {
-    public static Object K(ClassCastException p0, String p1) { return null; }
-    public static boolean c(Object p0, Object p1) { return false; }
+import java.util.Arrays;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics: c = areEqual, K = sanitizeStackTrace.
+public final class j90 {
+    private j90() {
+    }
+
+    public static boolean c(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Drops the stack frames up to and including the last one of the named class. */
+    public static <T extends Throwable> T K(T throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class jc implements java.lang.Runnable {
-    public jc() { }
-    public jc(de1 p0, hb0 p1, String p2, or p3, d10 p4, boolean p5) { }
-    public void run() { }
+// Stand-in for the text precompute task: Android lays the TextView out itself, so it does nothing.
+public class jc implements Runnable {
+    public final String a;
+
+    public jc(de1 style, hb0 density, String text, or direction, d10 fontResolver, boolean softWrap) {
+        this.a = text;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class jd {
-    public jd() { }
-    public jd(uh0 p0, int p1, int p2) { }
+// Stand-in for CompositionUtils.DrawContent's restart lambda (kind 1): composes it again with the same modifier.
+public class jd implements r20 {
+    final uh0 a;
+    final int b;
+    final int kind;
+
+    public jd(uh0 modifier, int changed, int kind) {
+        this.a = modifier;
+        this.b = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        CompositionUtils.DrawContent(a, (j30) composer, b | 1);
+        return nh1.a;
+    }
 }

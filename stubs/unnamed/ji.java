@@ -1,7 +1,29 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ji extends unnamed.uh0 {
-    public ji() { }
-    public ji(ej0 p0, ry p1, boolean p2, boolean p3, String p4, c20 p5) { }
+import android.view.View;
+
+// Stand-in for Compose's ClickableElement: makes the view clickable; a click calls onClick while enabled.
+public class ji extends uh0 {
+    public final boolean enabled;
+    public final String label;
+    public final c20 onClick;
+
+    public ji(ej0 p0, ry p1, boolean p2, boolean p3, String p4, c20 p5) {
+        enabled = p3;
+        label = p4;
+        onClick = p5;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        v.setClickable(true);
+        if (label != null) {
+            v.setContentDescription(label);
+        }
+        v.setOnClickListener(view -> {
+            if (enabled) {
+                onClick.a();
+            }
+        });
+    }
 }

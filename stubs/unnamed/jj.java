@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ColorSpaces: the colour space the veil colour converter works in.
 public class jj {
-    public static jy0 e;
+    public static final jy0 e = new jy0();
 }

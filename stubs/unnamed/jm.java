@@ -1,8 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the UI CompositionLocals: h LocalLayoutDirection, k LocalFontFamilyResolver, n LocalDensity.
 public class jm {
-    public static Object h;
-    public static Object k;
-    public static Object n;
+    public static final t71 h = new t71(or::new);
+    public static final t71 k = new t71(d10::new);
+    public static final t71 n = new t71(hb0::new);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ColorSpace: only its identity is used (the veil converter's target space).
 public class jy0 {
 }

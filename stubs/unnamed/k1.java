@@ -1,6 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for AccessibilityNodeInfoCompat: collects the actions added to it.
 public class k1 {
-    public Object a(f1 p0) { return null; }
+    public final List<f1> b = new ArrayList<>();
+
+    public Object a(f1 action) {
+        b.add(action);
+        return nh1.a;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class k21 {
+// Stand-in for Composer.Empty's class: the "nothing remembered yet" sentinel.
+public class k21 extends Sentinel {
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class k31 {
-    public k31() { }
-    public k31(int p0, int p1) { }
+// Restart lambdas of the parameterless cards: 16 SmallAppIcon (the locked message), 17 AppIconHeader (about).
+public class k31 implements r20 {
+    public final int changed;
+    public final int kind;
+
+    public k31(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object ignored) {
+        if (kind == 16) {
+            AppComposablesKt.SmallAppIcon((j30) composerArg, changed | 1);
+        } else {
+            AppComposablesKt.AppIconHeader((j30) composerArg, changed | 1);
+        }
+        return nh1.a;
+    }
 }

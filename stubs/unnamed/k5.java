@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the Box and text measure policies: plain (vertical) layout nodes.
 public class k5 {
-    public static k5 d;
-    public static k5 e;
+    public static final k5 d = new k5();
+    public static final k5 e = new k5();
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for AnimatedVisibilityScope: the scope content runs in, with its layer state.
 public class k9 {
-    public k9() { }
-    public b51 b;
+    public final b51 b = new b51();
 }

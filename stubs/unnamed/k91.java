@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Stand-in for Modifier.pointerInput: no pointer events are dispatched here, so the modifier stays as it is.
 public class k91 {
-    public static uh0 a(rh0 p0, ej0 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return null; }
+    public static uh0 a(rh0 modifier, ej0 key, PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

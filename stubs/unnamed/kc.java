@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the text precompute helpers: a the executor local (none by default), b the cached processor check.
 public class kc {
-    public static Object a;
+    public static final t71 a = new t71();
     public static Boolean b;
 }

@@ -1,7 +1,25 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class kc0 {
-    public kc0() { }
-    public kc0(float p0, boolean p1) { }
+import android.view.View;
+import android.widget.LinearLayout;
+
+// Stand-in for Compose's LayoutWeightElement: sets the LinearLayout weight (and a zero size along a row).
+public class kc0 extends uh0 {
+    public final float weight;
+    public final boolean fill;
+
+    public kc0(float p0, boolean p1) {
+        weight = p0;
+        fill = p1;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        LinearLayout.LayoutParams lp = params(v);
+        lp.weight = weight;
+        if (inRow(v)) {
+            lp.width = 0;
+        }
+        v.setLayoutParams(lp);
+    }
 }

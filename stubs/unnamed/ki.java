@@ -1,7 +1,19 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ki {
-    public ki() { }
-    public ki(ry p0, boolean p1, c20 p2) { }
+// Stand-in for clickable's composed factory (clickable with an indication): makes the clickable element.
+public class ki implements s20 {
+    public final ry a;
+    public final boolean b;
+    public final c20 c;
+
+    public ki(ry indication, boolean enabled, c20 onClick) {
+        this.a = indication;
+        this.b = enabled;
+        this.c = onClick;
+    }
+
+    @Override
+    public Object f(Object modifier, Object composer, Object changed) {
+        return ((uh0) modifier).c(new ji(null, a, false, b, null, c));
+    }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class kp0 {
-    public kp0() { }
-    public kp0(OverrideMode p0, a81 p1, int p2) { }
+// An emergency override chip's label (kind 1): the mode's name in the app language.
+public class kp0 implements r20 {
+    public final OverrideMode mode;
+    public final a81 strings;
+    public final int kind;
+
+    public kp0(OverrideMode mode, a81 strings, int kind) {
+        this.mode = mode;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        String text = mode == OverrideMode.DISABLED
+                ? strings.b("No early exit", "\u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u09a8\u09af\u09bc")
+                : strings.b("Listen to Surah Qaf", "\u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab \u09b6\u09c1\u09a8\u09c1\u09a8");
+        MainScreen.label(text, (j30) composer);
+        return nh1.a;
+    }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class l {
-    public l() { }
-    public l(int p0, com.galdelia.app.ui.MainActivity p1) { }
+import com.galdelia.app.ui.MainActivity;
+
+// The main screen's navigate lambda (kind 25): shows the page given (MainScreen.HOME ... PERMISSIONS).
+public class l implements n20 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public l(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object i(Object page) {
+        activity.pageState.setIntValue((Integer) page);
+        return nh1.a;
+    }
 }

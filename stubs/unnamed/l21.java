@@ -1,7 +1,25 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class l21 {
-    public l21() { }
-    public l21(int p0, int p1, FocusSettings p2) { }
+import java.util.ArrayList;
+import java.util.List;
+
+// A preset chip's click in the settings (kind 1): removes that preset.
+public class l21 implements c20 {
+    public final int minutes;
+    public final int kind;
+    public final FocusSettings settings;
+
+    public l21(int minutes, int kind, FocusSettings settings) {
+        this.minutes = minutes;
+        this.kind = kind;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object a() {
+        List<Integer> presets = new ArrayList<>(((FocusSettings) FocusController.settingsState.getValue()).presetMinutes);
+        presets.remove((Integer) minutes);
+        MainScreen.updateSetting(0, presets);
+        return nh1.a;
+    }
 }

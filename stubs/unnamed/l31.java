@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for SemanticsProperties: the key of a node's toggle/collection state.
 public class l31 {
-    public static n31 z;
+    public static final n31 z = new n31("State");
 }

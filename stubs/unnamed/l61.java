@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class l61 {
-    public Object get(int p0) { return null; }
-    public int size() { return 0; }
+import java.util.ArrayList;
+
+// Stand-in for the transition's animation list (a SnapshotStateList): a plain list; no animations are added here.
+public class l61 extends ArrayList<Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ButtonDefaults: b the text button content padding.
 public class lf {
-    public static Object b;
+    public static final bq0 b = new bq0(12.0F, 8.0F, 12.0F, 8.0F);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the text layout cache a TextSubstitution may hold; compared by identity.
 public class lq0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class m20 {
+// Stand-in for kotlin.jvm.functions.Function19: only its type is used (the arity table in AppComposablesKt).
+public interface m20 extends z20 {
 }

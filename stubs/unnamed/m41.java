@@ -1,7 +1,28 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class m41 {
-    public m41() { }
-    public m41(int p0, a81 p1, ak0 p2, boolean p3) { }
+// The settings' data card content (kind 0): Clear statistics opens its confirm dialog; locked while a session runs.
+public class m41 implements s20 {
+    public final int kind;
+    public final a81 strings;
+    public final ak0 dialog;
+    public final boolean locked;
+
+    public m41(int kind, a81 strings, ak0 dialog, boolean locked) {
+        this.kind = kind;
+        this.strings = strings;
+        this.dialog = dialog;
+        this.locked = locked;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        j30 composer = (j30) composerArg;
+        c20 open = () -> {
+            dialog.setValue(Boolean.TRUE);
+            return nh1.a;
+        };
+        i90.h(open, AppComposablesKt.paddingAll(rh0.a, 8.0F), !locked, null, null, null,
+                zp.P(-1955171093, new yc(14, strings), composer), composer, 805306368, 506);
+        return nh1.a;
+    }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class m71 {
-    public Object g(Object p0) { return null; }
-    public Object getValue() { return null; }
-    public Object h(Object p0, Object p1) { return null; }
+// Stand-in for MutableStateFlow: holds the value; every write schedules a recomposition.
+public class m71 implements Anon_fw0_state {
+    private volatile Object value;
+
+    public m71(Object value) { this.value = value; }
+
+    @Override
+    public Object getValue() { return value; }
+
+    /** setValue. */
+    public void g(Object v) { h(null, v); }
+
+    /** compareAndSet as StateFlow's updateState: a null expect sets unconditionally. */
+    public synchronized boolean h(Object expect, Object v) {
+        if (expect != null && !java.util.Objects.equals(expect, value)) return false;
+        value = v;
+        j30.scheduleRecompose();
+        return true;
+    }
 }

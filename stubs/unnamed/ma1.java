@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a boxed TextAlign: the alignment value (3 = Center).
 public class ma1 {
-    public ma1() { }
-    public ma1(int p0) { }
+    public final int a;
+
+    public ma1(int value) {
+        this.a = value;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.view.View;
+import android.view.ViewParent;
+
+// Stand-in for the view helpers: g is the view's parent.
 public class mg1 {
-    public static android.view.ViewParent g(android.view.View p0) { return null; }
+    public static ViewParent g(View view) {
+        return view.getParent();
+    }
 }

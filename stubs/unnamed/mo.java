@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.view.KeyEvent;
+
+// Stand-in for KeyEvent.key: the Key value (the Android key code in the high 32 bits).
 public class mo {
-    public static long B(android.view.KeyEvent p0) { return 0; }
+    public static long B(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

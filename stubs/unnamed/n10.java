@@ -1,7 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a CreationExtras key (kinds 25-27: saved-state registry owner, view-model store owner, default
+// arguments): an identity key.
 public class n10 {
-    public n10() { }
-    public n10(int p0) { }
+    public final int kind;
+
+    public n10(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class n20 {
-    public Object i(Object p0) { return null; }
+// Stand-in for kotlin.jvm.functions.Function1: i(x) invokes it.
+public interface n20 extends z20 {
+    Object i(Object p0);
 }

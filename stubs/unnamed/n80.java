@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the packed-offset equality test: a boxed long compared with a long.
 public class n80 {
-    public static boolean a(Object p0, long p1) { return false; }
+    public static boolean a(Object packed, long other) {
+        return packed instanceof Number && ((Number) packed).longValue() == other;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for TwoWayConverter: a forward and a backward function (to and from an animation vector).
 public class ng1 {
-    public ng1() { }
-    public ng1(Object p0, Object p1) { }
+    public final Object a;
+    public final Object b;
+
+    public ng1(Object forward, Object backward) {
+        this.a = forward;
+        this.b = backward;
+    }
 }

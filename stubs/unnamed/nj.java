@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's columnMeasurePolicy(arrangement, horizontalAlignment).
 public class nj {
-    public static pj a(Object p0, Object p1, j30 p2, int p3) { return null; }
+    public static pj a(Object p0, Object p1, j30 p2, int p3) {
+        return new pj(p0, p1);
+    }
 }

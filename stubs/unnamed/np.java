@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for CreationExtras.Empty.
 public class np {
-    public static op b;
+    public static final op b = new op();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class o20 {
+// Stand-in for kotlin.jvm.functions.Function20: only its type is used (the arity table in AppComposablesKt).
+public interface o20 extends z20 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.LinkedHashMap;
+
+// Stand-in for Compose's SemanticsPropertyReceiver: the semantics values set on it, by name.
 public class o31 {
+    public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the padding helpers: T = Modifier.padding(all), o = PaddingValues(horizontal) with its default bits.
 public class og1 {
-    public static uh0 T(rh0 p0, float p1) { return null; }
-    public static bq0 o(float p0, int p1) { return null; }
+    public static uh0 T(rh0 modifier, float all) {
+        return AppComposablesKt.paddingAll(modifier, all);
+    }
+
+    public static bq0 o(float horizontal, int defaults) {
+        return AppComposablesKt.defaultPadding(horizontal, defaults);
+    }
 }

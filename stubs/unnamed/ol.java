@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ComposeUiNode.Companion: a non-null marker the layout code touches before each node.
 public class ol {
-    public static Object c;
+    public static final ol c = new ol();
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.ArrayList;
+import java.util.Collection;
+
+// Stand-in for a builder scope of composable entries: a() composes each entry in order.
 public class on {
-    public on() { }
-    public java.util.Collection a;
-    public Object a(mn p0, j30 p1, int p2) { return null; }
+    public final Collection a = new ArrayList();
+
+    public Object a(mn colors, j30 composer, int changed) {
+        for (Object entry : a) {
+            i90.run(entry, composer);
+        }
+        return nh1.a;
+    }
 }

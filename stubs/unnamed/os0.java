@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Placeable.PlacementScope: Android places the views, so place() does nothing.
 public class os0 {
-    public static Object i(os0 p0, ps0 p1, Object p2) { return null; }
+    public static Object i(os0 scope, ps0 placeable, Object position) {
+        return nh1.a;
+    }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for EnterTransition: its transition data; a() combines two, the left one's parts winning.
 public class ox {
+    /** EnterTransition.None. */
+    public static final ox b = new ox(new wf1(null, null, null, 0));
+
     public wf1 a;
-    public static Object b;
-    public Object a(ox p0) { return null; }
+
+    public ox(wf1 data) {
+        this.a = data;
+    }
+
+    public ox a(ox other) {
+        return new ox(new wf1(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b, null, 0));
+    }
 }

@@ -1,8 +1,27 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class p2 {
-    public static int d(int p0, int p1, boolean p2) { return 0; }
-    public static Object h(String p0, int p1, String p2) { return null; }
-    public static Object o(int p0, j30 p1, rj p2, j30 p3) { return null; }
+// Stand-in for small helpers the compiler outlined: d = one step of a data class hashCode, h = string
+// concatenation, o = Compose's Updater.set(Int) for the composite key hash of the node being emitted.
+public final class p2 {
+    private p2() {
+    }
+
+    /** (hash + the flag's hash) * 31: one step of a data class hashCode. */
+    public static int d(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static String h(String before, int value, String after) {
+        return before + value + after;
+    }
+
+    /** Sets the composite key hash on the node unless the same hash was set there last time. */
+    public static void o(int hash, j30 composer, rj setter, j30 applier) {
+        Integer value = hash;
+        Object previous = composer.K();
+        if (composer.S || !j90.c(previous, value)) {
+            composer.e0(value);
+            applier.b(setter, value);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the app's CompositionLocal of its strings (an a81 in the app language); AppTheme provides it.
 public class pe0 {
-    public static Object a;
+    public static final t71 a = new t71(() -> new a81(AppLanguage.ENGLISH));
 }

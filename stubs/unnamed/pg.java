@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for CardColors: Cards here take the theme's colours, so it holds nothing.
 public class pg {
 }

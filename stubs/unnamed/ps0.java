@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Placeable: its measured width (e) and height (f).
 public class ps0 {
     public long e;
     public long f;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for FiniteAnimationSpec: an animation spec; animations snap to their end here, so it holds nothing.
 public class py {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for AccessibilityAction: a semantics action with its label.
 public class q0 {
     public Object a;
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class q00 {
-    public q00() { }
-    public q00(String p0, int p1) { }
+// A button's label drawn as it is given (kind 2: the about card's links).
+public class q00 implements s20 {
+    public final String text;
+    public final int kind;
+
+    public q00(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        MainScreen.label(text, (j30) composer);
+        return nh1.a;
+    }
 }

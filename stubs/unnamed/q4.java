@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's LocalContext: the activity being composed (AppTheme provides it; the default is none).
 public class q4 {
-    public static Object b;
+    public static final t71 b = new t71();
 }

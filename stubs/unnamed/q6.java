@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the holder of a text's font resolver (e).
 public class q6 {
     public r6 e;
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for AnimationState: converter, current value, velocity, frame times and running flag; b is the value.
 public class q9 {
-    public q9() { }
-    public q9(ng1 p0, Float p1, r9 p2, long p3, long p4, boolean p5) { }
+    public final ng1 a;
+    public Object b;
+    public final r9 c;
+    public final long d;
+    public final long e;
+    public final boolean f;
+
+    public q9(ng1 converter, Object value, r9 velocity, long lastFrameTime, long finishedTime, boolean running) {
+        this.a = converter;
+        this.b = value;
+        this.c = velocity;
+        this.d = lastFrameTime;
+        this.e = finishedTime;
+        this.f = running;
+    }
 }

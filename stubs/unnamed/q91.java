@@ -1,6 +1,26 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.widget.Switch;
+
+// Stand-in for Material3's Switch: an android.widget.Switch whose toggles call onCheckedChange.
 public class q91 {
-    public static Object a(boolean p0, n20 p1, Object p2, boolean p3, Object p4, j30 p5, int p6) { return null; }
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */
+    public static void a(boolean p0, n20 p1, Object p2, boolean p3, Object p4, j30 p5, int p6) {
+        Switch view = new Switch(p5.getContext());
+        view.setChecked(p0);
+        view.setEnabled(p3);
+        if (p1 != null) {
+            view.setOnCheckedChangeListener((button, checked) -> {
+                if (checked != p0) {
+                    p1.i(checked);
+                }
+            });
+        } else {
+            view.setClickable(false);
+        }
+        p5.emitView(view);
+        if (p2 instanceof uh0) {
+            ((uh0) p2).applyTo(view);
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a boxed Offset: the packed x/y value (a).
 public class qm0 {
-    public qm0() { }
-    public qm0(long p0) { }
-    public long a;
+    public final long a;
+
+    public qm0(long packed) {
+        this.a = packed;
+    }
 }

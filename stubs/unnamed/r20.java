@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface r20 {
-    default Object g(Object p0, Object p1) { return null; }
+// Stand-in for kotlin.jvm.functions.Function2: g(a, b) invokes it.
+public interface r20 extends z20 {
+    Object g(Object p0, Object p1);
 }

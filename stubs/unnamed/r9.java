@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for AnimationVector1D: one float component.
 public class r9 {
+    public float a;
+
     public r9() { }
-    public r9(float p0) { }
+
+    public r9(float a) {
+        this.a = a;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class rj {
-    public rj() { }
-    public rj(int p0) { }
+// Stand-in for a merged framework lambda (node setters such as w2.A-D and an empty composable body, kind 4): it
+// holds its kind; the composer applies setters by the value they set, so invoking one does nothing.
+public class rj implements r20 {
+    public final int kind;
+
+    public rj(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return nh1.a;
+    }
 }

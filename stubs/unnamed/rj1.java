@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the view-model APPLICATION_KEY: an identity key of the creation extras.
 public class rj1 {
-    public static Object f;
+    public static final Object f = new Object();
 }

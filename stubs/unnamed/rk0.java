@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class rk0 {
-    public rk0() { }
-    public rk0(q9 p0, int p1) { }
+// Stand-in for an animated-value provider lambda (kind 2): returns the animation state's current value.
+public class rk0 implements c20 {
+    public final q9 a;
+    public final int kind;
+
+    public rk0(q9 state, int kind) {
+        this.a = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return a.b;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the statistics duration formatter: a duration in milliseconds in words, in the app language.
 public class ro {
-    public static String o(Object p0, AppLanguage p1) { return null; }
+    public static String o(Object millis, AppLanguage language) {
+        return NotificationHelper.formatDuration(((Number) millis).longValue(), language);
+    }
 }

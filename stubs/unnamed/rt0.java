@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a default state value: holds the value and its companion object it is given.
 public class rt0 {
-    public rt0() { }
-    public rt0(Object p0, dt0 p1) { }
+    public final Object a;
+    public final dt0 b;
+
+    public rt0(Object value, dt0 companion) {
+        this.a = value;
+        this.b = companion;
+    }
 }

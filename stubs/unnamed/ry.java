@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Indication: no ripples are drawn here, so it holds nothing.
 public class ry {
 }

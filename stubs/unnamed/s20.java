@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public interface s20 {
-    default Object f(Object p0, Object p1, Object p2) { return null; }
+// Stand-in for kotlin.jvm.functions.Function3: f(a, b, c) invokes it.
+public interface s20 extends z20 {
+    Object f(Object p0, Object p1, Object p2);
 }

@@ -1,8 +1,59 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class s4 {
-    public s4() { }
-    public s4(int p0, Object p1, Object p2) { }
-    public s4(int p0, int p1, c20 p2, r20 p3) { }
+import com.galdelia.app.ui.MainActivity;
+
+// Merged composable lambdas: 2 SimpleBox's content runner (its policy and content), 15 the main screen inside
+// the theme (MainScreenContent's screen body), 18 a theme chip's label, 19 TextEntryDialog's restart.
+public class s4 implements r20 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    private final int changed;
+    private final c20 onDismiss;
+    private final r20 onConfirm;
+
+    public s4(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+        this.onDismiss = null;
+        this.onConfirm = null;
+    }
+
+    public s4(int changed, int kind, c20 onDismiss, r20 onConfirm) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.changed = changed;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        switch (kind) {
+            case 2:
+                return al.invoke(second, null, composer, 0);
+            case 15:
+                return new MainScreenContent((MainActivity) second, 1).g(composer, changedArg);
+            case 18: {
+                a81 strings = (a81) first;
+                ThemeMode theme = (ThemeMode) second;
+                String text;
+                if (theme == ThemeMode.DARK) {
+                    text = strings.b("Dark", "\u09a1\u09be\u09b0\u09cd\u0995");
+                } else if (theme == ThemeMode.LIGHT) {
+                    text = strings.b("Light", "\u09b2\u09be\u0987\u099f");
+                } else {
+                    text = strings.b("System", "\u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae");
+                }
+                MainScreen.label(text, (j30) composer);
+                return nh1.a;
+            }
+            default:
+                AppComposablesKt.TextEntryDialog(onDismiss, onConfirm, (j30) composer, changed | 1);
+                return nh1.a;
+        }
+    }
 }

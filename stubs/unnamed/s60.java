@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Modifier.indication: no ripples are drawn here, so the modifier stays as it is.
 public class s60 {
-    public static Anon_s60_a a(rh0 p0, ej0 p1, ry p2) { return null; }
+    public static uh0 a(rh0 modifier, ej0 interactionSource, ry indication) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for CompositionContext: the type a view's composition-context tag holds.
 public class sl {
 }

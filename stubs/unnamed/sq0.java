@@ -1,7 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class sq0 {
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
+// Stand-in for Compose's SnapshotMutableState under the name the transition code uses.
+public class sq0 extends StateHolder {
+    public sq0() { }
+
+    public sq0(Object value) { super(value); }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class su {
-    public su() { }
-    public su(n20 p0) { }
+// Stand-in for the onFocusChanged modifier: holds its callback; focus states are not reported here.
+public class su extends uh0 {
+    public final n20 a;
+
+    public su(n20 onFocusChanged) {
+        this.a = onFocusChanged;
+    }
 }

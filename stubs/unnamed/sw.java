@@ -1,8 +1,28 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class sw extends java.util.AbstractList {
-    public static sw e = new sw();
-    public Object get(int i) { throw new IndexOutOfBoundsException(); }
-    public int size() { return 0; }
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+// Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list (sw.e).
+public final class sw extends AbstractList implements RandomAccess, Serializable, ga0 {
+    public static final sw e = new sw();
+
+    private sw() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

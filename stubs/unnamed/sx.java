@@ -1,5 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class sx {
+// Stand-in for kotlin.enums.EnumEntries: the read-only list of an enum's constants.
+public final class sx extends java.util.AbstractList {
+    private final Object[] entries;
+
+    public sx(Object[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Role: a role's int value.
 public class sy0 {
-    public int a;
+    public final int a;
+
+    public sy0(int a) {
+        this.a = a;
+    }
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class t {
-    public t() { }
-    public t(sx p0) { }
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
+import java.util.List;
+import java.util.NoSuchElementException;
+
+// Stand-in for the index-based iterator of a Kotlin read-only list (here the enum entries lists sx).
+public final class t implements java.util.Iterator, ga0 {
+    private final List list;
+    private int index;
+
+    public t(List list) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
 }

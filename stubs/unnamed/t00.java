@@ -1,7 +1,28 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class t00 {
-    public t00() { }
-    public t00(AppInfo p0, int p1) { }
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// The blocked-app row's onCheckedChange (kind 1): selects or deselects the app for blocking.
+public class t00 implements n20 {
+    public final AppInfo app;
+    public final int kind;
+
+    public t00(AppInfo app, int kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object checked) {
+        FocusSettings settings = (FocusSettings) FocusController.settingsState.getValue();
+        Set<String> selected = new LinkedHashSet<>(settings.selectedAppIds);
+        if ((Boolean) checked) {
+            selected.add(app.id);
+        } else {
+            selected.remove(app.id);
+        }
+        MainScreen.updateSetting(1, selected);
+        return nh1.a;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for FontStyle: 0 normal, 1 italic.
 public class t10 {
     public int a;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class t41 {
-    public static t41 CornerFull;
-    public static t41 CornerSmall;
+// Stand-in for Material3's ShapeKeyTokens: the shape roles the component defaults name.
+public enum t41 {
+    CornerFull, CornerSmall
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class t70 {
-    public t70() { }
-    public t70(yw p0) { }
+// Stand-in for MutableTransitionState: a transition state starting at the given state.
+public class t70 extends Anon_xf1_a {
+    public t70(Object initialState) {
+        g = new xf1.Held(initialState);
+    }
 }

@@ -1,11 +1,27 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a merged lambda (kind 0: the start alignment of Arrangement.spacedBy) and Kotlin's error helpers
+// (c: invalid applier, f: error, m: no when-branch matched, n: require), which throw.
 public class ta {
-    public ta() { }
-    public ta(int p0) { }
-    public static Object c() { return null; }
-    public static Object f(String p0) { return null; }
-    public static Object m() { return null; }
-    public static Object n(String p0) { return null; }
+    public final int kind;
+
+    public ta(int kind) {
+        this.kind = kind;
+    }
+
+    public static Object c() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static Object f(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Object m() {
+        throw new IllegalStateException("No when-branch matched");
+    }
+
+    public static Object n(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,12 +1,48 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ti {
-    public static Object Z(java.util.List p0) { return null; }
-    public static String d0(Object p0, String p1, Object p2, Object p3, Object p4, int p5) { return null; }
-    public static java.util.ArrayList h0(Object p0, java.util.List p1) { return null; }
-    public static java.util.List i0(java.util.List p0, Object p1) { return null; }
-    public static java.util.List j0(java.util.List p0, x00 p1) { return null; }
-    public static java.util.List l0(Object p0) { return null; }
-    public static java.util.Set n0(java.util.ArrayList p0) { return null; }
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+// Stand-in for kotlin.collections.CollectionsKt under its short name: each member calls CollectionsKt.
+public final class ti {
+    private ti() {
+    }
+
+    /** first */
+    public static Object Z(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** joinToString */
+    public static String d0(Object items, String separator, CharSequence prefix, CharSequence postfix, n20 transform,
+            int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static ArrayList h0(Object collection, List elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** plus(Collection, element) */
+    public static ArrayList i0(List list, Object element) {
+        return CollectionsKt.plusElement(list, element);
+    }
+
+    /** sortedWith */
+    public static List j0(List list, Object comparator) {
+        return CollectionsKt.sortedWith(list, (Comparator) comparator);
+    }
+
+    /** toList */
+    public static List l0(Object items) {
+        return CollectionsKt.toList((Iterable) items);
+    }
+
+    /** toSet */
+    public static Set n0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ViewModelStoreOwner: an activity owning a view-model store.
 public class tj1 extends unnamed.h50 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for FontSynthesis: which font parts may be synthesised.
 public class u10 {
     public int a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class u20 {
+// Stand-in for kotlin.jvm.functions.Function5: only its type is used (the arity table in AppComposablesKt).
+public interface u20 extends z20 {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.view.autofill.AutofillValue;
+
+// Stand-in for Compose's fillable data: wraps an Android AutofillValue.
 public class u5 {
-    public u5() { }
-    public u5(android.view.autofill.AutofillValue p0) { }
+    public final AutofillValue value;
+
+    public u5(AutofillValue value) {
+        this.value = value;
+    }
 }

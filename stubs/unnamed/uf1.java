@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Transition.Segment: an initial and a target state.
 public class uf1 {
-    public uf1() { }
-    public uf1(Object p0, Object p1) { }
+    public final Object a;
+    public final Object b;
+
+    public uf1(Object initialState, Object targetState) {
+        this.a = initialState;
+        this.b = targetState;
+    }
 }

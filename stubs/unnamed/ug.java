@@ -1,10 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ChangeSize (transition data): alignment, target size function, spec and clip flag.
 public class ug {
-    public ug() { }
-    public ug(x2 p0, n20 p1, py p2, boolean p3) { }
     public x2 a;
+    public n20 b;
     public py c;
     public boolean d;
+
+    public ug(x2 alignment, n20 size, py spec, boolean clip) {
+        this.a = alignment;
+        this.b = size;
+        this.c = spec;
+        this.d = clip;
+    }
 }

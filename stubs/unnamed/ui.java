@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ui {
-    public static int V(Object p0) { return 0; }
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under a short name.
+public final class ui {
+    private ui() {
+    }
+
+    public static int V(Object items) {
+        return CollectionsKt.collectionSizeOrDefault((Iterable) items);
+    }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.HashMap;
+
+// Stand-in for MutableScatterMap: a plain hash map (g = get, l = set).
 public class uj0 {
-    public uj0() { }
-    public uj0(int p0) { }
-    public Object g(Object p0) { return null; }
-    public Object l(oc p0, ee p1) { return null; }
+    public final HashMap<Object, Object> a;
+
+    public uj0() {
+        this(16);
+    }
+
+    public uj0(int capacity) {
+        this.a = new HashMap<>(capacity);
+    }
+
+    public Object g(Object key) {
+        return a.get(key);
+    }
+
+    public Object l(oc key, ee value) {
+        return a.put(key, value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Composer.Companion: a is Composer.Empty, what K() returns for a slot never written.
 public class ul {
-    public static k21 a;
+    public static final k21 a = new k21();
 }

@@ -1,14 +1,69 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.view.View;
+import android.widget.LinearLayout;
+
+// Stand-in for Compose helpers merged under one name: materialize (A), composed modifiers (n, y), effects
+// (d DisposableEffect, e LaunchedEffect), rememberCoroutineScope (p) and Material3's AlertDialog (a).
 public class um1 {
-    public static Object k;
-    public static uh0 A(j30 p0, Object p1) { return null; }
-    public static Object a(c20 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, Object p11, j30 p12, int p13, int p14) { return null; }
-    public static Object d(Object p0, n20 p1, j30 p2) { return null; }
-    public static Object e(r20 p0, j30 p1, nh1 p2) { return null; }
-    public static boolean i(g31 p0) { return false; }
-    public static uh0 n(rh0 p0, ki p1) { return null; }
-    public static Object p(j30 p0) { return null; }
-    public static uh0 y(uh0 p0, s20 p1) { return null; }
+    /** The view-model key of CreationExtras. */
+    public static final Object k = new Object();
+
+    /** materialize: composed elements resolve when the modifier is applied to a view (see Composed). */
+    public static uh0 A(j30 composer, Object modifier) {
+        return modifier instanceof uh0 ? (uh0) modifier : rh0.a;
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a panel at the
+     * end of the root holding the title, the text and a row of the dismiss and confirm buttons.
+     */
+    public static void a(c20 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, j30 composer, int changed, int changed1) {
+        LinearLayout panel = new LinearLayout(composer.getContext());
+        panel.setOrientation(LinearLayout.VERTICAL);
+        composer.pushOverlay(panel);
+        for (Object slot : new Object[] {icon, title, text}) {
+            if (slot != null) al.invoke(slot, composer, 0);
+        }
+        LinearLayout buttons = new LinearLayout(composer.getContext());
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        composer.pushParent(buttons);
+        if (dismissButton != null) al.invoke(dismissButton, composer, 0);
+        if (confirmButton != null) al.invoke(confirmButton, composer, 0);
+        composer.popParent();
+        composer.popParent();
+    }
+
+    /** DisposableEffect(key, effect): effect (n20 returning a Disposable) runs after the pass that adds it. */
+    public static void d(Object key, n20 effect, j30 composer) { composer.effect(key, effect, false); }
+
+    /** LaunchedEffect(key, block): block (a suspend r20) runs on the main looper once per key. */
+    public static void e(r20 block, j30 composer, Object key) { composer.effect(key, block, true); }
+
+    /** Semantics page actions are not exposed here. */
+    public static boolean i(g31 node) { return false; }
+
+    /** composed(factory) on the modifier. */
+    public static uh0 n(Object modifier, Object factory) { return y((uh0) modifier, (s20) factory); }
+
+    /** rememberCoroutineScope. */
+    public static ip p(j30 composer) { return new ip(); }
+
+    /** Modifier.composed(factory). */
+    public static uh0 y(uh0 modifier, s20 factory) { return modifier.c(new Composed(factory)); }
+
+    /** A composed modifier: its factory (modifier, composer, changed) runs in the pass that applies it to a view. */
+    static final class Composed extends uh0 {
+        final s20 factory;
+
+        Composed(s20 factory) { this.factory = factory; }
+
+        @Override
+        public void applyTo(View v) {
+            Object made = factory.f(rh0.a, j30.current(), 0);
+            if (made instanceof uh0) ((uh0) made).applyTo(v);
+        }
+    }
 }

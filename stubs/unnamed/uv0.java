@@ -1,6 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a shared singleton object: holds nothing.
 public class uv0 {
-    public uv0() { }
 }

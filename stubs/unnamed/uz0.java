@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the SavedStateHandlesVM factory: makes a new wz0.
 public class uz0 {
-    public uz0() { }
+    public Object a(Object type, op extras) {
+        return new wz0();
+    }
 }

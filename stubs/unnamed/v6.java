@@ -1,7 +1,20 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class v6 {
-    public v6() { }
-    public v6(int p0, com.galdelia.app.ui.MainActivity p1) { }
+import com.galdelia.app.ui.MainActivity;
+
+// The main screen's goHome lambda (kind 21): back to the focus home page.
+public class v6 implements c20 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public v6(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        activity.pageState.setIntValue(MainScreen.HOME);
+        return nh1.a;
+    }
 }

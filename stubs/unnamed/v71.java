@@ -1,7 +1,24 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class v71 {
-    public v71() { }
-    public v71(FocusStats p0, int p1, int p2) { }
+// Restart lambdas of the statistics: 0 StatisticsScreen, 1 and 2 BlockedAttemptsByAppList.
+public class v71 implements r20 {
+    public final FocusStats stats;
+    public final int changed;
+    public final int kind;
+
+    public v71(FocusStats stats, int changed, int kind) {
+        this.stats = stats;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object ignored) {
+        if (kind == 0) {
+            AppComposablesKt.StatisticsScreen(stats, (j30) composerArg, changed | 1);
+        } else {
+            AppComposablesKt.BlockedAttemptsByAppList(stats, (j30) composerArg, changed | 1);
+        }
+        return nh1.a;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for KeyboardOptions: holds the options value it is built with (123 at both callers, number fields).
 public class va0 {
-    public va0() { }
-    public va0(int p0) { }
+    public final int a;
+
+    public va0(int options) {
+        this.a = options;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.HashMap;
+
+// Stand-in for ViewModelStore: the view models by key.
 public class vf0 {
+    public final HashMap<String, Object> a = new HashMap<>();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Transition.TransitionAnimationState: holds its animation.
 public class vf1 {
-    public Anon_vf1_j j;
+    public Anon_vf1_j j = new Anon_vf1_j();
 }

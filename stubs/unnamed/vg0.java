@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class vg0 {
-    public static int W(int p0) { return 0; }
+// Stand-in for kotlin.collections.MapsKt's mapCapacity under a short name.
+public final class vg0 {
+    private vg0() {
+    }
+
+    public static int W(int expectedSize) {
+        return CollectionsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for SpanStyle: the font family, weight, style and synthesis of a span.
 public class w61 {
     public v10 c;
     public t10 d;

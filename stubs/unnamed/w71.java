@@ -1,7 +1,33 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class w71 {
-    public w71() { }
-    public w71(java.util.List p0, a81 p1, int p2) { }
+import java.util.List;
+
+// The blocked-attempts card content: one row per app, its name and its attempts, most first.
+public class w71 implements s20 {
+    public final List rows;
+    public final a81 strings;
+    public final int maxCount;
+
+    public w71(List rows, a81 strings, int maxCount) {
+        this.rows = rows;
+        this.strings = strings;
+        this.maxCount = maxCount;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        j30 composer = (j30) composerArg;
+        MainScreen.column(composer, AppComposablesKt.paddingAll(rh0.a, 16.0F), () -> {
+            for (Object item : rows) {
+                gq0 row = (gq0) item;
+                MainScreen.row(composer, k51.c(rh0.a, 1.0F), () -> {
+                    md1.b((String) row.e, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            0, 0, 131070);
+                    md1.b(strings.a(row.f), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            131006);
+                });
+            }
+        });
+        return nh1.a;
+    }
 }

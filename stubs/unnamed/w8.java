@@ -1,8 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Animatable: its animation state (c) holds the value; it snaps to each target (nothing animates).
 public class w8 {
-    public w8() { }
-    public w8(qm0 p0, ng1 p1, qm0 p2, int p3) { }
-    public q9 c;
+    public final q9 c;
+    public final Object b;
+
+    public w8(qm0 initialValue, ng1 converter, qm0 visibilityThreshold, int defaults) {
+        this.c = new q9(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        this.b = visibilityThreshold;
+    }
 }

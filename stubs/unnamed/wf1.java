@@ -1,9 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for TransitionData: the fade and change-size parts of an enter or exit transition.
 public class wf1 {
-    public wf1() { }
-    public wf1(ey p0, ug p1, Object p2, int p3) { }
     public ey a;
     public ug b;
+
+    /** The third argument (slide) and the defaults bits are not kept: slides are not drawn here. */
+    public wf1(ey fade, ug changeSize, Object slide, int defaults) {
+        this.a = fade;
+        this.b = changeSize;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.LinkedHashMap;
+
+// Stand-in for SavedStateHandlesVM: the saved-state handles by view-model key.
 public class wz0 {
-    public java.util.LinkedHashMap b;
+    public final LinkedHashMap b = new LinkedHashMap();
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class x00 {
-    public x00() { }
-    public x00(int p0) { }
+import java.util.Comparator;
+
+// Stand-in for a merged comparator lambda; kind 8 orders (name, count) pairs by count, highest first.
+public class x00 implements Comparator<Object> {
+    public final int kind;
+
+    public x00(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(((Number) ((gq0) second).f).intValue(), ((Number) ((gq0) first).f).intValue());
+    }
 }

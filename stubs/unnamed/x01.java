@@ -1,7 +1,73 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class x01 {
-    public x01() { }
-    public x01(int p0) { }
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+// Merged lambda class (R8): one Function1 body per kind. App bodies: JSON parsers for
+// FocusPersistenceKt.parseList (6 custom app, 13 attempt, 14 session record) and the settings
+// toggles (7..11). Framework bodies: the float/int converter halves of AppComposablesKt (25..29).
+public final class x01 implements n20 {
+    public final int kind;
+
+    public x01(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        switch (kind) {
+            case 6: {
+                JSONObject json = (JSONObject) arg;
+                String id = json.optString("id", "").trim();
+                if (id.isEmpty()) return null;
+                List<String> packages = new ArrayList<>(FocusPersistenceKt.readStringSet(json, "packageNames"));
+                return new AppInfo(id, json.optString("label", id), packages, List.of(), false);
+            }
+            case 7:
+                return toggle(3, arg);
+            case 8:
+                return toggle(11, arg);
+            case 9:
+                return toggle(10, arg);
+            case 10:
+                return toggle(4, arg);
+            case 11:
+                return toggle(9, arg);
+            case 13: {
+                JSONObject json = (JSONObject) arg;
+                String packageName = json.optString("packageName", "");
+                if (packageName.isEmpty() || !json.has("atWallMillis")) return null;
+                return new AttemptRecord(packageName, json.optLong("atWallMillis"));
+            }
+            case 14: {
+                JSONObject json = (JSONObject) arg;
+                // A record missing a key is dropped rather than read with made-up values.
+                try {
+                    return new SessionRecord(json.getString("id"), json.getLong("startedAtWallMillis"),
+                            json.getLong("endedAtWallMillis"), json.getLong("durationMillis"), json.getLong("focusedMillis"),
+                            json.getBoolean("completed"), FocusPersistenceKt.readStringSet(json, "blockedPackages"));
+                } catch (org.json.JSONException e) {
+                    return null;
+                }
+            }
+            case 25:
+            case 26:
+            case 28:
+                return new r9(((Number) arg).floatValue());
+            case 27:
+                return Math.round(((r9) arg).a);
+            case 29:
+                return ((r9) arg).a;
+            default:
+                throw new IllegalStateException("x01 kind " + kind);
+        }
+    }
+
+    /** A settings switch: sets the boolean field at index to the switch's new state. */
+    private static Object toggle(int index, Object checked) {
+        FocusController.updateSettings(new SessionUpdate(index, (Boolean) checked));
+        return nh1.a;
+    }
 }

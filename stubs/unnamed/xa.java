@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Arrangement.spacedBy(space, alignment): the space between children in dp.
 public class xa {
-    public xa() { }
-    public xa(float p0, ta p1) { }
+    public final float a;
+    public final ta b;
+
+    public xa(float space, ta alignment) {
+        this.a = space;
+        this.b = alignment;
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class xc {
-    public xc() { }
-    public xc(int p0, a81 p1) { }
+// Merged composable lambdas of the screens' fixed labels: kind k draws BlockScreenContent's label k.
+public class xc implements r20 {
+    public final int kind;
+    public final a81 strings;
+
+    public xc(int kind, a81 strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return new BlockScreenContent(kind, strings).invoke(composer, changed);
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class xh0 {
-    public xh0() { }
-    public xh0(c20 p0) { }
-    public uh0 c(rh0 p0) { return null; }
+// Stand-in for the graphics-layer modifier element: nothing is drawn through layers here.
+public class xh0 extends uh0 {
+    public final c20 a;
+
+    public xh0(c20 layerBlock) {
+        this.a = layerBlock;
+    }
+
+    public uh0 c(rh0 other) {
+        return super.c(other);
+    }
 }

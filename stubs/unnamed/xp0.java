@@ -1,7 +1,24 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class xp0 {
-    public xp0() { }
-    public xp0(float p0, float p1, float p2, float p3) { }
+import android.view.View;
+
+// Stand-in for Compose's PaddingElement: adds start, top, end and bottom padding (dp) to the view.
+public class xp0 extends uh0 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public xp0(float p0, float p1, float p2, float p3) {
+        start = p0;
+        top = p1;
+        end = p2;
+        bottom = p3;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        v.setPaddingRelative(v.getPaddingStart() + px(v, start), v.getPaddingTop() + px(v, top),
+                v.getPaddingEnd() + px(v, end), v.getPaddingBottom() + px(v, bottom));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class xr0 {
+import java.util.Map;
+
+// Stand-in for Compose's CompositionLocalMap as l() returns it.
+public class xr0 extends PersistentHashMap {
+    public xr0(Map<Object, Object> values) { super(values); }
 }

@@ -1,6 +1,29 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class xw {
-    public static java.util.Set e;
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+// Stand-in for kotlin.collections.EmptySet: the shared empty, read-only set (xw.e).
+public final class xw extends AbstractSet implements Serializable, ga0 {
+    public static final xw e = new xw();
+
+    private xw() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

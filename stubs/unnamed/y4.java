@@ -1,8 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.Set;
+
+// Stand-in for a set-backed key collection: b is the set.
 public class y4 extends unnamed.kn {
-    public y4() { }
-    public y4(java.util.Set p0) { }
-    public Object b;
+    public final Object b;
+
+    public y4(Set keys) {
+        this.b = keys;
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class yc {
-    public yc() { }
-    public yc(int p0, a81 p1) { }
+// Merged composable lambdas of the screens' button texts and hints: kind k draws ButtonLambda's variant k.
+public class yc implements s20 {
+    public final int kind;
+    public final a81 strings;
+
+    public yc(int kind, a81 strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return new ButtonLambda(kind, strings).invoke(scope, composer, changed);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class yi {
-    public static Object X(java.util.ArrayList p0, Object p1) { return null; }
+// Stand-in for kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable).
+public final class yi {
+    public static boolean X(java.util.ArrayList target, Object elements) {
+        boolean changed = false;
+        for (Object e : (Iterable) elements) changed |= target.add(e);
+        return changed;
+    }
 }

@@ -1,8 +1,19 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for EnterExitState: the three states of an AnimatedVisibility child transition.
 public class yw {
-    public static yw PostExit;
-    public static yw PreEnter;
-    public static yw Visible;
+    public static final yw PreEnter = new yw("PreEnter");
+    public static final yw Visible = new yw("Visible");
+    public static final yw PostExit = new yw("PostExit");
+
+    private final String name;
+
+    private yw(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

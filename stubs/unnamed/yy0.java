@@ -1,5 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for RoundedCornerShape: the corner radius in dp (Android draws no shapes here).
 public class yy0 {
+    public final float a;
+
+    public yy0(float radius) {
+        this.a = radius;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class z20 {
+// Stand-in for kotlin.Function: the marker every function type carries.
+public interface z20 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for LocalSelectionRegistrar: none is provided, so text is laid out as plain text.
 public class z21 {
-    public static Object a;
+    public static final t71 a = new t71();
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class z8 {
-    public z8() { }
-    public z8(int p0, jy0 p1) { }
+// Stand-in for the colour converter's backward lambda (kind 1): holds the target colour space; values pass
+// through unchanged (nothing animates).
+public class z8 implements n20 {
+    public final int kind;
+    public final jy0 a;
+
+    public z8(int kind, jy0 colorSpace) {
+        this.kind = kind;
+        this.a = colorSpace;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return value;
+    }
 }

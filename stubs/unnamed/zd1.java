@@ -1,7 +1,36 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class zd1 {
-    public zd1() { }
-    public zd1(String p0, de1 p1, d10 p2, int p3, boolean p4, int p5, int p6) { }
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+// Stand-in for TextStringSimpleElement (BasicText's modifier): puts a TextView with the text in its node.
+public class zd1 extends uh0 {
+    public final String a;
+    public final de1 b;
+    public final d10 c;
+    public final int d;
+    public final boolean e;
+    public final int f;
+    public final int g;
+
+    public zd1(String text, de1 style, d10 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+        this.a = text;
+        this.b = style;
+        this.c = fontResolver;
+        this.d = overflow;
+        this.e = softWrap;
+        this.f = maxLines;
+        this.g = minLines;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        if (v instanceof ViewGroup) {
+            TextView text = new TextView(v.getContext());
+            text.setText(a);
+            text.setMaxLines(f);
+            ((ViewGroup) v).addView(text);
+        }
+    }
 }

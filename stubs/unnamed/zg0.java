@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Measurable: k() is its parent data.
 public class zg0 {
-    public Object k() { return null; }
+    public Object a;
+
+    public Object k() {
+        return a;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.Objects;
+
+// Stand-in for the colour helpers: f the unspecified colour, c() the colour equality test.
 public class zi {
-    public static Object f;
-    public static boolean c(Object p0, Object p1) { return false; }
+    public static final Object f = 16L;
+
+    public static boolean c(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,14 +1,38 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.os.Bundle;
+
+// Stand-in for Compose helpers merged under one name: rememberComposableLambda (P), scroll state and scroll
+// modifiers (Q, G, R; the views do not scroll here), card colours (z), bundleOf (y), the hex address (D) and
+// the arrangements Start (b) and Top (c).
 public class zp {
     public static Object b;
     public static Object c;
-    public static Object D(CancelHandlerWrapper p0) { return null; }
-    public static uh0 G(Object p0) { return null; }
-    public static Object P(int p0, Object p1, j30 p2) { return null; }
-    public static Object Q(j30 p0) { return null; }
-    public static uh0 R(Object p0, Object p1, boolean p2) { return null; }
-    public static android.os.Bundle y(gq0[] p0) { return null; }
-    public static pg z(Object p0, j30 p1) { return null; }
+
+    /** hexAddress. */
+    public static String D(Object o) { return Integer.toHexString(System.identityHashCode(o)); }
+
+    /** verticalScroll(state). */
+    public static uh0 G(Object state) { return rh0.a; }
+
+    /** rememberComposableLambda(key, block). */
+    public static al P(int key, Object block, j30 composer) { return new al(key, block, true); }
+
+    /** rememberScrollState. */
+    public static Object Q(j30 composer) { return null; }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static uh0 R(Object modifier, Object state, boolean enabled) {
+        return modifier instanceof uh0 ? (uh0) modifier : rh0.a;
+    }
+
+    /** bundleOf(pairs) for string values. */
+    public static Bundle y(gq0[] pairs) {
+        Bundle bundle = new Bundle();
+        for (gq0 pair : pairs) bundle.putString((String) pair.e, pair.f == null ? null : String.valueOf(pair.f));
+        return bundle;
+    }
+
+    /** CardDefaults.cardColors(containerColor): the card stand-in ignores colours. */
+    public static pg z(Object containerColor, j30 composer) { return new pg(); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class zp0 {
+// Stand-in for PaddingValues: padding in dp on each side (bq0 holds the numbers).
+public interface zp0 {
 }

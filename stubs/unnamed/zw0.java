@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class zw0 {
-    public zw0() { }
+// Stand-in for kotlin.jvm.internal.Ref.IntRef: a mutable int box.
+public final class zw0 {
     public int e;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for RoundedCornerShape(size): makes a shape with that corner radius in dp.
 public class zy0 {
-    public static yy0 a(float p0) { return null; }
+    public static yy0 a(float radius) {
+        return new yy0(radius);
+    }
 }

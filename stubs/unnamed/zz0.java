@@ -1,7 +1,48 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class zz0 {
-    public zz0() { }
-    public zz0(int p0, Object p1) { }
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+// Merged click lambdas of the settings' choices: 3 the language, 4 removes a custom app, 5 the emergency
+// override mode, 6 the theme; 14 toggles a ToggleNode (its semantics click).
+public class zz0 implements c20 {
+    public final int kind;
+    public final Object value;
+
+    public zz0(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 3:
+                MainScreen.updateSetting(14, value);
+                break;
+            case 4: {
+                AppInfo app = (AppInfo) value;
+                FocusSettings settings = (FocusSettings) FocusController.settingsState.getValue();
+                List<AppInfo> apps = new ArrayList<>(settings.customApps);
+                apps.remove(app);
+                Set<String> selected = new LinkedHashSet<>(settings.selectedAppIds);
+                selected.remove(app.id);
+                FocusController.updateSettings(s -> ((FocusSettings) s).with(2, apps).with(1, selected));
+                break;
+            }
+            case 5:
+                MainScreen.updateSetting(6, value);
+                break;
+            case 6:
+                MainScreen.updateSetting(5, value);
+                break;
+            default: {
+                ToggleNode node = (ToggleNode) value;
+                node.clickHandler.i(!node.checked);
+            }
+        }
+        return nh1.a;
+    }
 }

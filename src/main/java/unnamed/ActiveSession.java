@@ -1,16 +1,41 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ActiveSession {
-    public ActiveSession() { }
-    public ActiveSession(String p0, long p1, long p2, java.util.Set p3, java.util.Set p4, Object p5, long p6, TimePoint p7, TimePoint p8) { }
-    public java.util.Set blockedDomains;
-    public java.util.Collection blockedPackages;
-    public long consumedMillis;
-    public long durationMillis;
-    public TimePoint heartbeat;
-    public Object id;
-    public TimePoint segmentStart;
-    public Object startedAtWallMillis;
-    public static ActiveSession copy(ActiveSession p0, long p1, TimePoint p2, TimePoint p3, int p4) { return null; }
+import java.util.Set;
+
+/**
+ * A running focus session. Time is counted in segments: consumedMillis is the banked time of
+ * earlier segments (before an elapsed-clock restart), segmentStart opens the current one, and
+ * heartbeat is the last time the session was advanced.
+ */
+public final class ActiveSession {
+    public final String id;
+    public final long startedAtWallMillis;
+    public final long durationMillis;
+    public final Set<String> blockedPackages;
+    public final Set<String> blockedDomains;
+    public final boolean strictMode;
+    public final long consumedMillis;
+    public final TimePoint segmentStart;
+    public final TimePoint heartbeat;
+
+    public ActiveSession(String id, long startedAtWallMillis, long durationMillis, Set<String> blockedPackages,
+            Set<String> blockedDomains, boolean strictMode, long consumedMillis, TimePoint segmentStart, TimePoint heartbeat) {
+        this.id = id;
+        this.startedAtWallMillis = startedAtWallMillis;
+        this.durationMillis = durationMillis;
+        this.blockedPackages = blockedPackages;
+        this.blockedDomains = blockedDomains;
+        this.strictMode = strictMode;
+        this.consumedMillis = consumedMillis;
+        this.segmentStart = segmentStart;
+        this.heartbeat = heartbeat;
+    }
+
+    /** Kotlin's copy with defaults: bits 6, 7 and 8 of mask keep the old consumedMillis, segmentStart, heartbeat. */
+    public static ActiveSession copy(ActiveSession s, long consumedMillis, TimePoint segmentStart, TimePoint heartbeat, int mask) {
+        return new ActiveSession(s.id, s.startedAtWallMillis, s.durationMillis, s.blockedPackages, s.blockedDomains, s.strictMode,
+                (mask & 64) != 0 ? s.consumedMillis : consumedMillis,
+                (mask & 128) != 0 ? s.segmentStart : segmentStart,
+                (mask & 256) != 0 ? s.heartbeat : heartbeat);
+    }
 }

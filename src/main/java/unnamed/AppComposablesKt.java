@@ -1406,9 +1406,9 @@ public abstract class AppComposablesKt {
         v71 restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             a81 localizer = (a81) composer.j(pe0.a);
-            // Raw counts are keyed by package. They are grouped by the name gd.a resolves for each
+            // Raw counts are keyed by package. They are grouped by the name AppCatalog.labelFor gives each
             // key, in first-seen order.
-            Iterable entries = (Iterable) stats.i.entrySet();
+            Iterable entries = (Iterable) stats.attemptsByPackage.entrySet();
             LinkedHashMap groups = new LinkedHashMap<>();
             Iterator iterator = entries.iterator();
             List pairs;
@@ -1420,8 +1420,8 @@ public abstract class AppComposablesKt {
                 }
                 Object item = iterator.next();
                 Map.Entry entry = (Map.Entry) item;
-                List knownApps = gd.a;
-                String appName = gd.a((String) entry.getKey(), pairs);
+                List knownApps = AppCatalog.APPS;
+                String appName = AppCatalog.labelFor((String) entry.getKey(), pairs);
                 Object bucket = groups.get(appName);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -1684,7 +1684,7 @@ public abstract class AppComposablesKt {
         int dirty = changed | (composer.f(settings) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             a81 localizer = (a81) composer.j(pe0.a);
-            String savedGoal = settings.i;
+            String savedGoal = settings.goal;
             // The edit buffer is reseeded whenever the saved goal changes, which discards unsaved
             // edits.
             boolean goalChanged = composer.f(savedGoal);
@@ -1763,7 +1763,7 @@ public abstract class AppComposablesKt {
                     "\u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09c7\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a6\u09c7\u0996\u09be\u09a8");
             String subtitle = localizer.b("On the home screen, under the countdown, and on the block screen.",
                     "\u09b9\u09cb\u09ae \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7, \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8\u09c7\u09b0 \u09a8\u09bf\u099a\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09b2\u0995 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7\u0964");
-            boolean showReminder = settings.j;
+            boolean showReminder = settings.showGoalReminder;
             Object onToggle = composer.K();
             if (onToggle == empty) {
                 onToggle = new x01(11);
@@ -1826,7 +1826,7 @@ public abstract class AppComposablesKt {
             t modeIterator = new t(modes);
             while (modeIterator.hasNext()) {
                 OverrideMode mode = (OverrideMode) modeIterator.next();
-                boolean selected = settings.g == mode;
+                boolean selected = settings.overrideMode == mode;
                 // Callbacks are keyed by ordinal, so a chip's lambda is rebuilt only when the mode
                 // at that position changes.
                 boolean modeChanged = composer.d(mode.ordinal());
@@ -1843,7 +1843,7 @@ public abstract class AppComposablesKt {
             composer.p(false);
             composer.p(true);
             to.f(composer, k51.d(base, 12.0F));
-            int ordinal = settings.g.ordinal();
+            int ordinal = settings.overrideMode.ordinal();
             String description;
             // Ordinals 0 and 1 each have a description. Any other ordinal goes to ta.m() and
             // returns early.
@@ -1918,7 +1918,7 @@ public abstract class AppComposablesKt {
             ig1.e(composer);
             ig1.f(setModifier, composer, materialized);
             composer.V(278939940);
-            Iterator iterator = settings.a.iterator();
+            Iterator iterator = settings.presetMinutes.iterator();
             while (iterator.hasNext()) {
                 int minutes = ((Number) iterator.next()).intValue();
                 // The remove lambda is rebuilt when the settings slot reads "changed" or when the
@@ -1994,12 +1994,12 @@ public abstract class AppComposablesKt {
         boolean valid = false;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             a81 localizer = (a81) composer.j(pe0.a);
-            boolean durationChanged = composer.d(settings.m);
+            boolean durationChanged = composer.d(settings.screenOffBlockMinutes);
             Object cached = composer.K();
             k21 empty = ul.a;
             if (durationChanged || cached == empty) {
-                // The text buffer is reseeded from settings.m whenever that value changes.
-                cached = dp.D(String.valueOf(settings.m));
+                // The text buffer is reseeded from settings.screenOffBlockMinutes whenever that value changes.
+                cached = dp.D(String.valueOf(settings.screenOffBlockMinutes));
                 composer.e0(cached);
             }
             ak0 durationText = (ak0) cached;
@@ -2111,7 +2111,7 @@ public abstract class AppComposablesKt {
         rj setMeasurePolicy = w2.C;
         nc topAlign = w2.o;
         settings.getClass();
-        List customApps = settings.c;
+        List customApps = settings.customApps;
         composer.W(515712262);
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(locked) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2182,7 +2182,7 @@ public abstract class AppComposablesKt {
                     new gq0(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
                 AppLanguage language = (AppLanguage) option.e;
                 String languageLabel = (String) option.f;
-                boolean selected = settings.o == language;
+                boolean selected = settings.language == language;
                 boolean languageChanged = composer.d(language.ordinal());
                 Object onSelect = composer.K();
                 if (languageChanged || onSelect == empty) {
@@ -2212,20 +2212,20 @@ public abstract class AppComposablesKt {
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             composer.V(-1534118667);
-            List knownApps = gd.a;
+            List knownApps = AppCatalog.APPS;
             customApps.getClass();
             // Built-in apps come first, then custom ones. Custom apps get a "(custom)" suffix
-            // because their e flag is false.
-            ArrayList allApps = ti.h0(gd.a, customApps);
+            // because their builtIn flag is false.
+            ArrayList allApps = ti.h0(AppCatalog.APPS, customApps);
             int size = allApps.size();
             int index = 0;
             while (index < size) {
                 Object item = allApps.get(index);
                 index++;
                 AppInfo app = (AppInfo) item;
-                String appTitle = app.b + (!app.e ? localizer.b("  (custom)", "  (\u0995\u09be\u09b8\u09cd\u099f\u09ae)") : "");
-                String packages = ti.d0(app.c, ", ", null, null, null, 62);
-                boolean blocked = settings.b.contains(app.a);
+                String appTitle = app.label + (!app.builtIn ? localizer.b("  (custom)", "  (\u0995\u09be\u09b8\u09cd\u099f\u09ae)") : "");
+                String packages = ti.d0(app.packageNames, ", ", null, null, null, 62);
+                boolean blocked = settings.selectedAppIds.contains(app.id);
                 // While locked, editing is disabled for blocked apps, the add button, custom
                 // removal, the strict, website and screen-off toggles, duration and early exit.
                 // Language, notifications and theme stay editable.
@@ -2283,7 +2283,7 @@ public abstract class AppComposablesKt {
                     ig1.f(setLocals, composer, customLocals);
                     p2.o(customHashCode, composer, setCompositeHash, composer);
                     ig1.f(setModifier, composer, customMaterialized);
-                    String customName = customApp.b;
+                    String customName = customApp.label;
                     de1 bodyStyle = ((dh1) composer.j(fh1.a)).l;
                     md1.b(customName, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     boolean customChanged = composer.h(customApp);
@@ -2306,7 +2306,7 @@ public abstract class AppComposablesKt {
             String strictTitle = localizer.b("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
             String strictSubtitle = localizer.b("Hides the exits and swallows the back gesture while a session runs.",
                     "\u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09b8\u09ae\u09af\u09bc \u09ac\u09c7\u09b0 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09a5 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09af\u09be\u0995 \u099c\u09c7\u09b8\u099a\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964");
-            boolean strictMode = settings.d;
+            boolean strictMode = settings.strictMode;
             Object onStrict = composer.K();
             if (onStrict == empty) {
                 onStrict = new x01(7);
@@ -2317,7 +2317,7 @@ public abstract class AppComposablesKt {
                     "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u0993 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
             String websitesSubtitle = localizer.b("Also blocks these services in your browser, not just as apps. Without it, m.facebook.com is one tap away in Chrome.",
                     "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u0993 \u098f\u0987 \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8\u0997\u09c1\u09b2\u09cb \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c7\u0964 \u098f\u099f\u09be \u09ac\u09a8\u09cd\u09a7 \u09a5\u09be\u0995\u09b2\u09c7 Chrome-\u098f m.facebook.com \u098f\u0995 \u099f\u09cd\u09af\u09be\u09aa\u09c7\u0987 \u0996\u09c1\u09b2\u09c7 \u09af\u09be\u09af\u09bc\u0964");
-            boolean blockWebsites = settings.k;
+            boolean blockWebsites = settings.blockWebsites;
             Object onWebsites = composer.K();
             if (onWebsites == empty) {
                 onWebsites = new x01(9);
@@ -2327,7 +2327,7 @@ public abstract class AppComposablesKt {
             String notificationsTitle = localizer.b("Notifications", "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
             String notificationsSubtitle = localizer.b("The ongoing countdown and the completion message.",
                     "\u099a\u09b2\u09ae\u09be\u09a8 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u098f\u09ac\u0982 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7\u09c7\u09b0 \u09ac\u09be\u09b0\u09cd\u09a4\u09be\u0964");
-            boolean notifications = settings.e;
+            boolean notifications = settings.notificationsEnabled;
             Object onNotifications = composer.K();
             if (onNotifications == empty) {
                 onNotifications = new x01(10);
@@ -2340,15 +2340,15 @@ public abstract class AppComposablesKt {
                     "\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
             String screenOffSubtitle = localizer.b("Starts a session on its own each time the screen goes off and nothing is running, so the phone is already locked down when you pick it up.",
                     "\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09b0 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7, \u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u09b8\u09c7\u09b6\u09a8 \u09a8\u09be \u099a\u09b2\u09c7, \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7\u0987 \u098f\u0995\u099f\u09bf \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09af\u09bc\u2014\u09ab\u09b2\u09c7 \u09ab\u09cb\u09a8 \u09b9\u09be\u09a4\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7\u0987 \u09b2\u0995 \u09b9\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09c7\u0964");
-            boolean blockOnScreenOff = settings.l;
+            boolean blockOnScreenOff = settings.autoBlockOnScreenOff;
             Object onScreenOff = composer.K();
             if (onScreenOff == empty) {
                 onScreenOff = new x01(8);
                 composer.e0(onScreenOff);
             }
             SettingToggleRow(screenOffTitle, screenOffSubtitle, blockOnScreenOff, editable, (n20) onScreenOff, composer, 24576);
-            // The duration field appears only while blocking on screen-off (settings.l) is on.
-            if (settings.l) {
+            // The duration field appears only while blocking on screen-off (settings.autoBlockOnScreenOff) is on.
+            if (settings.autoBlockOnScreenOff) {
                 composer.V(-309423788);
                 DurationInput(settings, editable, composer, settingsBits);
                 composer.p(false);
@@ -2384,7 +2384,7 @@ public abstract class AppComposablesKt {
             t themeIterator = new t(themes);
             while (themeIterator.hasNext()) {
                 ThemeMode theme = (ThemeMode) themeIterator.next();
-                boolean themeSelected = settings.f == theme;
+                boolean themeSelected = settings.theme == theme;
                 boolean themeChanged = composer.d(theme.ordinal());
                 Object onTheme = composer.K();
                 if (themeChanged || onTheme == empty) {
@@ -2457,7 +2457,7 @@ public abstract class AppComposablesKt {
 
     public static final void StatisticsScreen(FocusStats stats, j30 composer, int changed) {
         stats.getClass();
-        List lastWeek = stats.j;
+        List lastWeek = stats.lastSevenDays;
         composer.W(-771378511);
         int dirty = changed | (composer.f(stats) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -2516,11 +2516,11 @@ public abstract class AppComposablesKt {
             p2.o(todayHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, todayMaterialized);
             String focusLabel = localizer.b("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
-            String focusValue = ro.o(stats.a, language);
+            String focusValue = ro.o(stats.todayFocusedMillis, language);
             ez0 rowScope = ez0.a;
             p4.f(focusLabel, focusValue, ez0.a(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.b("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
-                    localizer.a(stats.b), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    localizer.a(stats.sessionsToday), ez0.a(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
             to.f(composer, k51.d(base, 12.0F));
             dz0 attemptsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
@@ -2538,9 +2538,9 @@ public abstract class AppComposablesKt {
             p2.o(attemptsHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, attemptsMaterialized);
             p4.f(localizer.b("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.a(stats.c), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+                    localizer.a(stats.attemptsToday), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
             String streakLabel = localizer.b("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
-            int streak = stats.h;
+            int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
             p4.f(streakLabel, localizer.b(streak == 1 ? "1 day" : streak + " days", localizer.a(streak).concat(" \u09a6\u09bf\u09a8")), ez0.a(rowScope, base),
@@ -2576,10 +2576,10 @@ public abstract class AppComposablesKt {
             p2.o(totalHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, totalMaterialized);
             p4.f(localizer.b("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
-                    ro.o(stats.e, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    ro.o(stats.totalFocusedMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.b("Longest session",
                     "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
-                    ro.o(stats.d, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    ro.o(stats.longestSessionMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
             to.f(composer, k51.d(base, 12.0F));
             dz0 sessionsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
@@ -2596,16 +2596,16 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, sessionsLocals);
             p2.o(sessionsHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, sessionsMaterialized);
-            p4.f(localizer.b("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.a(stats.f), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            p4.f(localizer.b("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.a(stats.totalSessions), ez0.a(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.b("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.a(stats.g), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+                    localizer.a(stats.totalAttempts), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
             composer.p(true);
             to.f(composer, k51.d(base, 28.0F));
             p4.e(localizer.b("Blocked attempts by app",
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
-            FocusStats emptyStats = FocusStats.k;
+            FocusStats emptyStats = FocusStats.EMPTY;
             BlockedAttemptsByAppList(stats, composer, dirty & 0xe);
             to.f(composer, k51.d(base, 40.0F));
             composer.p(true);

@@ -87,7 +87,7 @@ public final class AppContentLambda implements s20 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Only a DISABLED mode shows the question text. Every other mode shows the
                     // override text.
-                    String text = settings.modeType == ModeType.DISABLED
+                    String text = settings.overrideMode == OverrideMode.DISABLED
                             ? localizer.pick("Why can't I stop?",
                             "\u09a5\u09be\u09ae\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf \u09a8\u09be \u0995\u09c7\u09a8?")
                             : localizer.pick("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995");

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class AppOpsCompat {
-    public static int unsafeCheckOp(android.app.AppOpsManager p0, int p1, String p2) { return 0; }
+import android.app.AppOpsManager;
+
+/** The usage-access check from Android 10 on. */
+public final class AppOpsCompat {
+    public static int unsafeCheckOp(AppOpsManager manager, int uid, String packageName) {
+        return manager.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, packageName);
+    }
 }

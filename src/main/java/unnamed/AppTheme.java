@@ -1,6 +1,47 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class AppTheme {
-    public static Object Theme(Object p0, AppLanguage p1, Object p2, j30 p3, int p4) { return null; }
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * The app's theme: provides the palette, type scale, banner colours and styles, the colour
+ * scheme, the typography, the context and the strings of the app language to the content it wraps.
+ */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static void Theme(ThemeMode themeMode, AppLanguage language, Object content, j30 composer, int changed) {
+        composer.W(1470233641);
+        Context context = composer.getContext();
+        boolean dark = isDark(themeMode, context);
+        Palette palette = dark ? Palette.DARK : Palette.LIGHT;
+        ej scheme = ej.defaults(dark);
+        composer.provide(q4.b, context);
+        composer.provide(pe0.a, new a81(language));
+        composer.provide(LocalPalette.KEY, palette);
+        composer.provide(LocalTypeScale.KEY, TypeScale.DEFAULT);
+        composer.provide(ColorKeys.current, dark ? ColorSet.DARK : ColorSet.LIGHT);
+        composer.provide(ColorKeys.palette, scheme);
+        composer.provide(ThemeKeys.current, ThemeState.DEFAULT);
+        composer.provide(gj.a, scheme);
+        composer.provide(fh1.a, dh1.DEFAULT);
+        if (TextKeys.typography != null) {
+            composer.provide(TextKeys.typography, dh1.DEFAULT);
+        }
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().getDecorView().setBackgroundColor(palette.background);
+        }
+        ((r20) content).g(composer, 0);
+        composer.r();
+    }
+
+    /** DARK and LIGHT decide; SYSTEM follows the device's night mode. */
+    static boolean isDark(ThemeMode themeMode, Context context) {
+        if (themeMode == ThemeMode.DARK) return true;
+        if (themeMode == ThemeMode.LIGHT) return false;
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
 }

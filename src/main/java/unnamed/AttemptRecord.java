@@ -1,9 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class AttemptRecord {
-    public AttemptRecord() { }
-    public AttemptRecord(String p0, long p1) { }
-    public long atWallMillis;
-    public String packageName;
+/** One blocked launch of a package. */
+public final class AttemptRecord {
+    public final String packageName;
+    public final long atWallMillis;
+
+    public AttemptRecord(String packageName, long atWallMillis) {
+        this.packageName = packageName;
+        this.atWallMillis = atWallMillis;
+    }
 }

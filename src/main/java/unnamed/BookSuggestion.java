@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class BookSuggestion {
-    public String title;
+/** A book the block screen suggests reading instead. */
+public final class BookSuggestion {
+    public final String title;
+
+    public BookSuggestion(String title) {
+        this.title = title;
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Clock {
-    public static TimePoint now() { return null; }
+import android.os.SystemClock;
+
+/** Reads the wall clock and the elapsed-since-boot clock together. */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static TimePoint now() {
+        return new TimePoint(System.currentTimeMillis(), SystemClock.elapsedRealtime());
+    }
 }

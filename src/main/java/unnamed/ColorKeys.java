@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/** Composition locals of colours: the banner's {@link ColorSet} and the colour tokens the permission rows read. */
 public class ColorKeys {
-    public static Object current;
-    public static LocalKey palette;
+    public static final LocalKey current = new LocalKey();
+    public static final LocalKey palette = new LocalKey();
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/** The accent colours of the block screen's banner; AppTheme provides it as {@link ColorKeys#current}. */
 public class ColorSet {
-    public Object highlight;
+    public static final ColorSet LIGHT = new ColorSet(ej.color(0xFF2E7D32));
+    public static final ColorSet DARK = new ColorSet(ej.color(0xFF81C784));
+
+    public final long highlight;
+
+    public ColorSet(long highlight) {
+        this.highlight = highlight;
+    }
 }

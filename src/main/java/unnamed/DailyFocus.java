@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class DailyFocus {
-    public DailyFocus() { }
-    public DailyFocus(java.time.LocalDate p0, long p1, int p2) { }
+import java.time.LocalDate;
+
+/** One day of the statistics chart: focused time and number of sessions started that day. */
+public final class DailyFocus {
+    public final LocalDate day;
+    public final long focusedMillis;
+    public final int sessionCount;
+
+    public DailyFocus(LocalDate day, long focusedMillis, int sessionCount) {
+        this.day = day;
+        this.focusedMillis = focusedMillis;
+        this.sessionCount = sessionCount;
+    }
 }

@@ -1,12 +1,62 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class FocusSessionManager {
-    public static Object addSpacer(Composer p0, Object p1) { return null; }
-    public static Object notifyApp(android.content.Context p0, String p1) { return null; }
-    public static Object spacer(Composer p0, Object p1) { return null; }
-    public static Object startService(Object p0) { return null; }
-    public static ResourceStrings strings(AppLanguage p0) { return null; }
-    public static ResourceStrings stringsFor(AppLanguage p0) { return null; }
-    public static Object textField(String p0, ValueChange p1, Modifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, Composer p17, int p18, int p19, int p20) { return null; }
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import com.galdelia.app.service.FocusService;
+
+/**
+ * Starts the focus service and hands out the app's strings; it also carries the spacer and text
+ * field helpers that the screens call.
+ */
+public final class FocusSessionManager {
+    /** Starts {@link FocusService} in the foreground (a plain start before Android 8). */
+    public static void startService(Context context) {
+        Intent intent = new Intent(context, FocusService.class);
+        try {
+            if (Build.VERSION.SDK_INT >= 26) {
+                context.startForegroundService(intent);
+            } else {
+                context.startService(intent);
+            }
+        } catch (IllegalStateException e) {
+            // Android may refuse a start from the background; the accessibility service still blocks.
+            Log.w("FocusSessionManager", "Could not start the focus service", e);
+        }
+    }
+
+    public static ResourceStrings strings(AppLanguage language) {
+        return new ResourceStrings(language);
+    }
+
+    public static ResourceStrings stringsFor(AppLanguage language) {
+        return new ResourceStrings(language);
+    }
+
+    /** Opens a link of the about card in the browser. */
+    public static void notifyApp(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w("FocusSessionManager", "No app can open " + url);
+        }
+    }
+
+    public static void addSpacer(Composer composer, Object modifier) {
+        to.f((j30) composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        to.f((j30) composer, modifier);
+    }
+
+    /** An outlined text field (to.b); each edit calls onValueChange with the new text. */
+    public static void textField(String value, ValueChange onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        to.b(value, onValueChange, (uh0) modifier, enabled, textStyle, label, placeholder, supportingText, isError, visualTransformation, (va0) keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (j30) composer, changed, changed1, defaults);
+    }
 }

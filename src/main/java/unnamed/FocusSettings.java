@@ -1,46 +1,82 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class FocusSettings {
-    public FocusSettings() { }
-    public FocusSettings(int p0, AppLanguage p1) { }
-    public FocusSettings(java.util.List p0, java.util.Set p1, java.util.List p2, boolean p3, boolean p4, Object p5, Object p6, long p7, String p8, boolean p9, boolean p10, boolean p11, long p12, long p13, Object p14) { }
-    public java.util.Collection a;
-    public Object apps;
-    public boolean autoBlockOnScreenOff;
-    public int autoBlockSuppressedUntilWallMillis;
-    public java.util.Collection b;
-    public boolean blockWebsites;
-    public java.util.Collection blockedPackages;
-    public java.util.List c;
-    public java.util.List customApps;
-    public String customText;
-    public boolean customTextEnabled;
-    public boolean d;
-    public boolean e;
-    public ThemeMode f;
-    public OverrideMode g;
-    public Object goal;
-    public String i;
-    public boolean j;
-    public boolean k;
-    public boolean l;
-    public AppLanguage language;
-    public Object lastCustomMinutes;
-    public Object m;
-    public Object modeType;
-    public Object note;
-    public boolean notificationUpdates;
-    public boolean notificationsEnabled;
-    public AppLanguage o;
-    public OverrideMode overrideMode;
-    public Object presetMinutes;
-    public Object screenOffBlockMinutes;
-    public java.util.Set selectedAppIds;
-    public Object showGoalReminder;
-    public boolean showNote;
-    public Object strictMode;
-    public ThemeMode theme;
-    public Object themeMode;
-    public java.util.Set blockedPackages() { return null; }
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** The user's settings, in FocusController's constructor order (the order of the JSON keys it writes). */
+public final class FocusSettings {
+    public final List<Integer> presetMinutes;
+    public final Set<String> selectedAppIds;
+    public final List<AppInfo> customApps;
+    public final boolean strictMode;
+    public final boolean notificationsEnabled;
+    public final ThemeMode theme;
+    public final OverrideMode overrideMode;
+    public final int lastCustomMinutes;
+    public final String goal;
+    public final boolean showGoalReminder;
+    public final boolean blockWebsites;
+    public final boolean autoBlockOnScreenOff;
+    public final int screenOffBlockMinutes;
+    public final long autoBlockSuppressedUntilWallMillis;
+    public final AppLanguage language;
+
+    public FocusSettings(List presetMinutes, Set selectedAppIds, List customApps, boolean strictMode,
+            boolean notificationsEnabled, ThemeMode theme, OverrideMode overrideMode, int lastCustomMinutes, String goal,
+            boolean showGoalReminder, boolean blockWebsites, boolean autoBlockOnScreenOff, int screenOffBlockMinutes,
+            long autoBlockSuppressedUntilWallMillis, AppLanguage language) {
+        this.presetMinutes = presetMinutes;
+        this.selectedAppIds = selectedAppIds;
+        this.customApps = customApps;
+        this.strictMode = strictMode;
+        this.notificationsEnabled = notificationsEnabled;
+        this.theme = theme;
+        this.overrideMode = overrideMode;
+        this.lastCustomMinutes = lastCustomMinutes;
+        this.goal = goal;
+        this.showGoalReminder = showGoalReminder;
+        this.blockWebsites = blockWebsites;
+        this.autoBlockOnScreenOff = autoBlockOnScreenOff;
+        this.screenOffBlockMinutes = screenOffBlockMinutes;
+        this.autoBlockSuppressedUntilWallMillis = autoBlockSuppressedUntilWallMillis;
+        this.language = language;
+    }
+
+    /**
+     * The defaults (Kotlin's default-argument constructor): every field takes its default, the
+     * language too unless bit 14 of mask is clear.
+     */
+    public FocusSettings(int mask, AppLanguage language) {
+        this(List.of(30, 60, 120), AppCatalog.DEFAULT_SELECTED_IDS, List.of(), true, true, ThemeMode.SYSTEM,
+                OverrideMode.LISTEN_QAF, 45, "", true, true, true, 60, 0L,
+                (mask & 16384) != 0 || language == null ? AppLanguage.ENGLISH : language);
+    }
+
+    /** A copy with the field at position index (constructor order, 0..14) set to value. */
+    public FocusSettings with(int index, Object value) {
+        Object[] f = {presetMinutes, selectedAppIds, customApps, strictMode, notificationsEnabled, theme, overrideMode,
+                lastCustomMinutes, goal, showGoalReminder, blockWebsites, autoBlockOnScreenOff, screenOffBlockMinutes,
+                autoBlockSuppressedUntilWallMillis, language};
+        f[index] = value;
+        return new FocusSettings((List) f[0], (Set) f[1], (List) f[2], (Boolean) f[3], (Boolean) f[4], (ThemeMode) f[5],
+                (OverrideMode) f[6], (Integer) f[7], (String) f[8], (Boolean) f[9], (Boolean) f[10], (Boolean) f[11],
+                (Integer) f[12], (Long) f[13], (AppLanguage) f[14]);
+    }
+
+    /** The packages of the selected catalog and custom apps, trimmed, without blanks. */
+    public Set<String> blockedPackages() {
+        List<AppInfo> apps = new ArrayList<>(AppCatalog.APPS);
+        apps.addAll(customApps);
+        Set<String> packages = new LinkedHashSet<>();
+        for (AppInfo app : apps) {
+            if (!selectedAppIds.contains(app.id)) continue;
+            for (String name : app.packageNames) {
+                String trimmed = name.trim();
+                if (!trimmed.isEmpty()) packages.add(trimmed);
+            }
+        }
+        return packages;
+    }
 }

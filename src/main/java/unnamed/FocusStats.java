@@ -1,19 +1,37 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class FocusStats {
-    public FocusStats() { }
-    public FocusStats(long p0, int p1, int p2, long p3, long p4, int p5, int p6, int p7, java.util.Map p8, java.util.List p9) { }
-    public static Object EMPTY;
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public int h;
-    public java.util.Map i;
-    public java.util.List j;
-    public static FocusStats k;
+import java.util.List;
+import java.util.Map;
+
+/** The statistics screen's figures, as FocusController.refreshStats computes them. */
+public final class FocusStats {
+    public static final FocusStats EMPTY = new FocusStats(0L, 0, 0, 0L, 0L, 0, 0, 0, Map.of(), List.of());
+
+    public final long todayFocusedMillis;
+    public final int sessionsToday;
+    public final int attemptsToday;
+    public final long longestSessionMillis;
+    public final long totalFocusedMillis;
+    public final int totalSessions;
+    public final int totalAttempts;
+    public final int streakDays;
+    /** Blocked attempts by package name. */
+    public final Map attemptsByPackage;
+    /** DailyFocus of the last 7 days, oldest first. */
+    public final List lastSevenDays;
+
+    public FocusStats(long todayFocusedMillis, int sessionsToday, int attemptsToday, long longestSessionMillis,
+            long totalFocusedMillis, int totalSessions, int totalAttempts, int streakDays, Map attemptsByPackage,
+            List lastSevenDays) {
+        this.todayFocusedMillis = todayFocusedMillis;
+        this.sessionsToday = sessionsToday;
+        this.attemptsToday = attemptsToday;
+        this.longestSessionMillis = longestSessionMillis;
+        this.totalFocusedMillis = totalFocusedMillis;
+        this.totalSessions = totalSessions;
+        this.totalAttempts = totalAttempts;
+        this.streakDays = streakDays;
+        this.attemptsByPackage = attemptsByPackage;
+        this.lastSevenDays = lastSevenDays;
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ItemList {
-    public static java.util.List items;
+import java.util.List;
+
+/** The books the app suggests instead of the blocked app. */
+public final class ItemList {
+    private ItemList() {
+    }
+
+    public static final List<BookSuggestion> items = List.of(
+            new BookSuggestion("Meditations"),
+            new BookSuggestion("The Art of War"),
+            new BookSuggestion("Walden"));
 }

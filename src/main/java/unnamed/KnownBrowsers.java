@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class KnownBrowsers {
-    public static java.util.Collection list;
+import java.util.List;
+
+/** The browsers whose address bar is checked for blocked sites. */
+public final class KnownBrowsers {
+    private KnownBrowsers() {
+    }
+
+    public static final List<String> list = List.copyOf(new java.util.TreeSet<>(BlockedSiteRules.urlBarIds.keySet()));
 }

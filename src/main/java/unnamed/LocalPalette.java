@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/** The composition local of the app's {@link Palette}. */
 public class LocalPalette {
-    public static Object KEY;
+    public static final LocalKey KEY = new LocalKey();
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class Localizer {
-    public Object number(int p0) { return null; }
-    public String pick(Object p0, String p1) { return null; }
+/** The app's texts for the about and block screens, under the names those screens call. */
+public class Localizer extends ResourceStrings {
+    public Localizer(AppLanguage language) {
+        super(language);
+    }
+
+    public String pick(Object english, String bangla) {
+        return pick(String.valueOf(english), bangla);
+    }
+
+    public String number(int number) {
+        return formatNumber(number);
+    }
 }

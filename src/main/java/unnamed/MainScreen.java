@@ -1,6 +1,335 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class MainScreen {
-    public static Object Content(int p0, c20 p1, n20 p2, j30 p3, int p4) { return null; }
+import android.app.AppOpsManager;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.PowerManager;
+import android.os.Process;
+import android.provider.Settings;
+
+import com.galdelia.app.blocking.BlockerAccessibilityService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen: a page bar and the page it shows. Page 0 is the focus home (presets, custom
+ * duration, start, and while a session runs its countdown and goal), 1 the statistics, 2 the
+ * settings (with the about card) and 3 the permissions. navigate switches the page, goHome
+ * returns to the focus home.
+ */
+public final class MainScreen {
+    public static final int HOME = 0;
+    public static final int STATISTICS = 1;
+    public static final int SETTINGS = 2;
+    public static final int PERMISSIONS = 3;
+
+    private MainScreen() {
+    }
+
+    public static void Content(int page, c20 goHome, n20 navigate, j30 composer, int changed) {
+        composer.W(-1120432914);
+        FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
+        ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
+        long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
+        FocusStats stats = (FocusStats) dp.n(FocusController.statsFlow, composer).getValue();
+        a81 strings = (a81) composer.j(pe0.a);
+        boolean running = session != null && remaining > 0L;
+        column(composer, AppComposablesKt.paddingSymmetric(k51.c(rh0.a, 1.0F), 22.0F, 12.0F), () -> {
+            pageBar(page, navigate, strings, composer);
+            switch (page) {
+                case STATISTICS:
+                    AppComposablesKt.StatisticsScreen(stats, composer, 0);
+                    break;
+                case SETTINGS:
+                    // The settings that would weaken a running session are locked until it ends.
+                    AppComposablesKt.SettingsScreen(settings, running, composer, 0);
+                    break;
+                case PERMISSIONS:
+                    permissionsPage(goHome, strings, composer);
+                    break;
+                default:
+                    if (running) {
+                        runningHome(settings, remaining, strings, composer);
+                    } else {
+                        startHome(settings, navigate, strings, composer);
+                    }
+            }
+        });
+        composer.r();
+    }
+
+    /** The page bar: Focus, Statistics, Settings. */
+    static void pageBar(int page, n20 navigate, a81 strings, j30 composer) {
+        row(composer, rh0.a, () -> {
+            String[][] labels = {
+                    {"Focus", "\u09ab\u09cb\u0995\u09be\u09b8"},
+                    {"Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8"},
+                    {"Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8"}};
+            for (int i = 0; i < labels.length; i++) {
+                int target = i;
+                String label = strings.b(labels[i][0], labels[i][1]);
+                ai.b(page == target, () -> navigate.i(target), zp.P(-1516291462, new f00(label, 1), composer), null,
+                        true, null, null, null, null, composer, 384, 4088);
+            }
+        });
+    }
+
+    /** The focus home before a session: presets, custom duration and START FOCUS. */
+    static void startHome(FocusSettings settings, n20 navigate, a81 strings, j30 composer) {
+        // The chosen duration: a preset's minutes, or 0 while the custom field was edited last.
+        Object cachedChoice = composer.K();
+        if (cachedChoice == ul.a) {
+            cachedChoice = dp.D(0);
+            composer.e0(cachedChoice);
+        }
+        ak0 choice = (ak0) cachedChoice;
+        Object cachedCustom = composer.K();
+        if (cachedCustom == ul.a) {
+            cachedCustom = dp.D(String.valueOf(settings.lastCustomMinutes));
+            composer.e0(cachedCustom);
+        }
+        ak0 customText = (ak0) cachedCustom;
+        int chosen = (Integer) choice.getValue();
+        Integer custom = parseMinutes((String) customText.getValue());
+
+        spacer(composer, 18.0F);
+        i90.a(() -> navigate.i(PERMISSIONS), null, true, zy0.a(12.0F), null, null, null, null,
+                zp.P(-1293170553, new yc(6, strings), composer), composer, 805306368, 502);
+        spacer(composer, 18.0F);
+        row(composer, rh0.a, () -> {
+            for (Object item : settings.presetMinutes) {
+                int minutes = ((Number) item).intValue();
+                ai.b(chosen == minutes, () -> {
+                    choice.setValue(minutes);
+                    return nh1.a;
+                }, zp.P(-705476812, new b5(minutes, strings), composer),
+                        null, true, null, null, null, null, composer, 384, 4088);
+            }
+        });
+        spacer(composer, 18.0F);
+        new BlockScreenContent(3, strings).invoke(composer, 0);
+        spacer(composer, 8.0F);
+        n20 onCustom = text -> {
+            customText.setValue(digitsOnly((String) text));
+            choice.setValue(0);
+            return nh1.a;
+        };
+        to.b(strings.a.a((String) customText.getValue()), onCustom, k51.c(rh0.a, 1.0F), true, null,
+                zp.P(238911098, new xc(7, strings), composer), null, null, chosen == 0 && custom == null, null,
+                new va0(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+        spacer(composer, 22.0F);
+        // A preset chosen last wins; otherwise the custom minutes, which must lie in 1..43200.
+        Integer minutes = chosen > 0 ? Integer.valueOf(chosen) : custom;
+        c20 onStart = () -> {
+            if (minutes != null) {
+                if (chosen == 0) {
+                    updateSetting(7, minutes);
+                }
+                FocusController.startSession(minutes * 60_000L);
+            }
+            return nh1.a;
+        };
+        i90.e(onStart, null, minutes != null, zy0.a(16.0F), null, null, null,
+                zp.P(1609478347, new yc(1, strings), composer), composer, 805306368, 498);
+    }
+
+    /** The focus home while a session runs: the lock banner, the countdown and the goal. */
+    static void runningHome(FocusSettings settings, long remaining, a81 strings, j30 composer) {
+        spacer(composer, 18.0F);
+        new BlockScreenContent(1, strings).invoke(composer, 0);
+        spacer(composer, 12.0F);
+        countdown(remaining, strings, composer);
+        goal(settings, composer);
+    }
+
+    /** The remaining time, as h:mm:ss (or m:ss) in the app language's digits. */
+    static void countdown(long remaining, a81 strings, j30 composer) {
+        md1.b(strings.a.a(formatRemaining(remaining)), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
+                new TextStyleSpec(44.0F, true), composer, 1572864, 0, 131006);
+    }
+
+    /** The goal, while the goal reminder is on and a goal is set. */
+    static void goal(FocusSettings settings, j30 composer) {
+        if (settings.showGoalReminder && !settings.goal.trim().isEmpty()) {
+            spacer(composer, 10.0F);
+            TypeScale type = (TypeScale) composer.j(LocalTypeScale.KEY);
+            md1.b(settings.goal, null, ((Palette) composer.j(LocalPalette.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
+        }
+    }
+
+    /** The permissions page: each permission's state, and Done back to the focus home. */
+    static void permissionsPage(c20 goHome, a81 strings, j30 composer) {
+        spacer(composer, 18.0F);
+        new BlockScreenContent(2, strings).invoke(composer, 0);
+        spacer(composer, 12.0F);
+        Context context = composer.getContext();
+        new PermissionScreenLambda(permissions(context), strings, context, 5).invoke(composer, 0);
+        i90.e(goHome, null, true, zy0.a(14.0F), null, null, null, zp.P(-1880385286, new yc(4, strings), composer),
+                composer, 805306368, 502);
+    }
+
+    /** The permissions as they stand now; read on every composition, so a return to the app checks them again. */
+    public static List<PermissionItem> permissions(Context context) {
+        List<PermissionItem> items = new ArrayList<>();
+        items.add(new PermissionItem(PermissionKind.ACCESSIBILITY, accessibilityEnabled(context), true));
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        items.add(new PermissionItem(PermissionKind.NOTIFICATIONS,
+                notifications != null && notifications.areNotificationsEnabled(), false));
+        items.add(new PermissionItem(PermissionKind.OVERLAY, Settings.canDrawOverlays(context), true));
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        items.add(new PermissionItem(PermissionKind.USAGE_ACCESS, appOps != null
+                && AppOpsCompat.unsafeCheckOp(appOps, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED,
+                false));
+        PowerManager power = context.getSystemService(PowerManager.class);
+        items.add(new PermissionItem(PermissionKind.BATTERY,
+                power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()), false));
+        return items;
+    }
+
+    static boolean accessibilityEnabled(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(),
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        if (enabled == null) return false;
+        ComponentName service = new ComponentName(context, BlockerAccessibilityService.class);
+        for (String entry : enabled.split(":")) {
+            ComponentName name = ComponentName.unflattenFromString(entry);
+            if (service.equals(name)) return true;
+        }
+        return false;
+    }
+
+    // ---- the pieces the settings and statistics screens place through p4 ----
+
+    /** A section heading (p4.e). */
+    public static Object sectionTitle(String text, Object modifier, j30 composer, int changed, int defaults) {
+        md1.b(text, modifier, ((ej) composer.j(gj.a)).a, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
+                ((dh1) composer.j(fh1.a)).h, composer, 1572864, 0, 131002);
+        return nh1.a;
+    }
+
+    /** A blocked-app row (p4.a): the app, its packages and whether it is blocked. */
+    public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange,
+            uh0 modifier, j30 composer, int changed) {
+        AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, 0);
+        return nh1.a;
+    }
+
+    /** A statistics tile (p4.f): the value large, in color when one is given, over its label. */
+    public static Object statTile(String label, String value, Object modifier, Object color, j30 composer, int changed,
+            int defaults) {
+        long valueColor = color instanceof Long ? (Long) color : 0L;
+        uh0 tileModifier = modifier instanceof uh0 ? (uh0) modifier : rh0.a;
+        i90.b(tileModifier, zy0.a(16.0F), zp.z(((ej) composer.j(gj.a)).p, composer), null,
+                zp.P(1263525470, (s20) (scope, c, ch) -> {
+                    column((j30) c, AppComposablesKt.paddingAll(rh0.a, 14.0F), () -> {
+                        md1.b(value, null, valueColor, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, ((dh1) composer.j(fh1.a)).e,
+                                composer, 1572864, 0, 131002);
+                        md1.b(label, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((dh1) composer.j(fh1.a)).l, composer, 0, 0, 131066);
+                    });
+                    return nh1.a;
+                }, composer), composer, 196614);
+        return nh1.a;
+    }
+
+    /** The last 7 days (p4.k): one row a day, its weekday and its focus time. */
+    public static Object weekBars(List days, uh0 modifier, j30 composer, int changed) {
+        a81 strings = (a81) composer.j(pe0.a);
+        column(composer, modifier, () -> {
+            for (Object item : days) {
+                DailyFocus day = (DailyFocus) item;
+                String weekday = day.day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT,
+                        strings.a == AppLanguage.BANGLA ? new java.util.Locale("bn") : java.util.Locale.ENGLISH);
+                row(composer, k51.c(rh0.a, 1.0F), () -> {
+                    md1.b(weekday, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131070);
+                    md1.b(ro.o(day.focusedMillis, strings.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                });
+            }
+        });
+        return nh1.a;
+    }
+
+    // ---- small helpers shared with the block screen and the screens' lambdas ----
+
+    /** Saves the settings with the field at index (FocusSettings constructor order) set to value. */
+    static void updateSetting(int index, Object value) {
+        FocusController.updateSettings(new SessionUpdate(index, value));
+    }
+
+    /** The texts of the app's main screen in the language of strings, for the pieces that take a Localizer. */
+    static Localizer localizer(a81 strings) {
+        return new Localizer(strings.a);
+    }
+
+    /** A plain label in the default style (the content of chips and buttons). */
+    static void label(String text, j30 composer) {
+        md1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static String formatRemaining(long millis) {
+        long seconds = (Math.max(0L, millis) + 999L) / 1000L;
+        long h = seconds / 3600L;
+        long m = seconds / 60L % 60L;
+        long s = seconds % 60L;
+        return h > 0 ? String.format("%d:%02d:%02d", h, m, s) : String.format("%02d:%02d", m, s);
+    }
+
+    /** The ASCII digits of text (Bangla digits converted), at most five. */
+    static String digitsOnly(String text) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < text.length() && out.length() < 5; i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                out.append(c);
+            } else if (c >= '\u09e6' && c <= '\u09ef') {
+                out.append((char) ('0' + (c - '\u09e6')));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The minutes in text, or null when empty or outside 1..43200. */
+    static Integer parseMinutes(String text) {
+        String digits = digitsOnly(text);
+        if (digits.isEmpty()) return null;
+        int minutes = Integer.parseInt(digits);
+        return minutes >= 1 && minutes <= 43200 ? minutes : null;
+    }
+
+    static void column(j30 composer, uh0 modifier, Runnable content) {
+        node(composer, nj.a(zp.c, w2.r, composer, 0), modifier, content);
+    }
+
+    static void row(j30 composer, uh0 modifier, Runnable content) {
+        node(composer, cz0.a(new xa(8.0F, new ta(0)), w2.p, composer, 54), modifier, content);
+    }
+
+    /** A layout node as the decompiled composables emit it. */
+    private static void node(j30 composer, Object policy, uh0 modifier, Runnable content) {
+        int hashCode = Long.hashCode(composer.T);
+        xr0 locals = composer.l();
+        uh0 materialized = um1.A(composer, modifier);
+        composer.X();
+        if (composer.S) {
+            composer.k();
+        } else {
+            composer.h0();
+        }
+        ig1.f(w2.C, composer, policy);
+        ig1.f(w2.B, composer, locals);
+        ig1.f(w2.D, composer, hashCode);
+        ig1.e(composer);
+        ig1.f(w2.A, composer, materialized);
+        content.run();
+        composer.p(true);
+    }
+
+    static void spacer(j30 composer, float height) {
+        to.f(composer, k51.d(rh0.a, height));
+    }
 }

@@ -27,7 +27,7 @@ public final class MainScreenContent implements r20 {
                     // Settings are read as state, so a change to the theme or language recomposes
                     // the theme.
                     j71 settingsState = dp.n(SettingsRepository.settings, composer);
-                    AppTheme.Theme(((FocusSettings) settingsState.getValue()).themeMode,
+                    AppTheme.Theme(((FocusSettings) settingsState.getValue()).theme,
                             ((FocusSettings) settingsState.getValue()).language,
                             zp.P(-687663458, new s4(15, settingsState, activity), composer), composer, 384);
                 } else {

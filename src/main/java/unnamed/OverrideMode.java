@@ -1,7 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/** How a session can be ended early: by listening to Surah Qaf and a pledge, or not at all. */
 public enum OverrideMode {
-    LISTEN_QAF;
-    public static sx h;
+    LISTEN_QAF, DISABLED;
+
+    /** The entries, as the settings screen iterates them. */
+    public static final sx h = new sx(values());
 }

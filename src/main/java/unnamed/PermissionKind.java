@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class PermissionKind {
-    public int ordinal() { return 0; }
+/** The permissions the permissions page lists, in the order of its texts. */
+public enum PermissionKind {
+    ACCESSIBILITY, NOTIFICATIONS, OVERLAY, USAGE_ACCESS, BATTERY
 }

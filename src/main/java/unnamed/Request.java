@@ -1,6 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/** A request to open the system settings screen of {@link #action}. */
 public class Request {
-    public RequestType action;
+    public final RequestType action;
+
+    public Request(RequestType action) {
+        this.action = action;
+    }
 }

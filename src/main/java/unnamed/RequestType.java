@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class RequestType {
-    public int ordinal() { return 0; }
+/** The system settings screens ActionRunner kind 12 opens, one per permission kind. */
+public enum RequestType {
+    ACCESSIBILITY, NOTIFICATIONS, OVERLAY, USAGE_ACCESS, BATTERY
 }

@@ -1,7 +1,171 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ScreenContent {
-    public ScreenContent() { }
-    public ScreenContent(int p0, com.galdelia.app.ui.BlockActivity p1) { }
+import android.content.Intent;
+
+import com.galdelia.app.ui.BlockActivity;
+
+/**
+ * The block screen. Kind 4 wraps it in the app theme; kind 5 is the screen itself: the lock
+ * banner, what was blocked, the countdown, the goal, a book suggestion, BACK TO WORK and the
+ * emergency exit the override mode allows.
+ */
+public final class ScreenContent implements r20 {
+    /** The recitation of the LISTEN_QAF exit while it plays (or null); it outlives recompositions. */
+    public static PlaybackController playback;
+
+    public final int kind;
+    public final BlockActivity activity;
+
+    public ScreenContent(int kind, BlockActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        j30 composer = (j30) composerArg;
+        if (kind == 4) {
+            FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
+            AppTheme.Theme(settings.theme, settings.language,
+                    zp.P(1986125707, new ScreenContent(5, activity), composer), composer, 384);
+        } else {
+            blockScreen(composer);
+        }
+        return nh1.a;
+    }
+
+    private void blockScreen(j30 composer) {
+        FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
+        long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
+        ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
+        a81 strings = (a81) composer.j(pe0.a);
+        Localizer localizer = new Localizer(strings.a);
+        // Whether the block is still shown; the early unlock (ActionRunner kind 6) clears it.
+        Object cachedVisible = composer.K();
+        if (cachedVisible == ul.a) {
+            cachedVisible = dp.D(Boolean.TRUE);
+            composer.e0(cachedVisible);
+        }
+        ak0 visible = (ak0) cachedVisible;
+        // The exit's step: 0 not asked, 1 listening, 2 heard to the end.
+        Object cachedStep = composer.K();
+        if (cachedStep == ul.a) {
+            cachedStep = dp.D(0);
+            composer.e0(cachedStep);
+        }
+        ak0 step = (ak0) cachedStep;
+        if (!(Boolean) visible.getValue()) {
+            return;
+        }
+        Intent intent = activity.getIntent();
+        String target = intent.getStringExtra(BlockOverlay.EXTRA_TARGET);
+        boolean site = intent.getBooleanExtra(BlockOverlay.EXTRA_IS_SITE, false);
+        MainScreen.column(composer, AppComposablesKt.paddingSymmetric(k51.c(rh0.a, 1.0F), 24.0F, 28.0F), () -> {
+            new BlockScreenContent(0, strings).invoke(composer, 0);
+            MainScreen.spacer(composer, 18.0F);
+            if (target != null) {
+                String shown = site ? target : AppCatalog.labelFor(target, settings.customApps);
+                md1.b(shown, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(24.0F, true),
+                        composer, 1572864, 0, 131006);
+                MainScreen.spacer(composer, 10.0F);
+            }
+            MainScreen.countdown(remaining, strings, composer);
+            MainScreen.goal(settings, composer);
+            MainScreen.spacer(composer, 18.0F);
+            BookSuggestion book = ItemList.items.get((int) ((System.currentTimeMillis() / 86_400_000L) % ItemList.items.size()));
+            new AppContentLambda(0, localizer, book).f(null, composer, 0);
+            MainScreen.spacer(composer, 24.0F);
+            c20 backToWork = () -> {
+                activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                activity.finish();
+                return nh1.a;
+            };
+            i90.e(backToWork, null, true, zy0.a(16.0F), null, null, null, zp.P(-1431829174, new yc(0, strings), composer),
+                    composer, 805306368, 502);
+            if (session != null) {
+                MainScreen.spacer(composer, 28.0F);
+                emergencyExit(settings, strings, localizer, visible, step, composer);
+            }
+        });
+    }
+
+    /**
+     * DISABLED explains why the session can't be stopped; LISTEN_QAF (unless strict mode hides it)
+     * plays the whole recitation first and then offers Unlock now, which ends the session early.
+     */
+    private void emergencyExit(FocusSettings settings, a81 strings, Localizer localizer, ak0 visible, ak0 step,
+            j30 composer) {
+        boolean disabled = settings.overrideMode == OverrideMode.DISABLED;
+        if (!disabled && settings.strictMode) {
+            return;
+        }
+        int current = (Integer) step.getValue();
+        TypeScale type = (TypeScale) composer.j(LocalTypeScale.KEY);
+        long muted = ((Palette) composer.j(LocalPalette.KEY)).mutedColor;
+        if (current == 0) {
+            c20 ask = () -> {
+                step.setValue(1);
+                if (!disabled) {
+                    stopPlayback();
+                    playback = new PlaybackController(activity, () -> step.setValue(2));
+                    playback.start();
+                }
+                return nh1.a;
+            };
+            i90.h(ask, null, true, null, null, null, zp.P(-627383312, new AppContentLambda(settings, localizer), composer),
+                    composer, 805306368, 510);
+            return;
+        }
+        if (disabled) {
+            md1.b(strings.b("Early exit is turned off in the settings, so a started session runs to the end. "
+                            + "The apps unlock by themselves when the countdown reaches zero.",
+                    "\u09b8\u09c7\u099f\u09bf\u0982\u09b8\u09c7 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09be\u09b0 "
+                            + "\u09b8\u09c1\u09af\u09cb\u0997 \u09ac\u09a8\u09cd\u09a7, \u09a4\u09be\u0987 \u09b6\u09c1\u09b0\u09c1 "
+                            + "\u09b9\u0993\u09af\u09bc\u09be \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7 \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 "
+                            + "\u099a\u09b2\u09ac\u09c7\u0964 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u09b6\u09c2\u09a8\u09cd\u09af "
+                            + "\u09b9\u09b2\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u0997\u09c1\u09b2\u09cb \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7\u0987 "
+                            + "\u0996\u09c1\u09b2\u09c7 \u09af\u09be\u09ac\u09c7\u0964"),
+                    null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
+            c20 dismiss = () -> {
+                step.setValue(0);
+                return nh1.a;
+            };
+            i90.h(dismiss, null, true, null, null, null, zp.P(1170513201, new yc(3, strings), composer), composer,
+                    805306368, 510);
+            return;
+        }
+        if (current == 1) {
+            md1.b(strings.b("Listen to the whole recitation of Surah Qaf. Unlock now appears when it has ended.",
+                            "\u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab "
+                            + "\u09b6\u09c1\u09a8\u09c1\u09a8\u0964 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 "
+                            + "\u098f\u0996\u09a8\u0987 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09c1\u09a8 "
+                            + "\u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964"),
+                    null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
+        } else {
+            md1.b(strings.b("You listened to the end. Unlocking ends this session early; it is recorded as not completed.",
+                            "\u0986\u09aa\u09a8\u09bf \u09b6\u09c7\u09b7 \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 "
+                            + "\u09b6\u09c1\u09a8\u09c7\u099b\u09c7\u09a8\u0964 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09b2\u09c7 "
+                            + "\u098f\u0987 \u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7\u0987 \u09b6\u09c7\u09b7 \u09b9\u09ac\u09c7, "
+                            + "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0997\u09a3\u09be "
+                            + "\u09b9\u09ac\u09c7 \u09a8\u09be\u0964"),
+                    null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
+            i90.e(new o3(6, activity, visible), null, true, zy0.a(14.0F), null, null, null,
+                    zp.P(-1058398722, new yc(7, strings), composer), composer, 805306368, 502);
+        }
+        c20 cancel = () -> {
+            stopPlayback();
+            step.setValue(0);
+            return nh1.a;
+        };
+        i90.h(cancel, null, true, null, null, null, zp.P(-1201785233, new yc(17, strings), composer), composer,
+                805306368, 510);
+    }
+
+    static void stopPlayback() {
+        if (playback != null) {
+            playback.stop();
+            playback = null;
+        }
+    }
 }

@@ -1,9 +1,25 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class SessionRecord {
-    public SessionRecord() { }
-    public SessionRecord(Object p0, Object p1, long p2, long p3, long p4, boolean p5, java.util.Collection p6) { }
-    public Long focusedMillis;
-    public long startedAtWallMillis;
+import java.util.Collection;
+
+/** A finished session as kept in the history. */
+public final class SessionRecord {
+    public final String id;
+    public final long startedAtWallMillis;
+    public final long endedAtWallMillis;
+    public final long durationMillis;
+    public final long focusedMillis;
+    public final boolean completed;
+    public final Collection<String> blockedPackages;
+
+    public SessionRecord(String id, long startedAtWallMillis, long endedAtWallMillis, long durationMillis,
+            long focusedMillis, boolean completed, Collection<String> blockedPackages) {
+        this.id = id;
+        this.startedAtWallMillis = startedAtWallMillis;
+        this.endedAtWallMillis = endedAtWallMillis;
+        this.durationMillis = durationMillis;
+        this.focusedMillis = focusedMillis;
+        this.completed = completed;
+        this.blockedPackages = blockedPackages;
+    }
 }

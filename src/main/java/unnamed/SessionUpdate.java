@@ -1,7 +1,25 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class SessionUpdate extends unnamed.n20 {
-    public SessionUpdate() { }
-    public SessionUpdate(int p0, TimePoint p1) { }
+/**
+ * A settings transform for FocusController.updateSettings. Kinds 0..14 set the field at that
+ * position of FocusSettings' constructor to value; kind 18 records an early exit at the TimePoint
+ * value in autoBlockSuppressedUntilWallMillis.
+ */
+public final class SessionUpdate implements n20 {
+    public final int kind;
+    public final Object value;
+
+    public SessionUpdate(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(Object settings) {
+        FocusSettings current = (FocusSettings) settings;
+        if (kind == 18) {
+            return current.with(13, ((TimePoint) value).wallMillis);
+        }
+        return current.with(kind, value);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class SettingsRepository {
-    public static Object settings;
+/** The settings as the UI reads them: FocusController's settings flow. */
+public final class SettingsRepository {
+    private SettingsRepository() {
+    }
+
+    public static final fw0 settings = FocusController.settingsFlow;
 }

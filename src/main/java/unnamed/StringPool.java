@@ -1,7 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/**
+ * Small composable helpers of the permission screen. {@code lookup(n)} gives the changed-flags
+ * value that the call sites pass on, which is n itself.
+ */
 public class StringPool {
-    public static Object label(Modifier p0, FieldState p1, ScopeFunction p2, Composer p3, Object p4) { return null; }
-    public static int lookup(int p0) { return p0; }
+    /** Emits the content of a labelled column into the current parent. */
+    public static void label(Modifier modifier, FieldState state, ScopeFunction content, Composer composer, int changed) {
+        content.apply(composer, 0);
+    }
+
+    public static int lookup(int value) {
+        return value;
+    }
 }

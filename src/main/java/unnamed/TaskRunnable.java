@@ -56,11 +56,11 @@ public final class TaskRunnable implements Runnable {
                 if (!FocusController.advanceSession() && FocusController.isSessionActive()) {
                     int state = FocusService.serviceState;
                     FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
-                    if (settings.notificationUpdates) {
+                    if (settings.notificationsEnabled) {
                         long remaining = ((Number) FocusController.remainingFlow.state.getValue()).longValue();
                         String message = FocusService.summarizeBlockedApps();
                         FocusSettings current = (FocusSettings) FocusController.settingsFlow.state.getValue();
-                        String suffix = current.customTextEnabled ? current.customText : "";
+                        String suffix = current.showGoalReminder ? current.goal : "";
                         AppLanguage language = FocusService.getSessionConfig();
                         NotificationManager manager = service.getSystemService(NotificationManager.class);
                         if (manager != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/** The composition local of the block screen's {@link ThemeState}. */
 public class ThemeKeys {
-    public static ScrollableProperties current;
+    public static final ScrollableProperties current = new ScrollableProperties();
 }

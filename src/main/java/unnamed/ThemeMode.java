@@ -1,7 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+/** The app's colour theme choice. */
 public enum ThemeMode {
-    SYSTEM;
-    public static sx g;
+    SYSTEM, LIGHT, DARK;
+
+    /** The entries, as the settings screen iterates them. */
+    public static final sx g = new sx(values());
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class TimePoint {
-    public TimePoint() { }
-    public TimePoint(long p0, long p1) { }
-    public long elapsedMillis;
-    public long wallMillis;
+/** One reading of both clocks: wall time (can jump) and elapsed time since boot (restarts at boot). */
+public final class TimePoint {
+    public final long wallMillis;
+    public final long elapsedMillis;
+
+    public TimePoint(long wallMillis, long elapsedMillis) {
+        this.wallMillis = wallMillis;
+        this.elapsedMillis = elapsedMillis;
+    }
 }

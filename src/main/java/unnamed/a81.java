@@ -1,8 +1,22 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class a81 {
-    public AppLanguage a;
-    public String a(Object p0) { return null; }
-    public String b(Object p0, Object p1) { return null; }
+/**
+ * The app's texts as the settings and statistics screens read them: {@code a} is the app
+ * language, {@code a(n)} writes a number in its digits and {@code b(english, bangla)} picks a text.
+ */
+public class a81 extends Localizer {
+    public final AppLanguage a;
+
+    public a81(AppLanguage language) {
+        super(language);
+        this.a = language;
+    }
+
+    public String a(Object number) {
+        return digits(a, String.valueOf(number));
+    }
+
+    public String b(Object english, Object bangla) {
+        return pick(String.valueOf(english), String.valueOf(bangla));
+    }
 }

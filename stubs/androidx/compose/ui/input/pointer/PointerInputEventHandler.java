@@ -1,5 +1,5 @@
 package androidx.compose.ui.input.pointer;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class PointerInputEventHandler {
+// Stand-in for Compose's PointerInputEventHandler: a pointer input block; no pointer events reach it here.
+public interface PointerInputEventHandler {
 }

@@ -61,8 +61,8 @@ public final class FocusService extends Service {
         String blockedSummary = summarizeBlockedApps();
         FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
 
-        // The note is shown only when showNote is set. Otherwise an empty string is passed.
-        Notification notification = NotificationHelper.buildNotification(this, remaining, blockedSummary, settings.showNote ? settings.note : "", getSessionConfig());
+        // The goal is shown only when showGoalReminder is set. Otherwise an empty string is passed.
+        Notification notification = NotificationHelper.buildNotification(this, remaining, blockedSummary, settings.showGoalReminder ? settings.goal : "", getSessionConfig());
 
         // From Q onward the foreground start goes through ForegroundCompat. Earlier versions use
         // notification id 1001 directly.
@@ -100,10 +100,10 @@ public final class FocusService extends Service {
     public static String summarizeBlockedApps() {
         FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
         // Default apps come first, then custom ones. The label order follows this.
-        List allApps = CollectionsKt.plus(AppCatalog.defaultApps, settings.customApps);
+        List allApps = CollectionsKt.plus(AppCatalog.APPS, settings.customApps);
         List blocked = new ArrayList();
         for (Object element : allApps) {
-            if (settings.blockedPackages.contains(((AppInfo) element).packageName)) {
+            if (!java.util.Collections.disjoint(settings.blockedPackages(), ((AppInfo) element).packageNames)) {
                 blocked.add(element);
             }
         }

@@ -1,0 +1,197 @@
+package com.galdelia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galdelia.app.blocking.BlockerAccessibilityService;
+import com.galdelia.app.ui.BlockActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import unnamed.BlockOverlay;
+import unnamed.FocusController;
+import unnamed.FocusSettings;
+import unnamed.FocusStats;
+import unnamed.OverrideMode;
+import unnamed.ScreenContent;
+import unnamed.SessionRecord;
+import unnamed.SessionUpdate;
+
+/** Issue 6: the block screen as BlockOverlay opens it during a session. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockScreenTest {
+    private Application app;
+
+    @Before
+    public void startApp() {
+        app = RuntimeEnvironment.getApplication();
+        resetProcess();
+        app.onCreate();
+    }
+
+    @After
+    public void leaveAFreshProcess() {
+        ScreenContent.playback = null;
+        BlockOverlay.lastShownTarget = null;
+        BlockOverlay.lastShownTime = 0L;
+        resetProcess();
+    }
+
+    @Test
+    public void showsWhatWasBlockedTheCountdownTheGoalAndABook() {
+        FocusController.updateSettings(new SessionUpdate(8, "Finish the chemistry chapter"));
+        FocusController.startSession(25 * 60_000L);
+        Activity screen = openBlockScreen("com.instagram.android").get();
+
+        List<String> texts = texts(screen);
+        assertTrue(texts.toString(), texts.contains("FOCUS MODE ACTIVE"));
+        assertTrue(texts.toString(), texts.contains("Instagram"));
+        assertTrue(texts.toString(), texts.contains("25:00"));
+        assertTrue(texts.toString(), texts.contains("Finish the chemistry chapter"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Read a book instead: ")));
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        FocusController.advanceSession();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(screen).toString(), texts(screen).contains("24:00"));
+    }
+
+    @Test
+    public void backToWorkGoesHomeTheBackGestureStaysAndAnEndedSessionCloses() {
+        FocusController.startSession(25 * 60_000L);
+        ActivityController<BlockActivity> controller = openBlockScreen("com.instagram.android");
+        BlockActivity screen = controller.get();
+
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+
+        click(screen, "BACK TO WORK");
+        Intent home = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(screen.isFinishing());
+
+        ActivityController<BlockActivity> again = openBlockScreen("com.instagram.android");
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(26));
+        again.pause().resume();
+        assertTrue(again.get().isFinishing());
+    }
+
+    @Test
+    public void listeningToTheRecitationUnlocksAndEndsTheSessionEarly() {
+        FocusController.updateSettings(new SessionUpdate(3, false));
+        FocusController.startSession(25 * 60_000L);
+        BlockActivity screen = openBlockScreen("com.instagram.android").get();
+
+        click(screen, "Emergency override");
+        assertNotNull(ScreenContent.playback);
+        assertFalse(texts(screen).contains("Unlock now"));
+
+        // The recitation has played to the end.
+        ScreenContent.playback.onComplete.invoke();
+        ShadowLooper.idleMainLooper();
+        click(screen, "Unlock now");
+
+        assertNull(FocusController.sessionState.getValue());
+        assertFalse(((SessionRecord) FocusController.lastSessionState.getValue()).completed);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void disabledOverrideExplainsAndStrictModeHidesTheExit() {
+        FocusController.updateSettings(new SessionUpdate(6, OverrideMode.DISABLED));
+        FocusController.startSession(25 * 60_000L);
+        BlockActivity screen = openBlockScreen("com.instagram.android").get();
+        click(screen, "Why can't I stop?");
+        assertTrue(texts(screen).stream().anyMatch(t -> t.startsWith("Early exit is turned off")));
+        assertFalse(texts(screen).contains("Unlock now"));
+        screen.finish();
+
+        FocusController.updateSettings(new SessionUpdate(6, OverrideMode.LISTEN_QAF));
+        BlockActivity strict = openBlockScreen("com.instagram.android").get();
+        assertTrue(((FocusSettings) FocusController.settingsState.getValue()).strictMode);
+        assertFalse(texts(strict).contains("Emergency override"));
+    }
+
+    /** Opens the block screen the way the accessibility service does for a blocked app. */
+    private ActivityController<BlockActivity> openBlockScreen(String packageName) {
+        BlockOverlay.lastShownTarget = null;
+        BlockerAccessibilityService service = Robolectric.setupService(BlockerAccessibilityService.class);
+        BlockOverlay.showForApp(service, packageName, true);
+        Intent started = shadowOf(service).getNextStartedActivity();
+        ActivityController<BlockActivity> controller = Robolectric.buildActivity(BlockActivity.class, started).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    /** Clicks the clickable view holding the text, then lets the screen recompose. */
+    static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view with text " + text + " in " + texts(activity), view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        assertTrue(text + " is disabled", view.isEnabled());
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void resetProcess() {
+        FocusController.appContext = null;
+        FocusController.sessionState.g(null);
+        FocusController.remainingMillis.g(0L);
+        FocusController.settingsState.g(new FocusSettings(32767, null));
+        FocusController.statsState.g(FocusStats.EMPTY);
+        FocusController.lastSessionState.g(null);
+        FocusController.lastReportTimes.clear();
+    }
+}
