@@ -1,7 +1,10 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's materializeModifier and LaunchedEffect under readable names (um1.A and um1.e).
 public class ComposeRunner {
-    public static Modifier composed(Composer p0, Object p1) { return null; }
-    public static Object launchEffect(ComposableFunction2 p0, Composer p1, SlotKey p2) { return null; }
+    public static Modifier composed(Composer composer, Object modifier) { return um1.A((j30) composer, modifier); }
+
+    public static void launchEffect(ComposableFunction2 block, Composer composer, SlotKey key) {
+        ((j30) composer).effect(key, block, true);
+    }
 }

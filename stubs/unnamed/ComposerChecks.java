@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ComposeUiNode.Constructor: the node factory the layouts check before emitting (j30 makes the views).
 public class ComposerChecks {
-    public static Object instance;
+    public static final Object instance = new Object();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ComposeUiNode's setters and the layout defaults under readable names: the four setters, the
+// top-start box alignment (specKey), the item rows' centred vertical alignment and the box policy's flag.
 public class NodeKeys {
-    public static NodeSetter densitySetter;
-    public static NodeSetter hashSetter;
-    public static ItemAlignment itemKeyValue;
-    public static NodeSetter localsSetter;
-    public static NodeSetter modifierSetter;
-    public static Object remembered;
-    public static oc specKey;
+    public static final NodeSetter densitySetter = new NodeSetter();
+    public static final NodeSetter hashSetter = new NodeSetter();
+    public static final NodeSetter localsSetter = new NodeSetter();
+    public static final NodeSetter modifierSetter = new NodeSetter();
+    public static final ItemAlignment itemKeyValue = w2.p;
+    public static final Object remembered = Boolean.FALSE;
+    public static final oc specKey = w2.f;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a ComposeUiNode setter under its readable name; the composer applies setters by the value they set.
 public class NodeSetter {
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for rememberBoxMeasurePolicy(alignment, propagateMinConstraints): one remembered policy per position.
 public class Remember {
-    public static RememberedValue remember(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static RememberedValue remember(Object alignment, Object propagate, Composer composer, int changed) {
+        Object cached = composer.K();
+        if (!(cached instanceof RememberedValue)) {
+            cached = new RememberedValue(alignment);
+            composer.e0(cached);
+        }
+        return (RememberedValue) cached;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a lazy layout's state holder: the key its effects and content are keyed on.
 public class SlotHolder {
     public SlotKey slotKey;
 }

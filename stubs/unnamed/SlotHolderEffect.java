@@ -1,7 +1,15 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class SlotHolderEffect {
-    public SlotHolderEffect() { }
-    public SlotHolderEffect(SlotHolder p0, Object p1, int p2) { }
+// Stand-in for a lazy layout's launched effect (kinds 0 and 1); no app screen needs its work, so it completes at once.
+public class SlotHolderEffect implements ComposableFunction2 {
+    public final SlotHolder holder;
+    public final int kind;
+
+    public SlotHolderEffect(SlotHolder holder, Object continuation, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) { return nh1.a; }
 }

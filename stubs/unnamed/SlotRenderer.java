@@ -1,6 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a lazy layout's item renderer: composes the content in place.
 public class SlotRenderer {
-    public Object render(SlotKey p0, ScopeFunction p1, Composer p2, int p3) { return null; }
+    public Object render(SlotKey key, ScopeFunction content, Composer composer, int changed) {
+        return content.apply(composer, changed);
+    }
 }

@@ -1,7 +1,25 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class StateWriter {
-    public StateWriter() { }
-    public StateWriter(MutableState p0, int p1) { }
+// Stand-in for a remembered lambda writing a MutableState: a text field's change (i) stores the text, a click (a)
+// stores true.
+public class StateWriter implements ValueChange {
+    public final MutableState state;
+    public final int kind;
+
+    public StateWriter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.TRUE);
+        return nh1.a;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return nh1.a;
+    }
 }

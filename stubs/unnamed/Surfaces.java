@@ -10,7 +10,7 @@ public class Surfaces {
 
     /** A dialog surface: a panel holding the content. */
     public static void dialogContent(ContentBlock p0, ColorScheme p1, ScopeFunction p2, Composer p3, Object p4) {
-        Dialogs.panel(null, (j30) p3);
+        Dialogs.overlay(null, (j30) p3);
         i90.run(p2, (j30) p3);
         ((j30) p3).popParent();
     }

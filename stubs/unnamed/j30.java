@@ -304,8 +304,8 @@ public class j30 extends Composer {
         effects.add(effect);
     }
 
-    /** A DisposableEffect (n20 returning a Disposable) or a LaunchedEffect (r20 suspend block, run once). */
-    static final class Effect {
+    /** A DisposableEffect (n20 returning a Disposable) or a LaunchedEffect (suspend block (scope, continuation), run once). */
+    static final class Effect implements ResumeTarget {
         final Object key;
         final Object body;
         final boolean launched;
@@ -322,11 +322,17 @@ public class j30 extends Composer {
             active = true;
             if (launched) {
                 main.post(() -> {
-                    if (active) result = ((r20) body).g(new TaskScope(), null);
+                    if (active) result = al.invoke(body, new TaskScope(), this);
                 });
             } else {
                 result = ((n20) body).i(this);
             }
+        }
+
+        /** The launched block's completion: a failure is thrown on the main looper, as an uncaught one. */
+        @Override
+        public void resumeWith(Object outcome) {
+            if (outcome instanceof FailureResult) throw new RuntimeException(((FailureResult) outcome).exception);
         }
 
         void leave() {

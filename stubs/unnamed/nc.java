@@ -1,5 +1,8 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class nc {
+// Stand-in for Compose's BiasAlignment.Vertical/Horizontal: one bias from -1 (top/start) to 1 (bottom/end).
+public class nc extends ItemAlignment {
+    public final float bias;
+
+    public nc(float bias) { this.bias = bias; }
 }

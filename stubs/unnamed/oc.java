@@ -1,6 +1,19 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class oc extends unnamed.x2 {
-    public Object a(long p0, long p1, hb0 p2) { return null; }
+// Stand-in for Compose's BiasAlignment: a horizontal and a vertical bias from -1 (start/top) to 1 (end/bottom).
+public class oc extends x2 {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public oc(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** align(size, space): the offset (x << 32 | y) of a box of size within space, both packed (w << 32 | h). */
+    public long a(long size, long space, hb0 density) {
+        float x = ((int) (space >> 32) - (int) (size >> 32)) / 2F * (1 + horizontalBias);
+        float y = ((int) space - (int) size) / 2F * (1 + verticalBias);
+        return (long) Math.round(x) << 32 | Math.round(y) & 0xffffffffL;
+    }
 }

@@ -85,20 +85,4 @@ public class uh0 implements UiModifier {
             v.setLayoutParams(lp);
         }
     }
-
-    /** background: fills the view with a colour (a Compose colour long). */
-    static final class Background extends uh0 {
-        final long color;
-
-        Background(long color) {
-            this.color = color;
-        }
-
-        @Override
-        public void applyTo(View v) {
-            if (ej.isSpecified(color)) {
-                v.setBackgroundColor(ej.argb(color));
-            }
-        }
-    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Alignment (the box alignment a content is placed by).
 public class x2 implements RuleState {
 }

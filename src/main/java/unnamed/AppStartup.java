@@ -12,7 +12,7 @@ import android.os.Build;
  */
 public final class AppStartup {
     /** The application context the receiver is registered on. */
-    public static Context registeredOn;
+    private static Context registeredOn;
 
     public static void run(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;

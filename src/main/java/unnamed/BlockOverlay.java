@@ -31,7 +31,10 @@ public final class BlockOverlay {
     /** When it was opened, on the elapsed clock; 0 when none is remembered. */
     public static long lastShownTime;
 
-    /** The backup detector's way in: shows the block screen for a package. */
+    /**
+     * The backup detector's way in: shows the block screen for a package. recordAttempt counts it in
+     * the statistics (the accessibility service passes true, the backup detector false).
+     */
     public static void show(FocusService service, String packageName, boolean recordAttempt) {
         open(service, packageName, false, recordAttempt);
     }
@@ -40,6 +43,7 @@ public final class BlockOverlay {
         open(context, packageName, false, recordAttempt);
     }
 
+    /** Shows the block screen for a package and records the attempt. */
     public static void showForApp(Context context, String packageName) {
         open(context, packageName, false, true);
     }

@@ -24,7 +24,7 @@ public final class FocusSessionManager {
                 context.startService(intent);
             }
         } catch (IllegalStateException e) {
-            // Android may refuse a start from the background; the accessibility service still blocks.
+            // Android may refuse a start from the background.
             Log.w("FocusSessionManager", "Could not start the focus service", e);
         }
     }

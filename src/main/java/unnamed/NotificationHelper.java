@@ -20,10 +20,9 @@ import com.galdelia.app.ui.MainActivity;
  * the expiry alarm and the duration texts.
  */
 public final class NotificationHelper {
-    /** Channel of the ongoing countdown notification (id 1001). */
-    public static final String CHANNEL_ACTIVE = "focus_active";
-    /** Channel of the completion notification (id 1002), posted by FocusController. */
-    public static final String CHANNEL_COMPLETE = "focus_complete";
+    static final String CHANNEL_ACTIVE = "focus_active";
+    /** FocusController posts the completion notification (id 1002) on this channel. */
+    static final String CHANNEL_COMPLETE = "focus_complete";
 
     /** Makes both channels; making them again renames them into the given language. */
     public static void createChannels(Context context, AppLanguage language) {
@@ -31,15 +30,10 @@ public final class NotificationHelper {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) return;
         ResourceStrings s = new ResourceStrings(language);
-        NotificationChannel active = new NotificationChannel(CHANNEL_ACTIVE,
-                s.pick("Focus session", "ফোকাস সেশন"), NotificationManager.IMPORTANCE_LOW);
-        active.setDescription(s.pick("The countdown of a running session.", "চলমান সেশনের কাউন্টডাউন।"));
-        active.setShowBadge(false);
-        NotificationChannel complete = new NotificationChannel(CHANNEL_COMPLETE,
-                s.pick("Session complete", "সেশন সম্পন্ন"), NotificationManager.IMPORTANCE_DEFAULT);
-        complete.setDescription(s.pick("Tells you when a session has ended.", "সেশন শেষ হলে জানায়।"));
-        manager.createNotificationChannel(active);
-        manager.createNotificationChannel(complete);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ACTIVE,
+                s.pick("Focus session", "ফোকাস সেশন"), NotificationManager.IMPORTANCE_LOW));
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_COMPLETE,
+                s.pick("Session complete", "সেশন সম্পন্ন"), NotificationManager.IMPORTANCE_DEFAULT));
     }
 
     public static void ensureChannels(Context context, AppLanguage language) {
@@ -60,8 +54,7 @@ public final class NotificationHelper {
                 .setContentText(text)
                 .setContentIntent(content)
                 .setOngoing(true)
-                .setOnlyAlertOnce(true)
-                .setCategory(Notification.CATEGORY_PROGRESS);
+                .setOnlyAlertOnce(true);
         String goalText = goal == null ? "" : goal.toString();
         if (!goalText.isEmpty()) {
             builder.setStyle(new Notification.BigTextStyle().bigText(text + "\n" + s.pick("Goal: ", "লক্ষ্য: ") + goalText));
@@ -73,7 +66,6 @@ public final class NotificationHelper {
     public static void scheduleExpiry(Context context, long remainingMillis) {
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         if (alarms == null) return;
-        // The intent and request code must equal the ones FocusController cancels at the finish.
         PendingIntent expiry = PendingIntent.getBroadcast(context, 4201, new Intent(context, SessionExpiryReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         long at = SystemClock.elapsedRealtime() + Math.max(0L, remainingMillis);

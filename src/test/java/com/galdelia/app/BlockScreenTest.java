@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.galdelia.app.blocking.BlockerAccessibilityService;
 import com.galdelia.app.ui.BlockActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
+import unnamed.ActiveSession;
 import unnamed.BlockOverlay;
 import unnamed.FocusController;
 import unnamed.FocusSettings;
@@ -40,6 +39,7 @@ import unnamed.OverrideMode;
 import unnamed.ScreenContent;
 import unnamed.SessionRecord;
 import unnamed.SessionUpdate;
+import unnamed.TimePoint;
 
 /** Issue 6: the block screen as BlockOverlay opens it during a session. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,7 @@ public class BlockScreenTest {
         BlockOverlay.lastShownTarget = null;
         BlockOverlay.lastShownTime = 0L;
         resetProcess();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -74,8 +75,7 @@ public class BlockScreenTest {
         assertTrue(texts.toString(), texts.contains("Finish the chemistry chapter"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Read a book instead: ")));
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
-        FocusController.advanceSession();
+        passTime(60_000L);
         ShadowLooper.idleMainLooper();
         assertTrue(texts(screen).toString(), texts(screen).contains("24:00"));
     }
@@ -96,7 +96,7 @@ public class BlockScreenTest {
         assertTrue(screen.isFinishing());
 
         ActivityController<BlockActivity> again = openBlockScreen("com.instagram.android");
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(26));
+        passTime(26 * 60_000L);
         again.pause().resume();
         assertTrue(again.get().isFinishing());
     }
@@ -183,6 +183,14 @@ public class BlockScreenTest {
             }
         }
         return null;
+    }
+
+    /** Moves the running session's start back, as if wall and elapsed time had passed, and advances it. */
+    static void passTime(long millis) {
+        ActiveSession s = (ActiveSession) FocusController.sessionState.getValue();
+        TimePoint start = new TimePoint(s.segmentStart.wallMillis - millis, s.segmentStart.elapsedMillis - millis);
+        FocusController.sessionState.g(ActiveSession.copy(s, s.consumedMillis, start, start, 0));
+        FocusController.advanceSession();
     }
 
     static void resetProcess() {
