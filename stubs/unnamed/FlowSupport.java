@@ -8,7 +8,6 @@ public final class FlowSupport {
 
     public static Object runStep(Object flow, Object step, ResumeTarget continuation) {
         SuspendContinuation state;
-        // A SuspendContinuation flagged with the sign bit is this call being resumed; anything else starts anew.
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
@@ -27,11 +26,7 @@ public final class FlowSupport {
                 return nh1.a;
             case 1:
                 if (state.result instanceof FailureResult) {
-                    Throwable e = ((FailureResult) state.result).exception;
-                    if (e instanceof RuntimeException) {
-                        throw (RuntimeException) e;
-                    }
-                    throw new RuntimeException(e);
+                    throw new IllegalStateException(((FailureResult) state.result).exception);
                 }
                 return nh1.a;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the slot table's group helpers: a group spans five ints, the fifth is its data anchor.
 public class Groups {
-    public static int dataAnchor(int[] p0, int p1) { return 0; }
+    public static int dataAnchor(int[] groups, int group) { return groups[group * 5 + 4]; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for the shared id counter of snapshot sessions, guarded by lock.
 public class IdCounter {
-    public static Object lock;
-    public static long nextId;
+    public static final Object lock = new Object();
+    public static long nextId = 1;
 }

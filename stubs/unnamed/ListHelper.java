@@ -17,9 +17,7 @@ public final class ListHelper {
         j30 c = (j30) composer;
         CheckBox box = new CheckBox(c.getContext());
         box.setChecked(checked);
-        box.setClickable(onCheckedChange != null);
-        box.setFocusable(false);
-        box.setContentDescription(checked ? "checked" : "unchecked");
+        box.setClickable(false);
         c.emitView(box);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a provided CompositionLocal value as the locals trie map stores it.
 public class LocalValue {
 }

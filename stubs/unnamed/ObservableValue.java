@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class ObservableValue extends unnamed.ValueSource {
-    public Object get() { return null; }
+// Stand-in for an observable Compose state read through get().
+public abstract class ObservableValue extends ValueSource {
+    public abstract Object get();
 }

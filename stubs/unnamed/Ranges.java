@@ -19,6 +19,6 @@ public final class Ranges {
                     + " is less than minimum " + min + ".");
         }
         int v = ((Number) value).intValue();
-        return v < min ? min : v > max ? max : v;
+        return v < min ? min : Math.min(v, max);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a text selection handle slot: the node it is drawn on.
 public class Slot {
-    public android.view.accessibility.AccessibilityNodeInfo node;
+    public Anon_Slot_node node;
 }

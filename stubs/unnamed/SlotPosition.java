@@ -1,9 +1,12 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a slot table position: a group index and, for a slot inside it, the slot's index.
 public class SlotPosition {
-    public SlotPosition() { }
-    public SlotPosition(int p0, Integer p1) { }
-    public Integer dataIndex;
-    public int index;
+    public final int index;
+    public final Integer dataIndex;
+
+    public SlotPosition(int index, Integer dataIndex) {
+        this.index = index;
+        this.dataIndex = dataIndex;
+    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's SlotReader over the (empty) SlotTable of this composer.
 public class SlotReader {
     public int count;
     public int end;
-    public int[] groups;
-    public Object close() { return null; }
-    public Object groupAnchor(int p0) { return null; }
-    public boolean isGroup(int p0) { return false; }
-    public Object slotValue(int p0, int p1) { return null; }
+    public int[] groups = new int[0];
+
+    public void close() { }
+
+    public Object groupAnchor(int group) { return null; }
+
+    public boolean isGroup(int group) { return false; }
+
+    public Object slotValue(int group, int slot) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's Snapshot: state here is read and written directly, so a snapshot holds nothing.
 public class Snapshot {
 }

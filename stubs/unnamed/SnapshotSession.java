@@ -1,7 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a snapshot session: its id, the snapshot it was made for and the function it hands results to.
 public class SnapshotSession {
-    public SnapshotSession() { }
-    public SnapshotSession(long p0, StateSnapshot p1, OneArgFunction p2) { }
+    public final long id;
+    public final StateSnapshot snapshot;
+    public final OneArgFunction next;
+
+    public SnapshotSession(long id, StateSnapshot snapshot, OneArgFunction next) {
+        this.id = id;
+        this.snapshot = snapshot;
+        this.next = next;
+    }
 }

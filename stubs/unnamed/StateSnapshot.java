@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for a state snapshot a session is opened for; state here is read directly, so it holds nothing.
 public class StateSnapshot {
 }

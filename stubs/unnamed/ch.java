@@ -1,12 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed: the base of the closed/failed channel results.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed: the base of the closed channel result.
 public class ch {
-    public ch() {
-    }
-
-    @Override
-    public String toString() {
-        return "Failed";
-    }
 }

@@ -36,7 +36,8 @@ public class dp {
         };
     }
 
-    public static sz0 r(android.os.Bundle p0, android.os.Bundle p1) { return null; }
+    /** createHandle(restored, defaults): no state is restored here. */
+    public static sz0 r(android.os.Bundle restored, android.os.Bundle defaults) { return new sz0(); }
 
     /** derivedStateOf(calculation): computed on each read. */
     public static j71 u(c20 calculation) {

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for Compose's StateObject-backed holder interface: getSource() is the state it reads.
 public interface er {
-    Object value = null;
-    default ValueSource getSource() { return null; }
+    ValueSource getSource();
 }

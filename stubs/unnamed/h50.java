@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class h50 extends unnamed.nk {
+// Stand-in for an activity that supplies default view-model creation extras.
+public class h50 extends nk {
 }

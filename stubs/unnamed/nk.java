@@ -1,6 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for ComponentActivity as a ViewModelStoreOwner: d() is its view-model store.
 public class nk extends android.app.Activity {
-    public vf0 d() { return null; }
+    private vf0 store;
+
+    public vf0 d() {
+        if (store == null) store = new vf0();
+        return store;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for CreationExtras: the extras by key (a).
 public class op {
-    public java.util.Map a;
+    public Map a = new LinkedHashMap();
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
 // Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list (sw.e).
-public final class sw extends AbstractList implements RandomAccess, Serializable, ga0 {
+public final class sw extends AbstractList implements RandomAccess, ga0 {
     public static final sw e = new sw();
 
     private sw() {
@@ -19,10 +18,5 @@ public final class sw extends AbstractList implements RandomAccess, Serializable
     @Override
     public int size() {
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

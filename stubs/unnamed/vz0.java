@@ -1,7 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+import android.os.Bundle;
+
+// Stand-in for SavedStateHandlesProvider: c holds the restored bundles by view-model key; nothing is restored here.
 public class vz0 {
-    public android.os.Bundle c;
-    public Object b() { return null; }
+    public Bundle c;
+
+    /** performRestore. */
+    public void b() { }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
+// Stand-in for helpers merged under one name: MutableStateFlow(v) (d), ImageBitmap.asAndroidBitmap (h) and
+// Modifier.graphicsLayer (p; layers draw nothing here).
 public class xg0 {
-    /** MutableStateFlow(v). */
-    public static m71 d(Object p0) { return new m71(p0); }
-    public static android.graphics.Bitmap h(b6 p0) { return null; }
-    public static Object p(rh0 p0, n20 p1) { return null; }
+    public static m71 d(Object value) { return new m71(value); }
+
+    public static android.graphics.Bitmap h(b6 image) { return image.a; }
+
+    public static uh0 p(Object modifier, n20 block) { return modifier instanceof uh0 ? (uh0) modifier : rh0.a; }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.io.Serializable;
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
 // Stand-in for kotlin.collections.EmptySet: the shared empty, read-only set (xw.e).
-public final class xw extends AbstractSet implements Serializable, ga0 {
+public final class xw extends AbstractSet implements ga0 {
     public static final xw e = new xw();
 
     private xw() {
@@ -20,10 +19,5 @@ public final class xw extends AbstractSet implements Serializable, ga0 {
     @Override
     public int size() {
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class yz0 extends unnamed.vz0 {
+// Stand-in for a SavedStateProvider as the registry returns it.
+public class yz0 extends vz0 {
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-// Placeholder skeleton (generated from shared/gaps.txt); to be written for real.
-public class zi0 extends unnamed.op {
-    public zi0() { }
-    public zi0(op p0) { }
-    public java.util.LinkedHashMap a;
+import java.util.LinkedHashMap;
+
+// Stand-in for MutableCreationExtras: a copy of the initial extras; a is the same map under both types.
+public class zi0 extends op {
+    public LinkedHashMap a;
+
+    public zi0(op initial) {
+        LinkedHashMap values = new LinkedHashMap(initial.a);
+        this.a = values;
+        ((op) this).a = values;
+    }
 }

@@ -468,7 +468,7 @@ public final class ActionRunner implements Action {
             }
             case 23: {
                 FocusSettings settings = (FocusSettings) receiver;
-                ((MutableState) argument).setValue(settings.customApps);
+                ((MutableState) argument).setValue(settings.goal);
                 return Unit.INSTANCE;
             }
             case 24:

@@ -38,6 +38,9 @@ public final class MainScreen {
         boolean running = session != null && remaining > 0L;
         column(composer, AppComposablesKt.paddingSymmetric(k51.c(rh0.a, 1.0F), 22.0F, 12.0F), () -> {
             pageBar(page, navigate, strings, composer);
+            // Each page (and each state of the home) has its own group, so the values one remembers
+            // are not read by another.
+            composer.V(running && page == HOME ? -1 : page);
             switch (page) {
                 case STATISTICS:
                     AppComposablesKt.StatisticsScreen(stats, composer, 0);
@@ -56,6 +59,7 @@ public final class MainScreen {
                         startHome(settings, navigate, strings, composer);
                     }
             }
+            composer.p(false);
         });
         composer.r();
     }

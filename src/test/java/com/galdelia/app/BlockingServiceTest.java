@@ -311,25 +311,23 @@ public class BlockingServiceTest {
         Intent shown = assertBlockScreen(INSTAGRAM, false);
         blocker.onAccessibilityEvent(opened);
         assertNull(shadowOf(app).getNextStartedActivity());
+        // Another target opens at once, the same one again after the interval.
+        AccessibilityEvent youtube = event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.google.android.youtube");
+        blocker.onAccessibilityEvent(youtube);
+        assertBlockScreen("com.google.android.youtube", false);
+        idle(BlockOverlay.SAME_TARGET_INTERVAL_MS);
+        blocker.onAccessibilityEvent(youtube);
+        assertBlockScreen("com.google.android.youtube", false);
+        blocker.onAccessibilityEvent(opened);
+        shown = assertBlockScreen(INSTAGRAM, false);
+        blocker.onAccessibilityEvent(opened);
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         // Once the block screen is destroyed the target is forgotten and it can open again.
         Robolectric.buildActivity(BlockActivity.class, shown).create().destroy();
         assertNull(BlockOverlay.lastShownTarget);
         blocker.onAccessibilityEvent(opened);
         assertBlockScreen(INSTAGRAM, false);
-    }
-
-    @Test
-    public void otherTargetsAndLaterRepeatsOpenBlockScreen() {
-        FocusController.startSession(25 * 60_000L);
-        BlockerAccessibilityService blocker = connectedBlocker();
-        blocker.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, INSTAGRAM));
-        assertBlockScreen(INSTAGRAM, false);
-        blocker.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.google.android.youtube"));
-        assertBlockScreen("com.google.android.youtube", false);
-        idle(BlockOverlay.SAME_TARGET_INTERVAL_MS);
-        blocker.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.google.android.youtube"));
-        assertBlockScreen("com.google.android.youtube", false);
     }
 
     // Job 7: notification channels follow the app language.
