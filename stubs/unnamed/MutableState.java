@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's MutableState (mutableStateOf): holds a value; every write schedules a recomposition.
+// Stand-in for Compose's MutableState (mutableStateOf): holds a value; every change schedules a recomposition.
 public class MutableState extends j71 {
     public Object value;
 
@@ -11,7 +11,9 @@ public class MutableState extends j71 {
     @Override
     public Object getValue() { return value; }
 
+    /** A write of an equal value changes nothing (structural equality), so it recomposes nothing. */
     public void setValue(Object v) {
+        if (java.util.Objects.equals(value, v)) return;
         value = v;
         j30.scheduleRecompose();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a text selection handle slot: the node it is drawn on.
+// Stand-in for a virtual accessibility slot: the node whose screen bounds are kept up to date.
 public class Slot {
-    public Anon_Slot_node node;
+    public android.view.accessibility.AccessibilityNodeInfo node;
 }

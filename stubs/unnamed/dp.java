@@ -19,7 +19,7 @@ public class dp {
     }
 
     /** until: a until b. */
-    public static o80 T(int a, int b) { return new o80(a, b - 1, 1); }
+    public static o80 T(int a, int b) { return b <= Integer.MIN_VALUE ? new o80(1, 0, 1) : new o80(a, b - 1, 1); }
 
     /** coerceIn(int). */
     public static int k(int v, int min, int max) { return v < min ? min : v > max ? max : v; }

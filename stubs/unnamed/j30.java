@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -22,7 +21,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class j30 extends Composer {
     private static final List<j30> roots = new ArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
-    private static final Handler main = new Handler(Looper.getMainLooper());
     private static j30 active;
 
     /** inserting: every pass builds new views. */
@@ -67,6 +65,9 @@ public class j30 extends Composer {
     /** Composes content into root now and again after every state write, until the activity is destroyed. */
     public static j30 setContent(Activity activity, ViewGroup root, Object content) {
         j30 composer = new j30(activity, root, content);
+        // Roots of another Application instance belong to a process that is gone (a previous Robolectric test).
+        roots.removeIf(r -> r.activity.getApplication() != activity.getApplication());
+        scheduled.set(false);
         roots.add(composer);
         composer.compose();
         return composer;
@@ -74,13 +75,12 @@ public class j30 extends Composer {
 
     /** Posts one recomposition of every live root on the main looper (coalesced). */
     public static void scheduleRecompose() {
-        if (scheduled.compareAndSet(false, true)) main.post(j30::recomposeAll);
+        if (scheduled.compareAndSet(false, true)) new Handler(Looper.getMainLooper()).post(j30::recomposeAll);
     }
 
     private static void recomposeAll() {
         scheduled.set(false);
-        for (Iterator<j30> it = new ArrayList<>(roots).iterator(); it.hasNext(); ) {
-            j30 composer = it.next();
+        for (j30 composer : new ArrayList<>(roots)) {
             if (composer.activity.isDestroyed()) {
                 roots.remove(composer);
                 composer.forgetAll();
@@ -101,6 +101,8 @@ public class j30 extends Composer {
         provided.clear();
         if (q4.b != null) provided.put(q4.b, activity);
         overlays.clear();
+        current = new HashMap<>();
+        effects.clear();
         group = new Group(null, "");
         T = compoundKeyHash = 0;
         j30 outer = active;
@@ -321,7 +323,7 @@ public class j30 extends Composer {
         void enter() {
             active = true;
             if (launched) {
-                main.post(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     if (active) result = al.invoke(body, new TaskScope(), this);
                 });
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for MutableStateFlow: holds the value; every write schedules a recomposition.
+// Stand-in for MutableStateFlow: holds the value; every change schedules a recomposition.
 public class m71 implements Anon_fw0_state {
     private volatile Object value;
 
@@ -15,6 +15,7 @@ public class m71 implements Anon_fw0_state {
     /** compareAndSet as StateFlow's updateState: a null expect sets unconditionally. */
     public synchronized boolean h(Object expect, Object v) {
         if (expect != null && !java.util.Objects.equals(expect, value)) return false;
+        if (java.util.Objects.equals(value, v)) return true;
         value = v;
         j30.scheduleRecompose();
         return true;

@@ -64,9 +64,7 @@ public class to {
             }
             box.removeViewAt(before);
         }
-        if (hint.length() > 0) {
-            field.setHint(hint);
-        }
+        field.setHint(hint);
         i90.run(p7, p17);
         p17.popParent();
     }

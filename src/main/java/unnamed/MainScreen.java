@@ -175,14 +175,17 @@ public final class MainScreen {
                 composer, 805306368, 502);
     }
 
-    /** The permissions as they stand now; read on every composition, so a return to the app checks them again. */
+    /**
+     * The permissions as they stand now; read on every composition, so a return to the app checks
+     * them again. Only the accessibility service is required: without it nothing is blocked.
+     */
     public static List<PermissionItem> permissions(Context context) {
         List<PermissionItem> items = new ArrayList<>();
         items.add(new PermissionItem(PermissionKind.ACCESSIBILITY, accessibilityEnabled(context), true));
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         items.add(new PermissionItem(PermissionKind.NOTIFICATIONS,
                 notifications != null && notifications.areNotificationsEnabled(), false));
-        items.add(new PermissionItem(PermissionKind.OVERLAY, Settings.canDrawOverlays(context), true));
+        items.add(new PermissionItem(PermissionKind.OVERLAY, Settings.canDrawOverlays(context), false));
         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
         items.add(new PermissionItem(PermissionKind.USAGE_ACCESS, appOps != null
                 && AppOpsCompat.unsafeCheckOp(appOps, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED,

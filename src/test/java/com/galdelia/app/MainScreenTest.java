@@ -176,6 +176,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void blockedAppsToggleAndCustomAppsAreAddedAndRemoved() {
+        click(screen, "Settings");
+        toggle(screen, "Messenger").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(settings().selectedAppIds.contains("messenger"));
+
+        click(screen, "Add app by package name");
+        type(screen, "Package name", "com.whatsapp");
+        type(screen, "Display name (optional)", "WhatsApp");
+        click(screen, "Add");
+        assertEquals("com.whatsapp", settings().customApps.get(0).packageNames.get(0));
+        assertTrue(settings().blockedPackages().contains("com.whatsapp"));
+        assertFalse(texts(screen).contains("Add an app to block"));
+
+        click(screen, "Remove");
+        assertTrue(settings().customApps.isEmpty());
+        assertFalse(settings().blockedPackages().contains("com.whatsapp"));
+    }
+
+    @Test
     public void permissionsShowTheirStateOpenTheirSettingsAndAreCheckedAgainOnReturn() {
         click(screen, "Review permissions");
         List<String> texts = texts(screen);
