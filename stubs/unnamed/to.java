@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -58,7 +59,7 @@ public class to {
         i90.run(p6, p17);
         StringBuilder hint = new StringBuilder();
         while (box.getChildCount() > before) {
-            android.view.View child = box.getChildAt(before);
+            View child = box.getChildAt(before);
             if (child instanceof TextView) {
                 hint.append(((TextView) child).getText());
             }
@@ -71,7 +72,7 @@ public class to {
 
     /** Spacer(modifier): an empty view sized by the modifier. */
     public static void f(j30 p0, Object p1) {
-        android.view.View space = new android.view.View(p0.getContext());
+        View space = new View(p0.getContext());
         p0.emitView(space);
         if (p1 instanceof uh0) {
             ((uh0) p1).applyTo(space);

@@ -76,6 +76,7 @@ public final class ScreenContent implements r20 {
             new AppContentLambda(0, localizer, book).f(null, composer, 0);
             MainScreen.spacer(composer, 24.0F);
             c20 backToWork = () -> {
+                stopPlayback();
                 activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 activity.finish();

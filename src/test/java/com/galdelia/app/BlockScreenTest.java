@@ -19,6 +19,7 @@ import com.galdelia.app.ui.BlockActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.ActiveSession;
 import unnamed.BlockOverlay;
@@ -107,13 +109,13 @@ public class BlockScreenTest {
         FocusController.startSession(25 * 60_000L);
         BlockActivity screen = openBlockScreen("com.instagram.android").get();
 
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(560_000, 0));
         click(screen, "Emergency override");
-        assertNotNull(ScreenContent.playback);
+        assertTrue(ScreenContent.playback.player.isPlaying());
         assertFalse(texts(screen).contains("Unlock now"));
 
-        // The recitation has played to the end.
-        ScreenContent.playback.onComplete.invoke();
-        ShadowLooper.idleMainLooper();
+        // The recitation plays to the end; its completion listener offers the unlock.
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
         click(screen, "Unlock now");
 
         assertNull(FocusController.sessionState.getValue());

@@ -7,7 +7,6 @@ import static com.galdelia.app.BlockScreenTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +105,9 @@ public class MainScreenTest {
         passTime(90_000L);
         ShadowLooper.idleMainLooper();
         assertTrue(texts(screen).toString(), texts(screen).contains("58:30"));
+        FocusController.updateSettings(new SessionUpdate(9, false));
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(screen).contains("Read chapter 3"));
 
         FocusController.finishSession(session, unnamed.Clock.now(), false);
         ShadowLooper.idleMainLooper();
