@@ -195,6 +195,7 @@ public class BlockScreenTest {
         FocusController.advanceSession();
     }
 
+    /** The state a new process starts with, before anything calls init. */
     static void resetProcess() {
         FocusController.appContext = null;
         FocusController.sessionState.g(null);

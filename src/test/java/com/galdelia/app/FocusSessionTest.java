@@ -70,7 +70,7 @@ public class FocusSessionTest {
         app = RuntimeEnvironment.getApplication();
         // The controller is process-wide; Robolectric keeps statics between tests, so each test
         // starts the app again as a new process would.
-        resetProcess();
+        BlockScreenTest.resetProcess();
         app.onCreate();
     }
 
@@ -78,7 +78,7 @@ public class FocusSessionTest {
     public void leaveAFreshProcess() {
         Locale.setDefault(locale);
         // The next test's Application then initialises the controller itself.
-        resetProcess();
+        BlockScreenTest.resetProcess();
     }
 
     // ---- 1. Settings persist
@@ -266,7 +266,7 @@ public class FocusSessionTest {
         FocusController.advanceSession();
         for (String action : new String[]{Intent.ACTION_LOCKED_BOOT_COMPLETED, Intent.ACTION_BOOT_COMPLETED,
                 Intent.ACTION_MY_PACKAGE_REPLACED}) {
-            resetProcess();
+            BlockScreenTest.resetProcess();
             clearRecordedStarts();
             new BootReceiver().onReceive(app, new Intent(action));
             assertEquals(action, FocusService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -278,7 +278,7 @@ public class FocusSessionTest {
     @Test
     public void bootIgnoresOtherActionsAndFinishedSessions() {
         FocusController.startSession(25 * MIN);
-        resetProcess();
+        BlockScreenTest.resetProcess();
         clearRecordedStarts();
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_SCREEN_ON));
         assertNull(FocusController.appContext);
@@ -287,7 +287,7 @@ public class FocusSessionTest {
         FocusController.init(app);
         passTime(30 * MIN, 30 * MIN);
         FocusController.advanceSession();
-        resetProcess();
+        BlockScreenTest.resetProcess();
         clearRecordedStarts();
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertNull(shadowOf(app).getNextStartedService());
@@ -391,19 +391,8 @@ public class FocusSessionTest {
 
     // ---- helpers
 
-    /** The state a new process starts with, before anything calls init. */
-    private static void resetProcess() {
-        FocusController.appContext = null;
-        FocusController.sessionState.g(null);
-        FocusController.remainingMillis.g(0L);
-        FocusController.settingsState.g(new FocusSettings(32767, null));
-        FocusController.statsState.g(FocusStats.EMPTY);
-        FocusController.lastSessionState.g(null);
-        FocusController.lastReportTimes.clear();
-    }
-
     private void newProcess() {
-        resetProcess();
+        BlockScreenTest.resetProcess();
         FocusController.init(app);
     }
 
