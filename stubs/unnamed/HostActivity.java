@@ -4,7 +4,7 @@ package unnamed;
 // state (pageState, page 0 is the focus home).
 public class HostActivity extends android.app.Activity {
     private final CallbackDispatcher dispatcher = new CallbackDispatcher();
-    public final Anon_HostActivity_callbackDispatcher callbackDispatcher = () -> dispatcher;
+    public final LazyDispatcher callbackDispatcher = () -> dispatcher;
     public final ResumeCounter pageState = new ResumeCounter(0);
 
     public HostActivity() { }

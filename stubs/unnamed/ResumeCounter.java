@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's MutableIntState (mutableIntStateOf): every change schedules a recomposition.
-public class ResumeCounter implements Anon_HostActivity_pageState {
+public class ResumeCounter implements IntState {
     private int value;
 
     public ResumeCounter(int value) { this.value = value; }

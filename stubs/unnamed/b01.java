@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for SavedStateRegistryOwner: a() is its registry.
 public class b01 {
-    private final Anon_b01_a registry = new Anon_b01_a();
+    private final SavedStateRegistry registry = new SavedStateRegistry();
 
-    public Anon_b01_a a() {
+    public SavedStateRegistry a() {
         return registry;
     }
 }

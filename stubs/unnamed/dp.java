@@ -29,7 +29,7 @@ public class dp {
 
     /** collectAsState: the flow's current value; its writes recompose. */
     public static j71 n(Object flow, j30 composer) {
-        Anon_fw0_state source = flow instanceof fw0 ? ((fw0) flow).state : (Anon_fw0_state) flow;
+        StateFlowValue source = flow instanceof fw0 ? ((fw0) flow).state : (StateFlowValue) flow;
         return new j71() {
             @Override
             public Object getValue() { return source.getValue(); }

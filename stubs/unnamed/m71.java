@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for MutableStateFlow: holds the value; every change schedules a recomposition.
-public class m71 implements Anon_fw0_state {
+public class m71 implements StateFlowValue {
     private volatile Object value;
 
     public m71(Object value) { this.value = value; }

@@ -5,7 +5,7 @@ import java.util.Objects;
 // Stand-in for Transition: its states resolve at once, k() moves both the current and the target state to the
 // new target, so an AnimatedVisibility shows or hides its content without animating.
 public class xf1 {
-    public final Anon_xf1_a a;
+    public final TransitionState a;
     public final xf1 b;
     /** Label. */
     public final String c;
@@ -13,13 +13,13 @@ public class xf1 {
     public final sq0 d;
     /** Seek target (pending state); stays null: nothing seeks here. */
     public final sq0 e = new Held(null);
-    public final Anon_xf1_f f = new Anon_xf1_f();
-    public final Anon_xf1_h h = new Anon_xf1_h();
-    public final Anon_xf1_i i = new Anon_xf1_i();
+    public final TransitionSegment f = new TransitionSegment();
+    public final StartTimeState h = new StartTimeState();
+    public final UpdateChildrenState i = new UpdateChildrenState();
     public final l61 j = new l61();
-    public final Anon_xf1_l l = new Anon_xf1_l();
+    public final SeekingState l = new SeekingState();
 
-    public xf1(Anon_xf1_a state, xf1 parent, String label) {
+    public xf1(TransitionState state, xf1 parent, String label) {
         this.a = state;
         this.b = parent;
         this.c = label;

@@ -13,10 +13,10 @@ import com.galdelia.app.R;
  */
 public final class PlaybackController {
     public final Context context;
-    public final Anon_PlaybackController_onComplete onComplete;
+    public final PlaybackCompletion onComplete;
     public MediaPlayer player;
 
-    public PlaybackController(Context context, Anon_PlaybackController_onComplete onComplete) {
+    public PlaybackController(Context context, PlaybackCompletion onComplete) {
         this.context = context;
         this.onComplete = onComplete;
     }

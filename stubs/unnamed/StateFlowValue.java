@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for StateFlow's value reader: what fw0.state gives (the wrapped m71 itself).
-public interface Anon_fw0_state {
+public interface StateFlowValue {
     Object getValue();
 }

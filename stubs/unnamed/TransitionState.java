@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for TransitionState (the type of Transition.transitionState): g holds the current state.
-public class Anon_xf1_a {
+public class TransitionState {
     public sq0 g;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a transition animation's animation (the type of vf1.j): h() records the seek fraction it is given.
-public class Anon_vf1_j {
+public class TransitionAnimation {
     public float a;
 
     public Object h(float fraction) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the transition's seeking flag state: holds the value it is given.
-public class Anon_xf1_l {
+// Stand-in for the transition's "update children" flag state: holds the value it is given.
+public class UpdateChildrenState {
     public Boolean a = Boolean.FALSE;
 
     public Object setValue(Boolean value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for the main screen's page state as MainScreenContent reads it (g() = the page index).
-public interface Anon_HostActivity_pageState {
+public interface IntState {
     int g();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the transition's segment state: holds the current segment (initial and target state).
-public class Anon_xf1_f {
+public class TransitionSegment {
     public Object a;
 
     public Object setValue(uf1 segment) {

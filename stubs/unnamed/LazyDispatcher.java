@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for the activity's lazy OnBackPressedDispatcher: getValue() gives the dispatcher.
-public interface Anon_HostActivity_callbackDispatcher {
+public interface LazyDispatcher {
     Object getValue();
 }
