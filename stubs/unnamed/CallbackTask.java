@@ -5,13 +5,11 @@ import java.io.Serializable;
 // Stand-in for the profile installer's callback runnable: reports a result code and data to the loader's listener.
 public class CallbackTask implements Runnable {
     public final int code;
-    public final int kind;
     public final AssetFileLoader loader;
     public final Serializable data;
 
     public CallbackTask(int code, int kind, AssetFileLoader loader, Serializable data) {
         this.code = code;
-        this.kind = kind;
         this.loader = loader;
         this.data = data;
     }

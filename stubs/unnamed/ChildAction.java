@@ -4,11 +4,9 @@ import java.util.Map;
 
 // Stand-in for the merged per-child lambda; kind 3 (the only one used) adds a child's alignment lines to the tracker.
 public class ChildAction {
-    public final int kind;
     public final AlignmentLinesTracker tracker;
 
     public ChildAction(int kind, AlignmentLinesTracker tracker) {
-        this.kind = kind;
         this.tracker = tracker;
     }
 

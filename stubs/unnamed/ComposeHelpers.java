@@ -9,16 +9,12 @@ public class ComposeHelpers {
     public static final Object itemPadding = zp.b;
 
     public static Modifier clickable(Modifier p0, ValueChange p1) {
-        return ((uh0) p0).c(new ji(null, null, true, true, null, () -> Surfaces.call(p1)));
+        return AppComposablesKt.clickable((uh0) p0, true, null, p1);
     }
 
     /** A clickable column of a title and a message; a click runs the block. */
     public static void dialogLabel(String p0, String p1, ContentBlock p2, Composer p3, Object p4) {
-        j30 composer = (j30) p3;
-        Dialogs.panel(new ji(null, null, true, true, null, () -> Surfaces.call(p2)), composer);
-        md1.show(p0, null, 0L, null, null, composer);
-        md1.show(p1, null, 0L, null, null, composer);
-        composer.popParent();
+        Labels.label(p0, p1, 0, AppComposablesKt.clickable(rh0.a, true, null, p2), null, p3, 0);
     }
 
     /** verticalScroll(state). */

@@ -12,7 +12,7 @@ public class ConversionLambda implements n20 {
     public Object i(Object value) {
         if (kind == 4) {
             long packed = (Long) value;
-            return new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            return new FloatPair(OffsetMath.x(packed), OffsetMath.y(packed));
         }
         FloatPair pair = (FloatPair) value;
         return OffsetMath.pack(pair.v1, pair.v2);

@@ -3,7 +3,8 @@ package unnamed;
 import android.widget.LinearLayout;
 
 // Stand-in for a Material3 dialog under another name: a panel at the end of the root holding the title and the
-// text (um1.a is the AlertDialog with buttons); panel() also serves the label columns of Labels and ComposeHelpers.
+// text (um1.a is the AlertDialog with buttons); panel() also serves the label columns of Labels, cards (i90.b) and
+// the text field's column (to.b).
 public class Dialogs {
     /** A dialog showing a title and a message. */
     public static void confirmDialog(String p0, String p1, Modifier p2, Composer p3, Object p4) {

@@ -10,6 +10,6 @@ public final class Exhaustive {
     }
 
     public static void unreachable() {
-        throw new IllegalStateException("No when branch matched.");
+        fail();
     }
 }

@@ -13,7 +13,7 @@ public class FlingMath {
     }
 
     public Object fromDelta(Object consumed) {
-        return Float.intBitsToFloat((int) (long) (Long) consumed);
+        return OffsetMath.y((Long) consumed);
     }
 
     public float toPixels(Object distance) {

@@ -2,10 +2,7 @@ package unnamed;
 
 // Stand-in for the merged lambda class; kind 29 (the only one used) is the default onValueChange, which ignores the value.
 public class IndexedLambda extends ValueCallback {
-    public final int kind;
-
     public IndexedLambda(int kind, byte marker) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose UI's node check helper: fail(message) throws an IllegalStateException.
+// Stand-in for Compose UI's node check helper: fail(message) throws an IllegalStateException (ErrorHelper.illegalState).
 public final class NodeChecks {
     private NodeChecks() {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ErrorHelper.illegalState(message);
     }
 }

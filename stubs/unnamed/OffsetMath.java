@@ -6,8 +6,15 @@ public class OffsetMath {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     public static long plus(long a, long b) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
-                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+        return pack(x(a) + x(b), y(a) + y(b));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.flow.FlowCollector: emit receives one value (a suspend call).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: the step a flow hands its values to.
 public interface PendingStep {
-    Object emit(Object value, ResumeTarget continuation);
 }

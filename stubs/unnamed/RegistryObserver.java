@@ -2,11 +2,9 @@ package unnamed;
 
 // Stand-in for the saved-state registry's lifecycle observer (merged lambda kind 2): the registry it serves.
 public class RegistryObserver {
-    public final int kind;
     public final SavedStateRegistryCore registry;
 
     public RegistryObserver(int kind, SavedStateRegistryCore registry) {
-        this.kind = kind;
         this.registry = registry;
     }
 }

@@ -5,6 +5,4 @@ public class StateHolder extends MutableState {
     public StateHolder() { }
 
     public StateHolder(Object value) { super(value); }
-
-    public void setValue(RangeValue v) { setValue((Object) v); }
 }

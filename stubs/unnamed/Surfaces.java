@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for Material3's TextButton and dialog surface under other names.
 public class Surfaces {
-    /** TextButton(onClick, modifier, enabled, colors, padding, shape, content, ...); bit 4 of defaults: enabled = true. */
+    /** TextButton(onClick, modifier, enabled, colors, padding, shape, content, ...): i90.h's button. */
     public static void card(ContentBlock p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6,
             Composer p7, int p8, int p9) {
-        i90.button(() -> Surfaces.call(p0), p1, (p9 & 4) != 0 || p2, p6, (j30) p7);
+        i90.h(p0, p1, p2, p3, p4, p5, p6, (j30) p7, p8, p9);
     }
 
     /** A dialog surface: a panel holding the content. */
@@ -17,10 +17,5 @@ public class Surfaces {
 
     /** Renders nothing: no caller runs it. */
     public static void render(RenderContent p0, RenderOptions p1, Theme p2, Scope p3, Composer p4, int p5) {
-    }
-
-    /** Runs an action given as a function object of no argument. */
-    static Object call(Object action) {
-        return action instanceof c20 ? ((c20) action).a() : nh1.a;
     }
 }

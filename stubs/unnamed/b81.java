@@ -1,18 +1,14 @@
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt: s0 = isBlank, w0 = take, x0 = trim, y0 = trim(chars).
+// Stand-in for kotlin.text.StringsKt: s0 = isBlank, w0 = take, x0 = trim, y0 = trim(chars); whitespace is
+// Kotlin's Char.isWhitespace (AppComposablesKt.isWhitespaceChar).
 public final class b81 {
     private b81() {
     }
 
-    /** Kotlin's Char.isWhitespace: Java whitespace or a space character (such as a no-break space). */
-    static boolean isWhitespace(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
     public static boolean s0(String text) {
         for (int i = 0; i < text.length(); i++) {
-            if (!isWhitespace(text.charAt(i))) {
+            if (!AppComposablesKt.isWhitespaceChar(text.charAt(i))) {
                 return false;
             }
         }
@@ -29,10 +25,10 @@ public final class b81 {
     public static String x0(String text) {
         int start = 0;
         int end = text.length();
-        while (start < end && isWhitespace(text.charAt(start))) {
+        while (start < end && AppComposablesKt.isWhitespaceChar(text.charAt(start))) {
             start++;
         }
-        while (end > start && isWhitespace(text.charAt(end - 1))) {
+        while (end > start && AppComposablesKt.isWhitespaceChar(text.charAt(end - 1))) {
             end--;
         }
         return text.substring(start, end);

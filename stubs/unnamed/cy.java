@@ -12,6 +12,6 @@ public class cy {
     }
 
     public cy a(cy other) {
-        return new cy(new wf1(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b, null, 0));
+        return new cy(a.plus(other.a));
     }
 }

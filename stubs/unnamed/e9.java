@@ -7,10 +7,7 @@ public class e9 implements n20 {
     public static final e9 h = new e9(1);
     public static final e9 l = new e9(2);
 
-    public final int kind;
-
     public e9(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@ package unnamed;
 // Stand-in for the VectorConverter lambdas (kinds 0-12, forward and backward for each value type): values pass
 // through unchanged, since no animation runs between vectors here.
 public class ei1 implements n20 {
-    public final int kind;
-
     public ei1(int kind) {
-        this.kind = kind;
     }
 
     @Override

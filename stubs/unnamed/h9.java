@@ -2,12 +2,7 @@ package unnamed;
 
 // Stand-in for AnimatedVisibility's layout lambda: the content is shown or gone at once, so the layout adds nothing.
 public class h9 implements s20 {
-    public final n20 a;
-    public final xf1 b;
-
     public h9(n20 visible, xf1 transition) {
-        this.a = visible;
-        this.b = transition;
     }
 
     @Override

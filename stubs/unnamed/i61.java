@@ -6,12 +6,10 @@ import java.util.Objects;
 public class i61 implements r20 {
     public final r20 a;
     public final ak0 b;
-    public final int kind;
 
     public i61(r20 callback, ak0 state, Object unused, int kind) {
         this.a = callback;
         this.b = state;
-        this.kind = kind;
     }
 
     @Override

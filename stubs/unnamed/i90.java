@@ -14,12 +14,7 @@ public class i90 {
 
     /** Card(modifier, shape, colors, border, content, ...): a vertical LinearLayout. */
     public static void b(uh0 p0, yy0 p1, pg p2, Object p3, Object p4, j30 p5, int p6) {
-        LinearLayout card = new LinearLayout(p5.getContext());
-        card.setOrientation(LinearLayout.VERTICAL);
-        p5.pushParent(card);
-        if (p0 != null) {
-            p0.applyTo(card);
-        }
+        Dialogs.panel(p0, p5);
         runScoped(p4, p5);
         p5.popParent();
     }
@@ -37,24 +32,29 @@ public class i90 {
     }
 
     /** A clickable horizontal LinearLayout holding the content (a RowScope content, run with a null scope). */
-    static LinearLayout button(c20 onClick, Object modifier, boolean enabled, Object content, j30 composer) {
-        LinearLayout button = new LinearLayout(composer.getContext());
-        button.setOrientation(LinearLayout.HORIZONTAL);
-        button.setGravity(Gravity.CENTER);
-        button.setClickable(true);
-        button.setEnabled(enabled);
-        button.setOnClickListener(v -> {
+    static void button(c20 onClick, Object modifier, boolean enabled, Object content, j30 composer) {
+        clickableRow(onClick, modifier, enabled, Gravity.CENTER, composer);
+        runScoped(content, composer);
+        composer.popParent();
+    }
+
+    /** Opens a clickable horizontal LinearLayout (the click calls onClick while enabled) as the current parent; the caller pops it. */
+    static LinearLayout clickableRow(c20 onClick, Object modifier, boolean enabled, int gravity, j30 composer) {
+        LinearLayout row = new LinearLayout(composer.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(gravity);
+        row.setClickable(true);
+        row.setEnabled(enabled);
+        row.setOnClickListener(v -> {
             if (v.isEnabled()) {
                 onClick.a();
             }
         });
-        composer.pushParent(button);
+        composer.pushParent(row);
         if (modifier instanceof uh0) {
-            ((uh0) modifier).applyTo(button);
+            ((uh0) modifier).applyTo(row);
         }
-        runScoped(content, composer);
-        composer.popParent();
-        return button;
+        return row;
     }
 
     /** Runs a content lambda of no scope (label, title, ...): as r20 g(composer, 0), or with a null scope when it only takes one. */

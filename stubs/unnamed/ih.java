@@ -4,12 +4,10 @@ package unnamed;
 public class ih implements c20 {
     public final n20 onValueChange;
     public final boolean value;
-    public final int kind;
 
     public ih(n20 onValueChange, boolean value, int kind) {
         this.onValueChange = onValueChange;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

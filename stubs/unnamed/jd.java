@@ -4,12 +4,10 @@ package unnamed;
 public class jd implements r20 {
     final uh0 a;
     final int b;
-    final int kind;
 
     public jd(uh0 modifier, int changed, int kind) {
         this.a = modifier;
         this.b = changed;
-        this.kind = kind;
     }
 
     @Override

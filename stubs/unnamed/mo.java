@@ -5,6 +5,6 @@ import android.view.KeyEvent;
 // Stand-in for KeyEvent.key: the Key value (the Android key code in the high 32 bits).
 public class mo {
     public static long B(KeyEvent event) {
-        return (long) event.getKeyCode() << 32;
+        return na0.key(event.getKeyCode());
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 // Stand-in for a CreationExtras key (kinds 25-27: saved-state registry owner, view-model store owner, default
 // arguments): an identity key.
 public class n10 {
-    public final int kind;
-
     public n10(int kind) {
-        this.kind = kind;
     }
 }

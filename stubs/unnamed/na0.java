@@ -10,7 +10,7 @@ public class na0 {
     public static final long q = key(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final int O = 0;
 
-    private static long key(int keyCode) {
+    static long key(int keyCode) {
         return (long) keyCode << 32;
     }
 

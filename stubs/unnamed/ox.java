@@ -12,6 +12,6 @@ public class ox {
     }
 
     public ox a(ox other) {
-        return new ox(new wf1(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b, null, 0));
+        return new ox(a.plus(other.a));
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-// Stand-in for a merged framework lambda (node setters such as w2.A-D and an empty composable body, kind 4): it
-// holds its kind; the composer applies setters by the value they set, so invoking one does nothing.
+// Stand-in for a merged framework lambda (node setters such as w2.A-D and an empty composable body, kind 4): the
+// composer applies setters by the value they set, so invoking one does nothing.
 public class rj implements r20 {
-    public final int kind;
-
     public rj(int kind) {
-        this.kind = kind;
     }
 
     @Override

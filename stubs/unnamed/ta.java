@@ -3,10 +3,7 @@ package unnamed;
 // Stand-in for a merged lambda (kind 0: the start alignment of Arrangement.spacedBy) and Kotlin's error helpers
 // (c: invalid applier, f: error, m: no when-branch matched, n: require), which throw.
 public class ta {
-    public final int kind;
-
     public ta(int kind) {
-        this.kind = kind;
     }
 
     public static Object c() {

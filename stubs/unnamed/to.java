@@ -24,12 +24,7 @@ public class to {
             Object p9, va0 p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, j30 p17, int p18,
             int p19, int p20) {
         boolean enabled = (p20 & 8) != 0 || p3;
-        LinearLayout box = new LinearLayout(p17.getContext());
-        box.setOrientation(LinearLayout.VERTICAL);
-        p17.pushParent(box);
-        if (p2 != null) {
-            p2.applyTo(box);
-        }
+        LinearLayout box = Dialogs.panel(p2, p17);
         i90.run(p5, p17);
         EditText field = new EditText(p17.getContext());
         field.setText(p0);

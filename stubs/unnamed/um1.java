@@ -21,9 +21,7 @@ public class um1 {
     public static void a(c20 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, j30 composer, int changed, int changed1) {
-        LinearLayout panel = new LinearLayout(composer.getContext());
-        panel.setOrientation(LinearLayout.VERTICAL);
-        composer.pushOverlay(panel);
+        Dialogs.overlay(null, composer);
         for (Object slot : new Object[] {icon, title, text}) {
             if (slot != null) al.invoke(slot, composer, 0);
         }

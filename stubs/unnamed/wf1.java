@@ -10,4 +10,9 @@ public class wf1 {
         this.a = fade;
         this.b = changeSize;
     }
+
+    /** This data's parts, each missing one taken from other (EnterTransition/ExitTransition.plus). */
+    public wf1 plus(wf1 other) {
+        return new wf1(a != null ? a : other.a, b != null ? b : other.b, null, 0);
+    }
 }

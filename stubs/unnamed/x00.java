@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 // Stand-in for a merged comparator lambda; kind 8 orders (name, count) pairs by count, highest first.
 public class x00 implements Comparator<Object> {
-    public final int kind;
-
     public x00(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 // Stand-in for the graphics-layer modifier element: nothing is drawn through layers here.
 public class xh0 extends uh0 {
-    public final c20 a;
-
     public xh0(c20 layerBlock) {
-        this.a = layerBlock;
     }
 
     public uh0 c(rh0 other) {

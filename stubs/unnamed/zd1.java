@@ -7,21 +7,11 @@ import android.widget.TextView;
 // Stand-in for TextStringSimpleElement (BasicText's modifier): puts a TextView with the text in its node.
 public class zd1 extends uh0 {
     public final String a;
-    public final de1 b;
-    public final d10 c;
-    public final int d;
-    public final boolean e;
     public final int f;
-    public final int g;
 
     public zd1(String text, de1 style, d10 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.a = text;
-        this.b = style;
-        this.c = fontResolver;
-        this.d = overflow;
-        this.e = softWrap;
         this.f = maxLines;
-        this.g = minLines;
     }
 
     @Override

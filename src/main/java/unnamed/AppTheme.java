@@ -27,9 +27,7 @@ public final class AppTheme {
         composer.provide(ThemeKeys.current, ThemeState.DEFAULT);
         composer.provide(gj.a, scheme);
         composer.provide(fh1.a, dh1.DEFAULT);
-        if (TextKeys.typography != null) {
-            composer.provide(TextKeys.typography, dh1.DEFAULT);
-        }
+        composer.provide(TextKeys.typography, dh1.DEFAULT);
         if (context instanceof Activity) {
             ((Activity) context).getWindow().getDecorView().setBackgroundColor(palette.background);
         }

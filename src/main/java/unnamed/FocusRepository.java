@@ -16,7 +16,7 @@ public final class FocusRepository {
     public final SessionStore settingsStore;
     public final SessionStore sessionStore;
     public final SessionStore historyStore;
-    /** Guards the file writes. */
+    /** The count that ActionRunner kind 19 waits to read zero; nothing here raises it. */
     public final Counter lock = new Counter();
 
     /** defaults is the default-argument mask of the call site; every store takes its default file. */
@@ -30,9 +30,7 @@ public final class FocusRepository {
 
     /** Clears the statistics (the settings' data dialog): the history goes, and the stats read zero. */
     public void clearHistory() {
-        synchronized (lock) {
-            historyStore.clear();
-        }
+        historyStore.clear();
         FocusController.refreshStats();
     }
 
@@ -52,9 +50,7 @@ public final class FocusRepository {
             json.put("segmentStartElapsed", session.segmentStart.elapsedMillis);
             json.put("heartbeatWall", session.heartbeat.wallMillis);
             json.put("heartbeatElapsed", session.heartbeat.elapsedMillis);
-            synchronized (lock) {
-                sessionStore.write(json);
-            }
+            sessionStore.write(json);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.util.Log;
 
 import com.galdelia.app.service.FocusService;
@@ -14,15 +13,11 @@ import com.galdelia.app.service.FocusService;
  * field helpers that the screens call.
  */
 public final class FocusSessionManager {
-    /** Starts {@link FocusService} in the foreground (a plain start before Android 8). */
+    /** Starts {@link FocusService} in the foreground. */
     public static void startService(Context context) {
         Intent intent = new Intent(context, FocusService.class);
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
-                context.startForegroundService(intent);
-            } else {
-                context.startService(intent);
-            }
+            context.startForegroundService(intent);
         } catch (IllegalStateException e) {
             // Android may refuse a start from the background.
             Log.w("FocusSessionManager", "Could not start the focus service", e);

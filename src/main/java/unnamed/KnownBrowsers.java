@@ -7,5 +7,5 @@ public final class KnownBrowsers {
     private KnownBrowsers() {
     }
 
-    public static final List<String> list = List.copyOf(new java.util.TreeSet<>(BlockedSiteRules.urlBarIds.keySet()));
+    public static final List<String> list = List.copyOf(BlockedSiteRules.urlBarIds.keySet());
 }

@@ -148,9 +148,9 @@ public final class MainScreen {
         goal(settings, composer);
     }
 
-    /** The remaining time, as h:mm:ss (or m:ss) in the app language's digits. */
+    /** The remaining time, as h:mm:ss (or mm:ss) in the app language's digits. */
     static void countdown(long remaining, a81 strings, j30 composer) {
-        md1.b(strings.a.a(formatRemaining(remaining)), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
+        md1.b(NotificationHelper.formatClock(remaining, strings.a), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyleSpec(44.0F, true), composer, 1572864, 0, 131006);
     }
 
@@ -188,7 +188,7 @@ public final class MainScreen {
         items.add(new PermissionItem(PermissionKind.OVERLAY, Settings.canDrawOverlays(context), false));
         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
         items.add(new PermissionItem(PermissionKind.USAGE_ACCESS, appOps != null
-                && AppOpsCompat.unsafeCheckOp(appOps, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED,
+                && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED,
                 false));
         PowerManager power = context.getSystemService(PowerManager.class);
         items.add(new PermissionItem(PermissionKind.BATTERY,
@@ -268,22 +268,9 @@ public final class MainScreen {
         FocusController.updateSettings(new SessionUpdate(index, value));
     }
 
-    /** The texts of the app's main screen in the language of strings, for the pieces that take a Localizer. */
-    static Localizer localizer(a81 strings) {
-        return new Localizer(strings.a);
-    }
-
     /** A plain label in the default style (the content of chips and buttons). */
     static void label(String text, j30 composer) {
         md1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    static String formatRemaining(long millis) {
-        long seconds = (Math.max(0L, millis) + 999L) / 1000L;
-        long h = seconds / 3600L;
-        long m = seconds / 60L % 60L;
-        long s = seconds % 60L;
-        return h > 0 ? String.format("%d:%02d:%02d", h, m, s) : String.format("%02d:%02d", m, s);
     }
 
     /** The ASCII digits of text (Bangla digits converted), at most five. */

@@ -26,7 +26,6 @@ public final class NotificationHelper {
 
     /** Makes both channels; making them again renames them into the given language. */
     public static void createChannels(Context context, AppLanguage language) {
-        if (Build.VERSION.SDK_INT < 26) return;
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) return;
         ResourceStrings s = new ResourceStrings(language);
@@ -93,7 +92,7 @@ public final class NotificationHelper {
         } else {
             text = s.pick(hours + " h " + minutes + " min", hours + " ঘণ্টা " + minutes + " মিনিট");
         }
-        return ResourceStrings.digits(language, text);
+        return language.a(text);
     }
 
     /** The time left as a clock, h:mm:ss from one hour on and mm:ss below; seconds round up. */
@@ -105,6 +104,6 @@ public final class NotificationHelper {
         String text = hours > 0L
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds)
                 : String.format(java.util.Locale.ROOT, "%02d:%02d", minutes, seconds);
-        return ResourceStrings.digits(language, text);
+        return language.a(text);
     }
 }

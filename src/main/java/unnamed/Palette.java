@@ -2,19 +2,17 @@ package unnamed;
 
 /** The app's own colours (Compose colour longs), light or dark; AppTheme provides it as {@link LocalPalette#KEY}. */
 public class Palette {
-    public static final Palette LIGHT = new Palette(0xFFF7F5F0, 0xFF1B1B1F, 0xFF5F5E66, 0xFF8A8991, 0xFFB3261E);
-    public static final Palette DARK = new Palette(0xFF121214, 0xFFE6E1E5, 0xFFB4B2BA, 0xFF8E8C94, 0xFFF2B8B5);
+    public static final Palette LIGHT = new Palette(0xFFF7F5F0, 0xFF5F5E66, 0xFF8A8991, 0xFFB3261E);
+    public static final Palette DARK = new Palette(0xFF121214, 0xFFB4B2BA, 0xFF8E8C94, 0xFFF2B8B5);
 
     /** Window background, as an ARGB int. */
     public final int background;
-    public final long textColor;
     public final long mutedColor;
     public final long subtleColor;
     public final long warningColor;
 
-    public Palette(int background, int text, int muted, int subtle, int warning) {
+    public Palette(int background, int muted, int subtle, int warning) {
         this.background = background;
-        this.textColor = ej.color(text);
         this.mutedColor = ej.color(muted);
         this.subtleColor = ej.color(subtle);
         this.warningColor = ej.color(warning);

@@ -24,17 +24,6 @@ public class ResourceStrings {
     }
 
     public String formatNumber(int number) {
-        return digits(language, String.valueOf(number));
-    }
-
-    /** Writes the ASCII digits of text in the digits of the language (০ to ৯ for Bangla). */
-    public static String digits(AppLanguage language, String text) {
-        if (language != AppLanguage.BANGLA) return text;
-        StringBuilder out = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            out.append(c >= '0' && c <= '9' ? (char) ('\u09e6' + (c - '0')) : c);
-        }
-        return out.toString();
+        return language.a(String.valueOf(number));
     }
 }

@@ -39,7 +39,6 @@ public final class ScreenContent implements r20 {
         long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
         ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
         a81 strings = (a81) composer.j(pe0.a);
-        Localizer localizer = new Localizer(strings.a);
         // Whether the block is still shown; the early unlock (ActionRunner kind 6) clears it.
         Object cachedVisible = composer.K();
         if (cachedVisible == ul.a) {
@@ -73,7 +72,7 @@ public final class ScreenContent implements r20 {
             MainScreen.goal(settings, composer);
             MainScreen.spacer(composer, 18.0F);
             BookSuggestion book = ItemList.items.get((int) ((System.currentTimeMillis() / 86_400_000L) % ItemList.items.size()));
-            new AppContentLambda(0, localizer, book).f(null, composer, 0);
+            new AppContentLambda(0, strings, book).f(null, composer, 0);
             MainScreen.spacer(composer, 24.0F);
             c20 backToWork = () -> {
                 stopPlayback();
@@ -86,7 +85,7 @@ public final class ScreenContent implements r20 {
                     composer, 805306368, 502);
             if (session != null) {
                 MainScreen.spacer(composer, 28.0F);
-                emergencyExit(settings, strings, localizer, visible, step, composer);
+                emergencyExit(settings, strings, visible, step, composer);
             }
         });
     }
@@ -95,8 +94,7 @@ public final class ScreenContent implements r20 {
      * DISABLED explains why the session can't be stopped; LISTEN_QAF (unless strict mode hides it)
      * plays the whole recitation first and then offers Unlock now, which ends the session early.
      */
-    private void emergencyExit(FocusSettings settings, a81 strings, Localizer localizer, ak0 visible, ak0 step,
-            j30 composer) {
+    private void emergencyExit(FocusSettings settings, a81 strings, ak0 visible, ak0 step, j30 composer) {
         boolean disabled = settings.overrideMode == OverrideMode.DISABLED;
         if (!disabled && settings.strictMode) {
             return;
@@ -114,7 +112,7 @@ public final class ScreenContent implements r20 {
                 }
                 return nh1.a;
             };
-            i90.h(ask, null, true, null, null, null, zp.P(-627383312, new AppContentLambda(settings, localizer), composer),
+            i90.h(ask, null, true, null, null, null, zp.P(-627383312, new AppContentLambda(settings, strings), composer),
                     composer, 805306368, 510);
             return;
         }

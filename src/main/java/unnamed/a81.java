@@ -13,7 +13,7 @@ public class a81 extends Localizer {
     }
 
     public String a(Object number) {
-        return digits(a, String.valueOf(number));
+        return a.a(String.valueOf(number));
     }
 
     public String b(Object english, Object bangla) {

@@ -15,6 +15,6 @@ public class bd implements s20 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return new AppContentLambda(kind, MainScreen.localizer(strings), context).f(scope, composer, changed);
+        return new AppContentLambda(kind, strings, context).f(scope, composer, changed);
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 // A chip's label drawn as it is given (kind 1: the language and page chips).
 public class f00 implements r20 {
     public final String text;
-    public final int kind;
 
     public f00(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

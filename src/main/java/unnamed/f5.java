@@ -9,11 +9,9 @@ import java.util.Set;
 // selects it for blocking and closes the dialog.
 public class f5 implements r20 {
     public final ak0 dialog;
-    public final int kind;
 
     public f5(ak0 dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -7,14 +7,12 @@ public class fc implements r20 {
     public final ak0 nameField;
     public final ak0 packageField;
     public final a81 strings;
-    public final int kind;
 
     public fc(r20 onConfirm, ak0 nameField, ak0 packageField, a81 strings, int kind) {
         this.onConfirm = onConfirm;
         this.nameField = nameField;
         this.packageField = packageField;
         this.strings = strings;
-        this.kind = kind;
     }
 
     @Override

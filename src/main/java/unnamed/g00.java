@@ -4,12 +4,10 @@ package unnamed;
 public class g00 implements r20 {
     public final c20 onDismiss;
     public final a81 strings;
-    public final int kind;
 
     public g00(c20 onDismiss, a81 strings, int kind) {
         this.onDismiss = onDismiss;
         this.strings = strings;
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,10 @@ package unnamed;
 
 // The screen-off minutes field's supporting text: the allowed range (the field marks an entry outside it).
 public class i41 implements r20 {
-    public final boolean valid;
     public final a81 strings;
-    public final Integer parsed;
 
     public i41(boolean valid, a81 strings, Integer parsed) {
-        this.valid = valid;
         this.strings = strings;
-        this.parsed = parsed;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public class kp0 implements r20 {
     public final OverrideMode mode;
     public final a81 strings;
-    public final int kind;
 
     public kp0(OverrideMode mode, a81 strings, int kind) {
         this.mode = mode;
         this.strings = strings;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import com.galdelia.app.ui.MainActivity;
 
 // The main screen's navigate lambda (kind 25): shows the page given (MainScreen.HOME ... PERMISSIONS).
 public class l implements n20 {
-    public final int kind;
     public final MainActivity activity;
 
     public l(int kind, MainActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -6,13 +6,9 @@ import java.util.List;
 // A preset chip's click in the settings (kind 1): removes that preset.
 public class l21 implements c20 {
     public final int minutes;
-    public final int kind;
-    public final FocusSettings settings;
 
     public l21(int minutes, int kind, FocusSettings settings) {
         this.minutes = minutes;
-        this.kind = kind;
-        this.settings = settings;
     }
 
     @Override

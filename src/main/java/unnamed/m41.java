@@ -2,13 +2,11 @@ package unnamed;
 
 // The settings' data card content (kind 0): Clear statistics opens its confirm dialog; locked while a session runs.
 public class m41 implements s20 {
-    public final int kind;
     public final a81 strings;
     public final ak0 dialog;
     public final boolean locked;
 
     public m41(int kind, a81 strings, ak0 dialog, boolean locked) {
-        this.kind = kind;
         this.strings = strings;
         this.dialog = dialog;
         this.locked = locked;

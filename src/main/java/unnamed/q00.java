@@ -3,11 +3,9 @@ package unnamed;
 // A button's label drawn as it is given (kind 2: the about card's links).
 public class q00 implements s20 {
     public final String text;
-    public final int kind;
 
     public q00(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

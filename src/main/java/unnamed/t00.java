@@ -6,11 +6,9 @@ import java.util.Set;
 // The blocked-app row's onCheckedChange (kind 1): selects or deselects the app for blocking.
 public class t00 implements n20 {
     public final AppInfo app;
-    public final int kind;
 
     public t00(AppInfo app, int kind) {
         this.app = app;
-        this.kind = kind;
     }
 
     @Override

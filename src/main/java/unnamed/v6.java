@@ -4,11 +4,9 @@ import com.galdelia.app.ui.MainActivity;
 
 // The main screen's goHome lambda (kind 21): back to the focus home page.
 public class v6 implements c20 {
-    public final int kind;
     public final MainActivity activity;
 
     public v6(int kind, MainActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

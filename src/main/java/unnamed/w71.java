@@ -6,12 +6,10 @@ import java.util.List;
 public class w71 implements s20 {
     public final List rows;
     public final a81 strings;
-    public final int maxCount;
 
     public w71(List rows, a81 strings, int maxCount) {
         this.rows = rows;
         this.strings = strings;
-        this.maxCount = maxCount;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class x01 implements n20 {
 
     /** A settings switch: sets the boolean field at index to the switch's new state. */
     private static Object toggle(int index, Object checked) {
-        FocusController.updateSettings(new SessionUpdate(index, (Boolean) checked));
+        MainScreen.updateSetting(index, checked);
         return nh1.a;
     }
 }

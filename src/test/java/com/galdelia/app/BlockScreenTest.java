@@ -58,8 +58,6 @@ public class BlockScreenTest {
     @After
     public void leaveAFreshProcess() {
         ScreenContent.playback = null;
-        BlockOverlay.lastShownTarget = null;
-        BlockOverlay.lastShownTime = 0L;
         resetProcess();
         ShadowLooper.idleMainLooper();
     }
@@ -135,7 +133,7 @@ public class BlockScreenTest {
 
         FocusController.updateSettings(new SessionUpdate(6, OverrideMode.LISTEN_QAF));
         BlockActivity strict = openBlockScreen("com.instagram.android").get();
-        assertTrue(((FocusSettings) FocusController.settingsState.getValue()).strictMode);
+        assertTrue(settings().strictMode);
         assertFalse(texts(strict).contains("Emergency override"));
     }
 
@@ -152,27 +150,41 @@ public class BlockScreenTest {
 
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        for (View view : views(activity)) {
+            if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
+    /** Every view of the activity's window, parents before their children. */
+    static List<View> views(Activity activity) {
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static void flatten(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+            for (int i = 0; i < group.getChildCount(); i++) flatten(group.getChildAt(i), views);
         }
     }
 
     /** Clicks the clickable view holding the text, then lets the screen recompose. */
     static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view with text " + text + " in " + texts(activity), view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        View view = clickable(activity, text);
         assertTrue(text + " is disabled", view.isEnabled());
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The clickable view holding the text. */
+    static View clickable(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view with text " + text + " in " + texts(activity), view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
     }
 
     static View find(View view, String text) {
@@ -189,10 +201,19 @@ public class BlockScreenTest {
 
     /** Moves the running session's start back, as if wall and elapsed time had passed, and advances it. */
     static void passTime(long millis) {
-        ActiveSession s = (ActiveSession) FocusController.sessionState.getValue();
-        TimePoint start = new TimePoint(s.segmentStart.wallMillis - millis, s.segmentStart.elapsedMillis - millis);
-        FocusController.sessionState.g(ActiveSession.copy(s, s.consumedMillis, start, start, 0));
+        passTime(millis, millis);
         FocusController.advanceSession();
+    }
+
+    /** Moves the session's start (and heartbeat) back, as if wall and elapsed time had passed; does not advance it. */
+    static void passTime(long wallMillis, long elapsedMillis) {
+        ActiveSession s = (ActiveSession) FocusController.sessionState.getValue();
+        TimePoint start = new TimePoint(s.segmentStart.wallMillis - wallMillis, s.segmentStart.elapsedMillis - elapsedMillis);
+        FocusController.sessionState.g(ActiveSession.copy(s, s.consumedMillis, start, start, 0));
+    }
+
+    static FocusSettings settings() {
+        return (FocusSettings) FocusController.settingsState.getValue();
     }
 
     /** The state a new process starts with, before anything calls init. */
@@ -204,5 +225,7 @@ public class BlockScreenTest {
         FocusController.statsState.g(FocusStats.EMPTY);
         FocusController.lastSessionState.g(null);
         FocusController.lastReportTimes.clear();
+        BlockOverlay.lastShownTarget = null;
+        BlockOverlay.lastShownTime = 0L;
     }
 }

@@ -66,17 +66,14 @@ public class BlockingServiceTest {
     public void newProcess() {
         app = RuntimeEnvironment.getApplication();
         // Each test is a new process: the controller loads this test's (empty) files again.
-        FocusController.appContext = null;
+        BlockScreenTest.resetProcess();
         FocusController.init(app);
-        BlockOverlay.lastShownTarget = null;
-        BlockOverlay.lastShownTime = 0L;
         idle(10_000L);
     }
 
     @After
     public void endProcess() {
-        FocusController.sessionState.g(null);
-        FocusController.appContext = null;
+        BlockScreenTest.resetProcess();
     }
 
     // Job 1: foreground countdown notification.

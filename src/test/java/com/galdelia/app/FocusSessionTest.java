@@ -1,5 +1,7 @@
 package com.galdelia.app;
 
+import static com.galdelia.app.BlockScreenTest.passTime;
+import static com.galdelia.app.BlockScreenTest.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -402,13 +404,6 @@ public class FocusSessionTest {
         while (alarms.getNextScheduledAlarm() != null) { }
     }
 
-    /** Moves the session's start (and heartbeat) back, as if wall and elapsed time had passed. */
-    private static void passTime(long wallMillis, long elapsedMillis) {
-        ActiveSession s = session();
-        TimePoint start = new TimePoint(s.segmentStart.wallMillis - wallMillis, s.segmentStart.elapsedMillis - elapsedMillis);
-        FocusController.sessionState.g(ActiveSession.copy(s, s.consumedMillis, start, start, 0));
-    }
-
     private static void moveHeartbeat(long millis) {
         ActiveSession s = session();
         TimePoint beat = new TimePoint(Clock.now().wallMillis + millis, s.heartbeat.elapsedMillis);
@@ -433,10 +428,6 @@ public class FocusSessionTest {
 
     private static SessionRecord record(LocalDate day, long minutes) {
         return new SessionRecord("s" + day + minutes, noon(day), noon(day) + minutes * MIN, minutes * MIN, minutes * MIN, true, Set.of());
-    }
-
-    private static FocusSettings settings() {
-        return (FocusSettings) FocusController.settingsState.getValue();
     }
 
     private static ActiveSession session() {

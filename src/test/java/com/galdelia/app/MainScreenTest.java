@@ -1,12 +1,13 @@
 package com.galdelia.app;
 
 import static com.galdelia.app.BlockScreenTest.click;
-import static com.galdelia.app.BlockScreenTest.find;
+import static com.galdelia.app.BlockScreenTest.clickable;
 import static com.galdelia.app.BlockScreenTest.passTime;
+import static com.galdelia.app.BlockScreenTest.settings;
 import static com.galdelia.app.BlockScreenTest.texts;
+import static com.galdelia.app.BlockScreenTest.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowSettings;
 import unnamed.ActiveSession;
 import unnamed.AppLanguage;
 import unnamed.FocusController;
-import unnamed.FocusSettings;
 import unnamed.FocusStats;
 import unnamed.OverrideMode;
 import unnamed.Palette;
@@ -219,18 +218,6 @@ public class MainScreenTest {
         assertTrue(texts(screen).contains("START FOCUS"));
     }
 
-    private static FocusSettings settings() {
-        return (FocusSettings) FocusController.settingsState.getValue();
-    }
-
-    /** The clickable view holding the text. */
-    private static View clickable(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        return view;
-    }
-
     /** Types text into the first field that follows the label, then lets the screen recompose. */
     private static void type(Activity activity, String label, String text) {
         field(activity, label).setText(text);
@@ -247,10 +234,8 @@ public class MainScreenTest {
     }
 
     private static View after(Activity activity, String label, Class<?> type) {
-        List<View> views = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
         boolean seen = false;
-        for (View view : views) {
+        for (View view : views(activity)) {
             if (seen && type.isInstance(view)) return view;
             if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(label)) {
                 seen = true;
@@ -260,20 +245,10 @@ public class MainScreenTest {
     }
 
     private static List<CheckBox> checkBoxes(Activity activity) {
-        List<View> views = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
         List<CheckBox> boxes = new ArrayList<>();
-        for (View view : views) {
+        for (View view : views(activity)) {
             if (view instanceof CheckBox) boxes.add((CheckBox) view);
         }
         return boxes;
-    }
-
-    private static void flatten(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) flatten(group.getChildAt(i), views);
-        }
     }
 }
