@@ -62,11 +62,13 @@ public class j30 extends Composer {
         this.owner = root;
     }
 
-    /** Composes content into root now and again after every state write, until the activity is destroyed. */
+    /** Composes content into root now and again after every state write, until the activity is destroyed or set again. */
     public static j30 setContent(Activity activity, ViewGroup root, Object content) {
         j30 composer = new j30(activity, root, content);
+        // A second setContent on an activity replaces its content in the same composition: remembered values stay.
+        for (j30 r : roots) if (r.activity == activity) composer.previous = r.previous;
         // Roots of another Application instance belong to a process that is gone (a previous Robolectric test).
-        roots.removeIf(r -> r.activity.getApplication() != activity.getApplication());
+        roots.removeIf(r -> r.activity == activity || r.activity.getApplication() != activity.getApplication());
         scheduled.set(false);
         roots.add(composer);
         composer.compose();

@@ -161,7 +161,7 @@ public final class ScreenContent implements r20 {
                 805306368, 510);
     }
 
-    static void stopPlayback() {
+    public static void stopPlayback() {
         if (playback != null) {
             playback.stop();
             playback = null;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ import unnamed.SessionRecord;
 import unnamed.SessionUpdate;
 import unnamed.TimePoint;
 
-/** Issue 6: the block screen as BlockOverlay opens it during a session. */
+/** Issues 6 and 9: the block screen as BlockOverlay opens it during a session. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockScreenTest {
     private Application app;
@@ -119,6 +120,35 @@ public class BlockScreenTest {
         assertNull(FocusController.sessionState.getValue());
         assertFalse(((SessionRecord) FocusController.lastSessionState.getValue()).completed);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aLaterTargetReachesTheStoppedScreenAndIsNamed() {
+        FocusController.startSession(25 * 60_000L);
+        ActivityController<BlockActivity> controller = openBlockScreen("com.instagram.android");
+        controller.pause().stop();
+
+        BlockerAccessibilityService service = Robolectric.setupService(BlockerAccessibilityService.class);
+        BlockOverlay.showForApp(service, "com.zhiliaoapp.musically", true);
+        controller.restart().newIntent(shadowOf(service).getNextStartedActivity()).resume();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(texts(controller.get()).toString(), texts(controller.get()).contains("TikTok"));
+        assertFalse(texts(controller.get()).contains("Instagram"));
+    }
+
+    @Test
+    public void destroyingTheScreenStopsAndReleasesTheRecitation() {
+        FocusController.updateSettings(new SessionUpdate(3, false));
+        FocusController.startSession(25 * 60_000L);
+        ActivityController<BlockActivity> controller = openBlockScreen("com.instagram.android");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(560_000, 0));
+        click(controller.get(), "Emergency override");
+        MediaPlayer player = ScreenContent.playback.player;
+
+        controller.pause().stop().destroy();
+        assertNull(ScreenContent.playback);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galdelia.app.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityAction;
@@ -34,6 +35,14 @@ public final class BlockActivity extends HostActivity {
     }
 
     @Override
+    public void onNewIntent(Intent intent) {
+        // singleTask: a later block request reaches this screen; show its target.
+        super.onNewIntent(intent);
+        setIntent(intent);
+        ComposeHost.setContent(this, new ContentLambda(1635817149, new ScreenContent(4, this), true));
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The screen stays only while a session is still active after advancing. Otherwise it
@@ -48,6 +57,7 @@ public final class BlockActivity extends HostActivity {
         BlockOverlay.lastShownTime = 0L;
         // Both fields are reset together when the block screen is destroyed.
         BlockOverlay.lastShownTarget = null;
+        ScreenContent.stopPlayback();
         super.onDestroy();
     }
 }
