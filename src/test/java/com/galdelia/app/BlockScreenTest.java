@@ -104,12 +104,7 @@ public class BlockScreenTest {
 
     @Test
     public void listeningToTheRecitationUnlocksAndEndsTheSessionEarly() {
-        FocusController.updateSettings(new SessionUpdate(3, false));
-        FocusController.startSession(25 * 60_000L);
-        BlockActivity screen = openBlockScreen("com.instagram.android").get();
-
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(560_000, 0));
-        click(screen, "Emergency override");
+        BlockActivity screen = openScreenPlayingTheRecitation().get();
         assertTrue(ScreenContent.playback.player.isPlaying());
         assertFalse(texts(screen).contains("Unlock now"));
 
@@ -128,9 +123,7 @@ public class BlockScreenTest {
         ActivityController<BlockActivity> controller = openBlockScreen("com.instagram.android");
         controller.pause().stop();
 
-        BlockerAccessibilityService service = Robolectric.setupService(BlockerAccessibilityService.class);
-        BlockOverlay.showForApp(service, "com.zhiliaoapp.musically", true);
-        controller.restart().newIntent(shadowOf(service).getNextStartedActivity()).resume();
+        controller.restart().newIntent(blockIntent("com.zhiliaoapp.musically")).resume();
         ShadowLooper.idleMainLooper();
 
         assertTrue(texts(controller.get()).toString(), texts(controller.get()).contains("TikTok"));
@@ -139,11 +132,7 @@ public class BlockScreenTest {
 
     @Test
     public void destroyingTheScreenStopsAndReleasesTheRecitation() {
-        FocusController.updateSettings(new SessionUpdate(3, false));
-        FocusController.startSession(25 * 60_000L);
-        ActivityController<BlockActivity> controller = openBlockScreen("com.instagram.android");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(560_000, 0));
-        click(controller.get(), "Emergency override");
+        ActivityController<BlockActivity> controller = openScreenPlayingTheRecitation();
         MediaPlayer player = ScreenContent.playback.player;
 
         controller.pause().stop().destroy();
@@ -169,12 +158,27 @@ public class BlockScreenTest {
 
     /** Opens the block screen the way the accessibility service does for a blocked app. */
     private ActivityController<BlockActivity> openBlockScreen(String packageName) {
+        ActivityController<BlockActivity> controller =
+                Robolectric.buildActivity(BlockActivity.class, blockIntent(packageName)).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    /** The intent BlockOverlay starts when the accessibility service finds a blocked app in front. */
+    private static Intent blockIntent(String packageName) {
         BlockOverlay.lastShownTarget = null;
         BlockerAccessibilityService service = Robolectric.setupService(BlockerAccessibilityService.class);
         BlockOverlay.showForApp(service, packageName, true);
-        Intent started = shadowOf(service).getNextStartedActivity();
-        ActivityController<BlockActivity> controller = Robolectric.buildActivity(BlockActivity.class, started).setup();
-        ShadowLooper.idleMainLooper();
+        return shadowOf(service).getNextStartedActivity();
+    }
+
+    /** A session with strict mode off, its block screen open, and the emergency override's recitation playing. */
+    private ActivityController<BlockActivity> openScreenPlayingTheRecitation() {
+        FocusController.updateSettings(new SessionUpdate(3, false));
+        FocusController.startSession(25 * 60_000L);
+        ActivityController<BlockActivity> controller = openBlockScreen("com.instagram.android");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(560_000, 0));
+        click(controller.get(), "Emergency override");
         return controller;
     }
 
