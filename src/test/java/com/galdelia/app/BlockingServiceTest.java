@@ -274,6 +274,10 @@ public class BlockingServiceTest {
         idle(500L);
         blocker.onAccessibilityEvent(change);
         assertNull(shadowOf(app).getNextStartedActivity());
+        // Back in the browser, the same URL is looked up and blocked again.
+        idle(500L);
+        blocker.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, CHROME));
+        assertBlockScreen("youtube.com", true);
 
         // A browser that is not known is never read.
         shadowOf(blocker).setRootInActiveWindow(page("org.example.browser:id/url_bar", "facebook.com"));

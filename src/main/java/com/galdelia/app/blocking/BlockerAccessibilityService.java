@@ -30,7 +30,8 @@ public final class BlockerAccessibilityService extends AccessibilityService {
      */
     public long lastCheckTime;
     /**
-     * Holds the last URL read from the address bar, whether or not it was blocked.
+     * Holds the last URL read from the address bar, whether or not it was blocked. A window state
+     * change clears it.
      */
     public String lastBlockedUrl;
 
@@ -60,6 +61,9 @@ public final class BlockerAccessibilityService extends AccessibilityService {
                     BlockOverlay.showForApp(this, packageName, true);
                     return;
                 }
+                // A window that comes to the front has its address bar read again, even with the
+                // URL that was read last.
+                lastBlockedUrl = null;
                 checkAddressBar(packageName);
                 return;
             // Content changes only trigger the address bar check. App blocking reacts to window
@@ -91,8 +95,8 @@ public final class BlockerAccessibilityService extends AccessibilityService {
         if (root == null) return;
         try {
             String url = findTextByViewId(root, packageName);
-            // The same URL is not looked up twice in a row, so a page that stays open does not
-            // reopen the block screen on every content event.
+            // The same URL is not looked up twice in a row while its window stays in front, so a
+            // page that stays open does not reopen the block screen on every content event.
             if (url == null || url.equals(lastBlockedUrl)) return;
             lastBlockedUrl = url;
 
