@@ -9,12 +9,12 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
     public AbstractIndexedList(int i) {}
 
     public abstract int getSize();
-    public abstract Object getElement(int location);
+    public abstract Object removeAt(int location);
 
     @Override
     public final Object remove(int i) {
-        // getSize and getElement supply size() and this method, so subclasses only need those two.
-        return getElement(i);
+        // getSize and removeAt supply size() and this method; subclasses supply get as for any AbstractList.
+        return removeAt(i);
     }
 
     @Override

@@ -18,9 +18,8 @@ public final class ScrollContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Always reports suspension, whatever resumeScroll returns, after flagging label with its
-        // sign bit.
-        ScrollController.resumeScroll(outer, null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        // Flags label with its sign bit, then returns what resumeScroll returns: its result, or
+        // suspension.
+        return ScrollController.resumeScroll(outer, null, this);
     }
 }
