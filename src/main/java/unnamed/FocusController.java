@@ -388,11 +388,12 @@ public final class FocusController {
         }
         // Writes are throttled. The session is saved when time was banked after a clock restart,
         // or when at least 5 seconds of wall time separate the new heartbeat from the previous one
-        // held in state.
-        if (consumed != previousConsumed || updated.heartbeat.wallMillis - previousWall >= 5_000L) {
+        // held in state. Between saves, state keeps the saved heartbeat.
+        boolean save = consumed != previousConsumed || updated.heartbeat.wallMillis - previousWall >= 5_000L;
+        if (save) {
             repository.saveSession(updated);
         }
-        sessionState.h(null, updated);
+        sessionState.h(null, save ? updated : ActiveSession.copy(updated, 0L, null, previousTick, 192));
         remainingMillis.h(null, remaining < 0L ? 0L : remaining);
         return false;
     }
