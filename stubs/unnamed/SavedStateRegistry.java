@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Stand-in for SavedStateRegistry (the type of b01.a()): the saved-state providers by key.
+// Stand-in for SavedStateRegistry (the type of SavedStateRegistryOwner.getSavedStateRegistry()): the saved-state providers by key.
 public class SavedStateRegistry {
-    public final HashMap<String, yz0> a = new HashMap<>();
+    public final HashMap<String, SavedStateProvider> a = new HashMap<>();
 
-    public yz0 s(String key) {
+    public SavedStateProvider s(String key) {
         return a.get(key);
     }
 }

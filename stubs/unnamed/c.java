@@ -7,7 +7,7 @@ public class c implements n20 {
     private final Object first;
     private final Object second;
 
-    public c(ak0 pressState, ej0 interactionSource) {
+    public c(ak0 pressState, MutableInteractionSource interactionSource) {
         this.kind = 0;
         this.first = pressState;
         this.second = interactionSource;

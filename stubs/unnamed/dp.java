@@ -37,7 +37,7 @@ public class dp {
     }
 
     /** createHandle(restored, defaults): no state is restored here. */
-    public static sz0 r(android.os.Bundle restored, android.os.Bundle defaults) { return new sz0(); }
+    public static SavedStateHandle r(android.os.Bundle restored, android.os.Bundle defaults) { return new SavedStateHandle(); }
 
     /** derivedStateOf(calculation): computed on each read. */
     public static j71 u(c20 calculation) {

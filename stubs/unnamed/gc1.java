@@ -4,6 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // Stand-in for a press-tracking pointer handler: no pointer events reach it here.
 public class gc1 implements PointerInputEventHandler {
-    public gc1(ip scope, ak0 pressState, ej0 interactionSource, ak0 currentState) {
+    public gc1(ip scope, ak0 pressState, MutableInteractionSource interactionSource, ak0 currentState) {
     }
 }

@@ -8,7 +8,7 @@ public class ji extends uh0 {
     public final String label;
     public final c20 onClick;
 
-    public ji(ej0 p0, ry p1, boolean p2, boolean p3, String p4, c20 p5) {
+    public ji(MutableInteractionSource p0, ry p1, boolean p2, boolean p3, String p4, c20 p5) {
         enabled = p3;
         label = p4;
         onClick = p5;

@@ -74,9 +74,9 @@ public abstract class AppComposablesKt {
     public static final eh1 labelMediumStyle;
     public static final yc0 defaultPolicy;
     public static final cl defaultOrdering;
-    public static final n10 savedStateRegistryOwnerKey;
-    public static final n10 viewModelStoreOwnerKey;
-    public static final n10 defaultArgsKey;
+    public static final CreationExtrasKey savedStateRegistryOwnerKey;
+    public static final CreationExtrasKey viewModelStoreOwnerKey;
+    public static final CreationExtrasKey defaultArgsKey;
     public static final Object firstMarker;
     public static final Object secondMarker;
     public static final Object thirdMarker;
@@ -142,9 +142,9 @@ public abstract class AppComposablesKt {
         labelMediumStyle = eh1.LabelMedium;
         defaultPolicy = new yc0(22);
         defaultOrdering = new cl(2);
-        savedStateRegistryOwnerKey = new n10(25);
-        viewModelStoreOwnerKey = new n10(26);
-        defaultArgsKey = new n10(27);
+        savedStateRegistryOwnerKey = new CreationExtrasKey(25);
+        viewModelStoreOwnerKey = new CreationExtrasKey(26);
+        defaultArgsKey = new CreationExtrasKey(27);
         // These markers are plain distinct objects, meaningful only through identity comparison.
         firstMarker = new Object();
         secondMarker = new Object();
@@ -202,7 +202,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static uh0 clickableWithIndication(uh0 modifier, ej0 interactionSource, ry indication, boolean enabled, c20 onClick) {
+    public static uh0 clickableWithIndication(uh0 modifier, MutableInteractionSource interactionSource, ry indication, boolean enabled, c20 onClick) {
         uh0 clickable;
         if (indication != null) {
             clickable = new ji(interactionSource, indication, false, enabled, null, onClick);
@@ -242,35 +242,35 @@ public abstract class AppComposablesKt {
      * one is reported through ta.n and the method returns null, so the checks run in this fixed
      * order.
      */
-    public static final sz0 createSavedStateHandle2(zi0 extras) {
-        LinkedHashMap values = extras.a;
-        b01 registryOwner = (b01) values.get(savedStateRegistryOwnerKey);
+    public static final SavedStateHandle createSavedStateHandle2(MutableCreationExtras extras) {
+        LinkedHashMap values = extras.mutableMap;
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
-            tj1 storeOwner = (tj1) values.get(viewModelStoreOwnerKey);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(defaultArgsKey);
                 String key = (String) values.get(um1.k);
                 if (key != null) {
                     // The provider is looked up under a fixed registry key. A missing provider, or
                     // one of another type, ends in the ta.f report below.
-                    yz0 provider = registryOwner.a().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    vz0 handlesProvider;
-                    if (provider instanceof vz0) {
-                        handlesProvider = (vz0) provider;
+                    SavedStateProvider provider = registryOwner.getSavedStateRegistry().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateHandlesProvider handlesProvider;
+                    if (provider instanceof SavedStateHandlesProvider) {
+                        handlesProvider = (SavedStateHandlesProvider) provider;
                     } else {
                         handlesProvider = null;
                     }
                     if (handlesProvider != null) {
                         // Handles are cached per view-model key in the shared SavedStateHandlesVM,
                         // so a second request with the same key returns the same handle.
-                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
-                        sz0 handle = (sz0) handles.get(key);
+                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).handles;
+                        SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
                             // b() runs before c is read, because c holds the saved bundles keyed
                             // by view-model key.
-                            handlesProvider.b();
-                            Bundle savedStates = handlesProvider.c;
+                            handlesProvider.performRestore();
+                            Bundle savedStates = handlesProvider.restoredState;
                             // A saved bundle is consumed at most once: it is removed after
                             // reading. Once nothing is left, c is cleared so later lookups skip it
                             // entirely.
@@ -283,12 +283,12 @@ public abstract class AppComposablesKt {
                                 }
                                 savedStates.remove(key);
                                 if (savedStates.isEmpty()) {
-                                    handlesProvider.c = null;
+                                    handlesProvider.restoredState = null;
                                 }
                             }
                             // restored is null when nothing was saved for this key, and
                             // defaultArgs may also be null.
-                            sz0 created = dp.r(restored, defaultArgs);
+                            SavedStateHandle created = dp.r(restored, defaultArgs);
                             handles.put(key, created);
                             return created;
                         }
@@ -430,21 +430,21 @@ public abstract class AppComposablesKt {
         return (String[]) ((Collection) ((y4) source).b).toArray(new String[0]);
     }
 
-    public static final wz0 getSavedStateHandlesVM(tj1 owner) {
-        uz0 factory = new uz0();
-        op extras;
-        // Only h50 owners get full extras: the application when there is one, the owner under both
+    public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
+        SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
+        CreationExtras extras;
+        // Only HasDefaultViewModelProviderFactory owners get full extras: the application when there is one, the owner under both
         // owner keys, and the intent extras as default arguments. Any other owner falls back to
-        // np.b.
-        if (owner instanceof h50) {
-            // Assumes every h50 owner is also an nk activity; any other h50 throws
+        // EmptyCreationExtras.INSTANCE.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            // Assumes every HasDefaultViewModelProviderFactory owner is also a ComponentActivity; any other HasDefaultViewModelProviderFactory throws
             // ClassCastException here.
-            Activity activity = (nk) (h50) owner;
-            extras = new zi0(np.b);
+            Activity activity = (ComponentActivity) (HasDefaultViewModelProviderFactory) owner;
+            extras = new MutableCreationExtras(EmptyCreationExtras.INSTANCE);
             Application application = activity.getApplication();
-            Map values = extras.a;
+            Map values = extras.map;
             if (application != null) {
-                values.put(rj1.f, activity.getApplication());
+                values.put(AndroidViewModelFactory.APPLICATION_KEY, activity.getApplication());
             }
             values.put(savedStateRegistryOwnerKey, activity);
             values.put(viewModelStoreOwnerKey, activity);
@@ -460,12 +460,12 @@ public abstract class AppComposablesKt {
                 values.put(defaultArgsKey, intentExtras);
             }
         } else {
-            extras = np.b;
+            extras = EmptyCreationExtras.INSTANCE;
         }
         extras.getClass();
-        vf0 store = ((nk) owner).d();
+        ViewModelStore store = ((ComponentActivity) owner).getViewModelStore();
         // The fixed key makes every caller share one SavedStateHandlesVM per view-model store.
-        return (wz0) new bc(store, factory, extras).p(cx0.a(wz0.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, extras).get(cx0.a(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final boolean isDirectionalKey(KeyEvent event) {

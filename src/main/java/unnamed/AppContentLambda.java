@@ -300,7 +300,7 @@ public final class AppContentLambda implements s20 {
             // scope, the source or the current state changes.
             default: {
                 cc1 state = (cc1) first;
-                ej0 interactionSource = (ej0) second;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                 j30 composer = (j30) param2;
                 composer.V(-102778667);
                 Object scopeValue = composer.K();

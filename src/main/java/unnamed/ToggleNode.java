@@ -23,7 +23,7 @@ public final class ToggleNode extends li {
     /**
      * super receives a click lambda built from initialState, and the fields are assigned after it.
      */
-    public ToggleNode(boolean initialState, ej0 interactionSource, boolean enabled, sy0 role, n20 clickHandler) {
+    public ToggleNode(boolean initialState, MutableInteractionSource interactionSource, boolean enabled, sy0 role, n20 clickHandler) {
         super(interactionSource, null, false, enabled, null, role, new ih(clickHandler, initialState, 1));
         this.checked = initialState;
         this.clickHandler = clickHandler;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's MutableInteractionSource.
-public class ej0 {
+public class MutableInteractionSource {
 }

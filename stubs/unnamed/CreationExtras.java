@@ -4,6 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stand-in for CreationExtras: the extras by key (a).
-public class op {
-    public Map a = new LinkedHashMap();
+public class CreationExtras {
+    public Map map = new LinkedHashMap();
 }

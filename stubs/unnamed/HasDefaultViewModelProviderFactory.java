@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for an activity that supplies default view-model creation extras.
-public class h50 extends nk {
+public class HasDefaultViewModelProviderFactory extends ComponentActivity {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a CreationExtras key (kinds 25-27: saved-state registry owner, view-model store owner, default
 // arguments): an identity key.
-public class n10 {
-    public n10(int kind) {
+public class CreationExtrasKey {
+    public CreationExtrasKey(int kind) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a SavedStateProvider as the registry returns it.
-public class yz0 extends vz0 {
+public class SavedStateProvider extends SavedStateHandlesProvider {
 }

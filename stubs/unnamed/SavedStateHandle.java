@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for SavedStateHandle: holds nothing here (no state is restored).
-public class sz0 {
+public class SavedStateHandle {
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 // Stand-in for SavedStateHandlesProvider: c holds the restored bundles by view-model key; nothing is restored here.
-public class vz0 {
-    public Bundle c;
+public class SavedStateHandlesProvider {
+    public Bundle restoredState;
 
     /** performRestore. */
-    public void b() { }
+    public void performRestore() { }
 }

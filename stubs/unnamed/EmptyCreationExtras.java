@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for CreationExtras.Empty.
+public class EmptyCreationExtras {
+    public static final CreationExtras INSTANCE = new CreationExtras();
+}

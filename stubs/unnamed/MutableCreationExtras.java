@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+// Stand-in for MutableCreationExtras: a copy of the initial extras; a is the same map under both types.
+public class MutableCreationExtras extends CreationExtras {
+    public LinkedHashMap mutableMap;
+
+    public MutableCreationExtras(CreationExtras initial) {
+        LinkedHashMap values = new LinkedHashMap(initial.map);
+        this.mutableMap = values;
+        ((CreationExtras) this).map = values;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for SavedStateRegistryOwner: getSavedStateRegistry() is its registry.
+public class SavedStateRegistryOwner {
+    private final SavedStateRegistry registry = new SavedStateRegistry();
+
+    public SavedStateRegistry getSavedStateRegistry() {
+        return registry;
+    }
+}
