@@ -151,15 +151,15 @@ public abstract class AppComposablesKt {
         thirdMarker = new Object();
         fourthMarker = new Object();
         fifthMarker = new Object();
-        x01 fadeForward = new x01(25);
+        ParserToggleConverterLambdas fadeForward = new ParserToggleConverterLambdas(25);
         ei1 fadeBackward = new ei1(12);
         // Each ng1 pairs a forward and a backward function.
         fadeTransition = new ng1(fadeForward, fadeBackward);
-        x01 boxedForward = new x01(26);
-        x01 boxedBackward = new x01(27);
+        ParserToggleConverterLambdas boxedForward = new ParserToggleConverterLambdas(26);
+        ParserToggleConverterLambdas boxedBackward = new ParserToggleConverterLambdas(27);
         boxedConverter = new ng1(boxedForward, boxedBackward);
-        x01 pairedForward = new x01(28);
-        x01 pairedBackward = new x01(29);
+        ParserToggleConverterLambdas pairedForward = new ParserToggleConverterLambdas(28);
+        ParserToggleConverterLambdas pairedBackward = new ParserToggleConverterLambdas(29);
         pairedConverter = new ng1(pairedForward, pairedBackward);
         ei1 mappedForward = new ei1(0);
         ei1 mappedBackward = new ei1(1);
@@ -675,16 +675,16 @@ public abstract class AppComposablesKt {
         // skip the body.
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(q4.b);
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             yy0 shape = zy0.a(20.0F);
             pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(167400916, new bd(4, localizer, context), composer), composer, 196614);
+            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
         } else {
             composer.Q();
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new k31(changed, 17);
+            scope.d = new AppIconRestartLambdas(changed, 17);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class AppComposablesKt {
     public static final void TextEntryDialog(c20 onDismiss, r20 onConfirm, j30 composer, int changed) {
         composer.W(-341435193);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             // Both text fields start empty and keep their text across recompositions for as long
             // as the dialog stays composed.
             Object cached = composer.K();
@@ -714,17 +714,17 @@ public abstract class AppComposablesKt {
                 composer.e0(cachedSecond);
             }
             ak0 secondField = (ak0) cachedSecond;
-            um1.a(onDismiss, zp.P(-1692569729, new fc(onConfirm, firstField, secondField, localizer, 1), composer), null,
-                    zp.P(551988669, new g00(onDismiss, localizer, 2), composer),
-                    zp.P(-1498420229, new xc(10, localizer), composer),
-                    zp.P(-376141030, new i5(localizer, secondField, firstField, 9), composer), null, 0L, 0L, 0L,
+            um1.a(onDismiss, zp.P(-1692569729, new AddAppConfirmButton(onConfirm, firstField, secondField, localizer, 1), composer), null,
+                    zp.P(551988669, new AddAppDismissButton(onDismiss, localizer, 2), composer),
+                    zp.P(-1498420229, new FieldAndDialogTexts(10, localizer), composer),
+                    zp.P(-376141030, new AddAppFieldsAndBoxLambdas(localizer, secondField, firstField, 9), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         } else {
             composer.Q();
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4(changed, 19, onDismiss, onConfirm);
+            scope.d = new AppComposableLambdas(changed, 19, onDismiss, onConfirm);
         }
     }
 
@@ -1403,9 +1403,9 @@ public abstract class AppComposablesKt {
         int dirty = (composer.f(stats) ? 4 : 2) | changed;
         int minimum = 1;
         hw0 scope;
-        v71 restart;
+        StatisticsRestartLambdas restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             // Raw counts are keyed by package. They are grouped by the name AppCatalog.labelFor gives each
             // key, in first-seen order.
             Iterable entries = (Iterable) stats.attemptsByPackage.entrySet();
@@ -1463,17 +1463,17 @@ public abstract class AppComposablesKt {
             List sorted = ti.j0(pairs, new x00(8));
             boolean empty = sorted.isEmpty();
             rh0 base = rh0.a;
-            // With no attempts, a card with the yc(19) message is shown and the method returns
+            // With no attempts, a card with the ButtonAndCardTexts(19) message is shown and the method returns
             // early, after registering its own restart lambda.
             if (empty) {
                 composer.V(-443011001);
                 yy0 shape = zy0.a(20.0F);
                 pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-                i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-1777866674, new yc(19, localizer), composer), composer, 196614);
+                i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new v71(stats, changed, 1);
+                    restart = new StatisticsRestartLambdas(stats, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1487,7 +1487,7 @@ public abstract class AppComposablesKt {
             int maxCount = top >= 1 ? top : minimum;
             yy0 shape = zy0.a(20.0F);
             pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-789094989, new w71(sorted, localizer, maxCount), composer), composer, 196614);
+            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -1495,7 +1495,7 @@ public abstract class AppComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new v71(stats, changed, 2);
+        restart = new StatisticsRestartLambdas(stats, changed, 2);
         scope.d = restart;
     }
 
@@ -1651,7 +1651,7 @@ public abstract class AppComposablesKt {
             boolean policyChanged = composer.f(policy);
             Object measure = composer.K();
             if (policyChanged || measure == ul.a) {
-                measure = new s4(2, policy, content);
+                measure = new AppComposableLambdas(2, policy, content);
                 composer.e0(measure);
             }
             p4.h(modifier, (r20) measure, composer, 6, 0);
@@ -1661,7 +1661,7 @@ public abstract class AppComposablesKt {
         x2 finalAlignment = alignment;
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new i5(modifier, finalAlignment, content, changed, 2);
+            scope.d = new AddAppFieldsAndBoxLambdas(modifier, finalAlignment, content, changed, 2);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class AppComposablesKt {
         composer.W(-141347631);
         int dirty = changed | (composer.f(settings) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             String savedGoal = settings.goal;
             // The edit buffer is reseeded whenever the saved goal changes, which discards unsaved
             // edits.
@@ -1701,11 +1701,11 @@ public abstract class AppComposablesKt {
             boolean stateChanged = composer.f(goalText);
             Object onChange = composer.K();
             if (stateChanged || onChange == empty) {
-                onChange = new f8(goalText, 10);
+                onChange = new SettingsFieldChanges(goalText, 10);
                 composer.e0(onChange);
             }
-            to.b(value, (n20) onChange, fill, false, null, zp.P(-304033301, new xc(8, localizer), composer),
-                    zp.P(922212490, new xc(9, localizer), composer),
+            to.b(value, (n20) onChange, fill, false, null, zp.P(-304033301, new FieldAndDialogTexts(8, localizer), composer),
+                    zp.P(922212490, new FieldAndDialogTexts(9, localizer), composer),
                     null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
             uh0 rowModifier = paddingDefault(k51.c(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
             nc centerAlign = w2.p;
@@ -1728,7 +1728,7 @@ public abstract class AppComposablesKt {
             ig1.f(w2.A, composer, materialized);
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
             // over 160.
-            String counter = localizer.a(((String) goalText.getValue()).length()) + "/" + localizer.a(160);
+            String counter = localizer.localizeNumber(((String) goalText.getValue()).length()) + "/" + localizer.localizeNumber(160);
             de1 counterStyle = ((dh1) composer.j(fh1.a)).o;
             md1.b(counter, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
             to.f(composer, new kc0(1.0F, true));
@@ -1740,18 +1740,18 @@ public abstract class AppComposablesKt {
                 boolean saveChanged = composer.f(goalText) | (dirty & 0xe) == 4;
                 Object onSave = composer.K();
                 if (saveChanged || onSave == empty) {
-                    onSave = new o3(23, settings, goalText);
+                    onSave = new ActionRunnerClicks(23, settings, goalText);
                     composer.e0(onSave);
                 }
-                i90.h((c20) onSave, null, false, null, null, null, zp.P(625470093, new yc(15, localizer), composer), composer, 805306368,
+                i90.h((c20) onSave, null, false, null, null, null, zp.P(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
                         510);
                 boolean resetChanged = composer.f(goalText);
                 Object onReset = composer.K();
                 if (resetChanged || onReset == empty) {
-                    onReset = new e8(goalText, 20);
+                    onReset = new SettingsStateClicks(goalText, 20);
                     composer.e0(onReset);
                 }
-                i90.a((c20) onReset, null, false, zy0.a(12.0F), null, null, null, null, zp.P(315032896, new yc(16, localizer), composer),
+                i90.a((c20) onReset, null, false, zy0.a(12.0F), null, null, null, null, zp.P(315032896, new ButtonAndCardTexts(16, localizer), composer),
                         composer, 805306368, 502);
                 composer.p(false);
             } else {
@@ -1759,14 +1759,14 @@ public abstract class AppComposablesKt {
                 composer.p(false);
             }
             composer.p(true);
-            String title = localizer.b("Show the goal reminder",
+            String title = localizer.text("Show the goal reminder",
                     "\u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09c7\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a6\u09c7\u0996\u09be\u09a8");
-            String subtitle = localizer.b("On the home screen, under the countdown, and on the block screen.",
+            String subtitle = localizer.text("On the home screen, under the countdown, and on the block screen.",
                     "\u09b9\u09cb\u09ae \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7, \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8\u09c7\u09b0 \u09a8\u09bf\u099a\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09b2\u0995 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7\u0964");
             boolean showReminder = settings.showGoalReminder;
             Object onToggle = composer.K();
             if (onToggle == empty) {
-                onToggle = new x01(11);
+                onToggle = new ParserToggleConverterLambdas(11);
                 composer.e0(onToggle);
             }
             // 27648 (0x6C00) pins both the enabled slot (0xc00) and the callback slot (0x6000),
@@ -1777,23 +1777,23 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new j41(settings, changed, 1);
+            scope.d = new PresetAndGoalRestartLambdas(settings, changed, 1);
         }
     }
 
     public static final void SmallAppIcon(j30 composer, int changed) {
         composer.W(-1193285949);
         if (composer.N(changed & 1, changed != 0)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             yy0 shape = zy0.a(16.0F);
             pg colors = zp.z(((ej) composer.j(gj.a)).c, composer);
-            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(-258100207, new yc(13, localizer), composer), composer, 196614);
+            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
         } else {
             composer.Q();
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new k31(changed, 16);
+            scope.d = new AppIconRestartLambdas(changed, 16);
         }
     }
 
@@ -1801,7 +1801,7 @@ public abstract class AppComposablesKt {
         composer.W(2035470300);
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             dz0 rowPolicy = cz0.a(new xa(8.0F, new ta(0)), w2.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xr0 locals = composer.l();
@@ -1837,7 +1837,7 @@ public abstract class AppComposablesKt {
                 }
                 // dirty << 9 moves enabled from slot 1 (0x70) to slot 4 (0xe000) of ai.b. For
                 // example, "changed" 0x20 becomes 0x4000.
-                ai.b(selected, (c20) onSelect, zp.P(-1060360645, new kp0(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
+                ai.b(selected, (c20) onSelect, zp.P(-1060360645, new OverrideModeChipLabel(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
                         dirty << 9 & 0xe000 | 0x180, 4072);
             }
             composer.p(false);
@@ -1852,10 +1852,10 @@ public abstract class AppComposablesKt {
                     ta.m();
                     return;
                 }
-                description = localizer.b("No early exit at all. A started session runs to the end - you can still uninstall the app through Android's normal controls, which is deliberately left alone.",
+                description = localizer.text("No early exit at all. A started session runs to the end - you can still uninstall the app through Android's normal controls, which is deliberately left alone.",
                         "\u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09be\u09b0 \u0995\u09cb\u09a8\u09cb \u09b8\u09c1\u09af\u09cb\u0997 \u09a8\u09c7\u0987\u0964 \u098f\u0995\u09ac\u09be\u09b0 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09b2\u09c7 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7 \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u099a\u09b2\u09ac\u09c7\u0964 \u0985\u09cd\u09af\u09be\u09a8\u09cd\u09a1\u09cd\u09b0\u09af\u09bc\u09c7\u09a1\u09c7\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u0986\u09a8\u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u2014\u09b8\u09c7\u099f\u09be \u0987\u099a\u09cd\u099b\u09be \u0995\u09b0\u09c7\u0987 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09a8\u09bf\u0964");
             } else {
-                description = localizer.b("To end a session early you listen to all of Surah Qaf (9 min 20 s, no skipping ahead) and then make a pledge. Long enough for the impulse to pass.",
+                description = localizer.text("To end a session early you listen to all of Surah Qaf (9 min 20 s, no skipping ahead) and then make a pledge. Long enough for the impulse to pass.",
                         "\u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab (\u09ef \u09ae\u09bf\u09a8\u09bf\u099f \u09e8\u09e6 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1, \u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be) \u09b6\u09c1\u09a8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u0985\u0999\u09cd\u0997\u09c0\u0995\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09af\u09bc\u0964 \u0987\u099a\u09cd\u099b\u09be\u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u099f\u09c1\u0995\u09c1 \u09b8\u09ae\u09af\u09bc \u09af\u09a5\u09c7\u09b7\u09cd\u099f\u0964");
             }
             de1 bodyStyle = ((dh1) composer.j(fh1.a)).l;
@@ -1865,7 +1865,7 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new h41(settings, enabled, changed, 1);
+            scope.d = new SettingsRestartLambdas(settings, enabled, changed, 1);
         }
     }
 
@@ -1892,7 +1892,7 @@ public abstract class AppComposablesKt {
         composer.W(-78263291);
         int dirty = changed | (composer.f(settings) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             Object cached = composer.K();
             k21 empty = ul.a;
             if (cached == empty) {
@@ -1926,15 +1926,15 @@ public abstract class AppComposablesKt {
                 boolean presetChanged = (dirty & 0xe) == 4 | composer.d(minutes);
                 Object onRemove = composer.K();
                 if (presetChanged || onRemove == empty) {
-                    onRemove = new l21(minutes, 1, settings);
+                    onRemove = new RemovePresetClick(minutes, 1, settings);
                     composer.e0(onRemove);
                 }
-                ai.b(true, (c20) onRemove, zp.P(-705476812, new b5(minutes, localizer), composer), null, false, null, null, null, null, composer,
+                ai.b(true, (c20) onRemove, zp.P(-705476812, new PresetMinutesLabel(minutes, localizer), composer), null, false, null, null, null, null, composer,
                         390, 4088);
             }
             composer.p(false);
             composer.p(true);
-            String hint = localizer.b("Tap a preset to remove it.",
+            String hint = localizer.text("Tap a preset to remove it.",
                     "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
             de1 hintStyle = ((dh1) composer.j(fh1.a)).o;
             long hintColor = ((ej) composer.j(gj.a)).s;
@@ -1960,23 +1960,23 @@ public abstract class AppComposablesKt {
             ig1.f(setModifier, composer, inputMaterialized);
             // The raw input is converted for display in the current language before being shown in
             // the field.
-            String digits = localizer.a.a((String) newPreset.getValue());
+            String digits = localizer.appLanguage.a((String) newPreset.getValue());
             va0 keyboard = new va0(123);
             uh0 fieldWidth = k51.j(190.0F);
             Object onChange = composer.K();
             if (onChange == empty) {
-                onChange = new f8(newPreset, 9);
+                onChange = new SettingsFieldChanges(newPreset, 9);
                 composer.e0(onChange);
             }
-            to.b(digits, (n20) onChange, fieldWidth, false, null, zp.P(238911098, new xc(7, localizer), composer), null, null, false, null, keyboard, null,
+            to.b(digits, (n20) onChange, fieldWidth, false, null, zp.P(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             to.f(composer, k51.j(10.0F));
             Object onAdd = composer.K();
             if (onAdd == empty) {
-                onAdd = new e8(newPreset, 17);
+                onAdd = new SettingsStateClicks(newPreset, 17);
                 composer.e0(onAdd);
             }
-            i90.e((c20) onAdd, null, false, zy0.a(14.0F), null, null, null, zp.P(-938579502, new yc(11, localizer), composer), composer,
+            i90.e((c20) onAdd, null, false, zy0.a(14.0F), null, null, null, zp.P(-938579502, new ButtonAndCardTexts(11, localizer), composer), composer,
                     805306374, 502);
             composer.p(true);
         } else {
@@ -1984,7 +1984,7 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new j41(settings, changed, 0);
+            scope.d = new PresetAndGoalRestartLambdas(settings, changed, 0);
         }
     }
 
@@ -1993,7 +1993,7 @@ public abstract class AppComposablesKt {
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
         boolean valid = false;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             boolean durationChanged = composer.d(settings.screenOffBlockMinutes);
             Object cached = composer.K();
             k21 empty = ul.a;
@@ -2012,26 +2012,26 @@ public abstract class AppComposablesKt {
                     valid = true;
                 }
             }
-            String digits = localizer.a.a((String) durationText.getValue());
+            String digits = localizer.appLanguage.a((String) durationText.getValue());
             boolean isError = !valid;
             va0 keyboard = new va0(123);
             uh0 fill = k51.c(rh0.a, 1.0F);
             boolean stateChanged = composer.f(durationText);
             Object onChange = composer.K();
             if (stateChanged || onChange == empty) {
-                onChange = new f8(durationText, 8);
+                onChange = new SettingsFieldChanges(durationText, 8);
                 composer.e0(onChange);
             }
             // dirty << 6 moves enabled from slot 1 (0x70) to slot 3 (0x1c00) of to.b.
-            to.b(digits, (n20) onChange, fill, enabled, null, zp.P(1473270214, new xc(6, localizer), composer), null,
-                    zp.P(-1468453165, new i41(valid, localizer, parsed), composer), isError, null, keyboard, null, true, 0, 0, null, null, composer,
+            to.b(digits, (n20) onChange, fill, enabled, null, zp.P(1473270214, new FieldAndDialogTexts(6, localizer), composer), null,
+                    zp.P(-1468453165, new ScreenOffMinutesHint(valid, localizer, parsed), composer), isError, null, keyboard, null, true, 0, 0, null, null, composer,
                     dirty << 6 & 0x1c00 | 0x180180, 12779904, 8212400);
         } else {
             composer.Q();
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new h41(settings, enabled, changed, 2);
+            scope.d = new SettingsRestartLambdas(settings, enabled, changed, 2);
         }
     }
 
@@ -2115,7 +2115,7 @@ public abstract class AppComposablesKt {
         composer.W(515712262);
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(locked) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             Object cached = composer.K();
             k21 empty = ul.a;
             if (cached == empty) {
@@ -2148,7 +2148,7 @@ public abstract class AppComposablesKt {
             ig1.f(setModifier, composer, materialized);
             rh0 base = rh0.a;
             to.f(composer, k51.d(base, 28.0F));
-            String heading = localizer.b("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
+            String heading = localizer.text("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
             de1 headlineStyle = ((dh1) composer.j(fh1.a)).e;
             md1.b(heading, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             if (locked) {
@@ -2189,26 +2189,26 @@ public abstract class AppComposablesKt {
                     onSelect = new zz0(3, language);
                     composer.e0(onSelect);
                 }
-                ai.b(selected, (c20) onSelect, zp.P(-1233013466, new f00(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
+                ai.b(selected, (c20) onSelect, zp.P(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
             composer.p(false);
             composer.p(true);
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
+            p4.e(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             // The settings slot is handed to each child section so an unchanged settings object
             // lets them skip.
             int settingsBits = dirty & 0xe;
             GoalReminderSection(settings, composer, settingsBits);
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Focus duration presets",
+            p4.e(localizer.text("Focus duration presets",
                     "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f"),
                     null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             FocusPresetList(settings, composer, settingsBits);
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Blocked applications",
+            p4.e(localizer.text("Blocked applications",
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             composer.V(-1534118667);
@@ -2223,7 +2223,7 @@ public abstract class AppComposablesKt {
                 Object item = allApps.get(index);
                 index++;
                 AppInfo app = (AppInfo) item;
-                String appTitle = app.label + (!app.builtIn ? localizer.b("  (custom)", "  (\u0995\u09be\u09b8\u09cd\u099f\u09ae)") : "");
+                String appTitle = app.label + (!app.builtIn ? localizer.text("  (custom)", "  (\u0995\u09be\u09b8\u09cd\u099f\u09ae)") : "");
                 String packages = ti.d0(app.packageNames, ", ", null, null, null, 62);
                 boolean blocked = settings.selectedAppIds.contains(app.id);
                 // While locked, editing is disabled for blocked apps, the add button, custom
@@ -2233,7 +2233,7 @@ public abstract class AppComposablesKt {
                 boolean appChanged = composer.h(app);
                 Object onToggle = composer.K();
                 if (appChanged || onToggle == empty) {
-                    onToggle = new t00(app, 1);
+                    onToggle = new BlockedAppCheckedChange(app, 1);
                     composer.e0(onToggle);
                 }
                 p4.a(appTitle, packages, blocked, rowEnabled, (n20) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
@@ -2256,12 +2256,12 @@ public abstract class AppComposablesKt {
             ig1.f(setModifier, composer, addMaterialized);
             Object openAddCache = composer.K();
             if (openAddCache == empty) {
-                openAddCache = new e8(addAppDialog, 15);
+                openAddCache = new SettingsStateClicks(addAppDialog, 15);
                 composer.e0(openAddCache);
             }
             c20 openAddDialog = (c20) openAddCache;
             boolean editable = !locked;
-            i90.e(openAddDialog, null, editable, zy0.a(14.0F), null, null, null, zp.P(-360331383, new yc(8, localizer), composer), composer, 805306374, 498);
+            i90.e(openAddDialog, null, editable, zy0.a(14.0F), null, null, null, zp.P(-360331383, new ButtonAndCardTexts(8, localizer), composer), composer, 805306374, 498);
             composer.p(true);
             if (!customApps.isEmpty()) {
                 composer.V(-311943127);
@@ -2292,7 +2292,7 @@ public abstract class AppComposablesKt {
                         onRemove = new zz0(4, customApp);
                         composer.e0(onRemove);
                     }
-                    i90.h((c20) onRemove, null, editable, null, null, lf.b, zp.P(-1484271226, new yc(9, localizer), composer), composer, 805306368, 378);
+                    i90.h((c20) onRemove, null, editable, null, null, lf.b, zp.P(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -2301,49 +2301,49 @@ public abstract class AppComposablesKt {
                 composer.p(false);
             }
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
+            p4.e(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
-            String strictTitle = localizer.b("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
-            String strictSubtitle = localizer.b("Hides the exits and swallows the back gesture while a session runs.",
+            String strictTitle = localizer.text("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
+            String strictSubtitle = localizer.text("Hides the exits and swallows the back gesture while a session runs.",
                     "\u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09b8\u09ae\u09af\u09bc \u09ac\u09c7\u09b0 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09a5 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09af\u09be\u0995 \u099c\u09c7\u09b8\u099a\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964");
             boolean strictMode = settings.strictMode;
             Object onStrict = composer.K();
             if (onStrict == empty) {
-                onStrict = new x01(7);
+                onStrict = new ParserToggleConverterLambdas(7);
                 composer.e0(onStrict);
             }
             SettingToggleRow(strictTitle, strictSubtitle, strictMode, editable, (n20) onStrict, composer, 24576);
-            String websitesTitle = localizer.b("Block websites too",
+            String websitesTitle = localizer.text("Block websites too",
                     "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u0993 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
-            String websitesSubtitle = localizer.b("Also blocks these services in your browser, not just as apps. Without it, m.facebook.com is one tap away in Chrome.",
+            String websitesSubtitle = localizer.text("Also blocks these services in your browser, not just as apps. Without it, m.facebook.com is one tap away in Chrome.",
                     "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u0993 \u098f\u0987 \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8\u0997\u09c1\u09b2\u09cb \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c7\u0964 \u098f\u099f\u09be \u09ac\u09a8\u09cd\u09a7 \u09a5\u09be\u0995\u09b2\u09c7 Chrome-\u098f m.facebook.com \u098f\u0995 \u099f\u09cd\u09af\u09be\u09aa\u09c7\u0987 \u0996\u09c1\u09b2\u09c7 \u09af\u09be\u09af\u09bc\u0964");
             boolean blockWebsites = settings.blockWebsites;
             Object onWebsites = composer.K();
             if (onWebsites == empty) {
-                onWebsites = new x01(9);
+                onWebsites = new ParserToggleConverterLambdas(9);
                 composer.e0(onWebsites);
             }
             SettingToggleRow(websitesTitle, websitesSubtitle, blockWebsites, editable, (n20) onWebsites, composer, 24576);
-            String notificationsTitle = localizer.b("Notifications", "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
-            String notificationsSubtitle = localizer.b("The ongoing countdown and the completion message.",
+            String notificationsTitle = localizer.text("Notifications", "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
+            String notificationsSubtitle = localizer.text("The ongoing countdown and the completion message.",
                     "\u099a\u09b2\u09ae\u09be\u09a8 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u098f\u09ac\u0982 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7\u09c7\u09b0 \u09ac\u09be\u09b0\u09cd\u09a4\u09be\u0964");
             boolean notifications = settings.notificationsEnabled;
             Object onNotifications = composer.K();
             if (onNotifications == empty) {
-                onNotifications = new x01(10);
+                onNotifications = new ParserToggleConverterLambdas(10);
                 composer.e0(onNotifications);
             }
             // Notifications stay enabled even while locked, so the enabled slot is pinned with
             // 27648.
             SettingToggleRow(notificationsTitle, notificationsSubtitle, notifications, true, (n20) onNotifications, composer, 27648);
-            String screenOffTitle = localizer.b("Block automatically when the screen turns off",
+            String screenOffTitle = localizer.text("Block automatically when the screen turns off",
                     "\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
-            String screenOffSubtitle = localizer.b("Starts a session on its own each time the screen goes off and nothing is running, so the phone is already locked down when you pick it up.",
+            String screenOffSubtitle = localizer.text("Starts a session on its own each time the screen goes off and nothing is running, so the phone is already locked down when you pick it up.",
                     "\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09b0 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7, \u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u09b8\u09c7\u09b6\u09a8 \u09a8\u09be \u099a\u09b2\u09c7, \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7\u0987 \u098f\u0995\u099f\u09bf \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09af\u09bc\u2014\u09ab\u09b2\u09c7 \u09ab\u09cb\u09a8 \u09b9\u09be\u09a4\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7\u0987 \u09b2\u0995 \u09b9\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09c7\u0964");
             boolean blockOnScreenOff = settings.autoBlockOnScreenOff;
             Object onScreenOff = composer.K();
             if (onScreenOff == empty) {
-                onScreenOff = new x01(8);
+                onScreenOff = new ParserToggleConverterLambdas(8);
                 composer.e0(onScreenOff);
             }
             SettingToggleRow(screenOffTitle, screenOffSubtitle, blockOnScreenOff, editable, (n20) onScreenOff, composer, 24576);
@@ -2357,11 +2357,11 @@ public abstract class AppComposablesKt {
                 composer.p(false);
             }
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
+            p4.e(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             EarlyExitModeSelector(settings, editable, composer, settingsBits);
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
+            p4.e(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             dz0 themeRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
             int themeHashCode = Long.hashCode(composer.T);
@@ -2391,19 +2391,19 @@ public abstract class AppComposablesKt {
                     onTheme = new zz0(6, theme);
                     composer.e0(onTheme);
                 }
-                ai.b(themeSelected, (c20) onTheme, zp.P(273140352, new s4(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
+                ai.b(themeSelected, (c20) onTheme, zp.P(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
             composer.p(false);
             composer.p(true);
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
+            p4.e(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             yy0 shape = zy0.a(20.0F);
             pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(479313134, new m41(0, localizer, dataDialog, locked), composer), composer, 196614);
+            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
+            p4.e(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
                     composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             AppIconHeader(composer, 0);
@@ -2415,13 +2415,13 @@ public abstract class AppComposablesKt {
                 composer.V(494064128);
                 Object dismissCache = composer.K();
                 if (dismissCache == empty) {
-                    dismissCache = new e8(addAppDialog, 21);
+                    dismissCache = new SettingsStateClicks(addAppDialog, 21);
                     composer.e0(dismissCache);
                 }
                 c20 onDismiss = (c20) dismissCache;
                 Object confirmCache = composer.K();
                 if (confirmCache == empty) {
-                    confirmCache = new f5(addAppDialog, 1);
+                    confirmCache = new AddAppConfirmAction(addAppDialog, 1);
                     composer.e0(confirmCache);
                 }
                 TextEntryDialog(onDismiss, (r20) confirmCache, composer, 54);
@@ -2434,12 +2434,12 @@ public abstract class AppComposablesKt {
                 composer.V(494845142);
                 Object dismissCache = composer.K();
                 if (dismissCache == empty) {
-                    dismissCache = new e8(dataDialog, 22);
+                    dismissCache = new SettingsStateClicks(dataDialog, 22);
                     composer.e0(dismissCache);
                 }
-                um1.a((c20) dismissCache, zp.P(-297738608, new dg0(dataDialog, localizer, 1), composer), null,
-                        zp.P(120150094, new dg0(dataDialog, localizer, 2), composer),
-                        zp.P(538038796, new xc(4, localizer), composer), zp.P(-1400500501, new xc(5, localizer), composer), null, 0L, 0L, 0L, 0L,
+                um1.a((c20) dismissCache, zp.P(-297738608, new ClearStatisticsDialogButtons(dataDialog, localizer, 1), composer), null,
+                        zp.P(120150094, new ClearStatisticsDialogButtons(dataDialog, localizer, 2), composer),
+                        zp.P(538038796, new FieldAndDialogTexts(4, localizer), composer), zp.P(-1400500501, new FieldAndDialogTexts(5, localizer), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -2451,7 +2451,7 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new h41(settings, locked, changed, 0);
+            scope.d = new SettingsRestartLambdas(settings, locked, changed, 0);
         }
     }
 
@@ -2461,7 +2461,7 @@ public abstract class AppComposablesKt {
         composer.W(-771378511);
         int dirty = changed | (composer.f(stats) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            a81 localizer = (a81) composer.j(pe0.a);
+            AppStrings localizer = (AppStrings) composer.j(pe0.a);
             uh0 screenModifier = paddingSymmetricDefault(zp.R(k51.c, zp.Q(composer), true), 22.0F, 0.0F, 2);
             pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -2486,18 +2486,18 @@ public abstract class AppComposablesKt {
             ig1.f(setModifier, composer, materialized);
             rh0 base = rh0.a;
             to.f(composer, k51.d(base, 28.0F));
-            String heading = localizer.b("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
-            AppLanguage language = localizer.a;
+            String heading = localizer.text("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
+            AppLanguage language = localizer.appLanguage;
             t71 typography = fh1.a;
             de1 headlineStyle = ((dh1) composer.j(typography)).e;
             md1.b(heading, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
-            String caption = localizer.b("Everything below is stored on this phone only.",
+            String caption = localizer.text("Everything below is stored on this phone only.",
                     "\u09a8\u09bf\u099a\u09c7\u09b0 \u09b8\u09ac \u09a4\u09a5\u09cd\u09af \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u0987 \u099c\u09ae\u09be \u09a5\u09be\u0995\u09c7\u0964");
             de1 captionStyle = ((dh1) composer.j(typography)).k;
             t71 colors = gj.a;
             md1.b(caption, null, ((ej) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             to.f(composer, k51.d(base, 26.0F));
-            p4.e(localizer.b("Today", "\u0986\u099c"), null, composer, 0, 2);
+            p4.e(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             xa spacing = new xa(12.0F, new ta(0));
             nc topAlign = w2.o;
@@ -2515,12 +2515,12 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, todayLocals);
             p2.o(todayHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, todayMaterialized);
-            String focusLabel = localizer.b("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
+            String focusLabel = localizer.text("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
             String focusValue = ro.o(stats.todayFocusedMillis, language);
             ez0 rowScope = ez0.a;
             p4.f(focusLabel, focusValue, ez0.a(rowScope, base), 0L, composer, 0, 8);
-            p4.f(localizer.b("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
-                    localizer.a(stats.sessionsToday), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            p4.f(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
+                    localizer.localizeNumber(stats.sessionsToday), ez0.a(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
             to.f(composer, k51.d(base, 12.0F));
             dz0 attemptsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
@@ -2537,17 +2537,17 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, attemptsLocals);
             p2.o(attemptsHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, attemptsMaterialized);
-            p4.f(localizer.b("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.a(stats.attemptsToday), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
-            String streakLabel = localizer.b("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
+            p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+                    localizer.localizeNumber(stats.attemptsToday), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+            String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
             int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
-            p4.f(streakLabel, localizer.b(streak == 1 ? "1 day" : streak + " days", localizer.a(streak).concat(" \u09a6\u09bf\u09a8")), ez0.a(rowScope, base),
+            p4.f(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), ez0.a(rowScope, base),
                     ((ej) composer.j(colors)).f, composer, 0, 0);
             composer.p(true);
             to.f(composer, k51.d(base, 28.0F));
-            p4.e(localizer.b("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
+            p4.e(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 12.0F));
             // The last-7-days chart is omitted entirely when the list is empty.
             if (!lastWeek.isEmpty()) {
@@ -2559,7 +2559,7 @@ public abstract class AppComposablesKt {
                 composer.p(false);
             }
             to.f(composer, k51.d(base, 28.0F));
-            p4.e(localizer.b("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
+            p4.e(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
             dz0 totalRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
             int totalHashCode = Long.hashCode(composer.T);
@@ -2575,9 +2575,9 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, totalLocals);
             p2.o(totalHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, totalMaterialized);
-            p4.f(localizer.b("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
+            p4.f(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
                     ro.o(stats.totalFocusedMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
-            p4.f(localizer.b("Longest session",
+            p4.f(localizer.text("Longest session",
                     "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
                     ro.o(stats.longestSessionMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
@@ -2596,12 +2596,12 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, sessionsLocals);
             p2.o(sessionsHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, sessionsMaterialized);
-            p4.f(localizer.b("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.a(stats.totalSessions), ez0.a(rowScope, base), 0L, composer, 0, 8);
-            p4.f(localizer.b("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.a(stats.totalAttempts), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+            p4.f(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+                    localizer.localizeNumber(stats.totalAttempts), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
             composer.p(true);
             to.f(composer, k51.d(base, 28.0F));
-            p4.e(localizer.b("Blocked attempts by app",
+            p4.e(localizer.text("Blocked attempts by app",
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     null, composer, 0, 2);
             to.f(composer, k51.d(base, 10.0F));
@@ -2614,7 +2614,7 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new v71(stats, changed, 0);
+            scope.d = new StatisticsRestartLambdas(stats, changed, 0);
         }
     }
 

@@ -230,11 +230,11 @@ public final class AppContentLambda implements s20 {
                         boolean invalid = composer.h(context) | composer.f(url);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
-                            onClick = new o3(24, context, url);
+                            onClick = new ActionRunnerClicks(24, context, url);
                             composer.e0(onClick);
                         }
                         i90.e((c20) onClick, weightModifier, false, shape, null, null, padding,
-                                zp.P(-1962336747, new q00(label, 2), composer), composer, 817889280, 372);
+                                zp.P(-1962336747, new ButtonTextLabel(label, 2), composer), composer, 817889280, 372);
                     }
                     composer.p(false);
                     composer.p(true);

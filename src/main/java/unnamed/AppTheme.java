@@ -19,7 +19,7 @@ public final class AppTheme {
         Palette palette = dark ? Palette.DARK : Palette.LIGHT;
         ej scheme = ej.defaults(dark);
         composer.provide(q4.b, context);
-        composer.provide(pe0.a, new a81(language));
+        composer.provide(pe0.a, new AppStrings(language));
         composer.provide(LocalPalette.KEY, palette);
         composer.provide(LocalTypeScale.KEY, TypeScale.DEFAULT);
         composer.provide(ColorKeys.current, dark ? ColorSet.DARK : ColorSet.LIGHT);

@@ -124,7 +124,7 @@ public final class FocusController {
             // bring back the default selection.
             Set selectedIds = json.has("selectedAppIds")
                     ? FocusPersistenceKt.readStringSet(json, "selectedAppIds") : defaultSelection;
-            List customApps = FocusPersistenceKt.parseList(json.optJSONArray("customApps"), new x01(6));
+            List customApps = FocusPersistenceKt.parseList(json.optJSONArray("customApps"), new ParserToggleConverterLambdas(6));
             boolean strictMode = json.optBoolean("strictMode", true);
             boolean notificationsEnabled = json.optBoolean("notificationsEnabled", true);
             String themeName = json.optString("theme", "SYSTEM");
@@ -258,7 +258,7 @@ public final class FocusController {
         // With no history file yet, the history starts empty. The stored sessions are rewritten
         // unchanged next to the trimmed attempts.
         if (json == null) json = new JSONObject();
-        List mutableAttempts = ti.i0(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new x01(13)), record);
+        List mutableAttempts = ti.i0(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13)), record);
 
         int size = mutableAttempts.size();
         List result;
@@ -281,7 +281,7 @@ public final class FocusController {
             }
             result = newest;
         }
-        store.write(HistoryCodec.toJson(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new x01(14)), result));
+        store.write(HistoryCodec.toJson(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new ParserToggleConverterLambdas(14)), result));
         refreshStats();
     }
 
@@ -414,8 +414,8 @@ public final class FocusController {
         // The new record is written together with the existing attempts, so the attempt history is
         // kept.
         history.write(HistoryCodec.toJson(
-                ti.i0(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new x01(14)), record),
-                FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new x01(13))));
+                ti.i0(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new ParserToggleConverterLambdas(14)), record),
+                FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13))));
         ((SessionStore) repository.sessionStore).clear();
         sessionState.g(null);
         remainingMillis.h(null, 0L);
@@ -626,7 +626,7 @@ public final class FocusController {
         JSONObject history = ((SessionStore) repo.historyStore).read();
         List sessions;
         if (history != null) {
-            sessions = FocusPersistenceKt.parseList(history.optJSONArray("sessions"), new x01(14));
+            sessions = FocusPersistenceKt.parseList(history.optJSONArray("sessions"), new ParserToggleConverterLambdas(14));
         } else {
             sessions = null;
         }
@@ -639,7 +639,7 @@ public final class FocusController {
         JSONObject history2 = ((SessionStore) repo2.historyStore).read();
         List attempts;
         if (history2 != null) {
-            attempts = FocusPersistenceKt.parseList(history2.optJSONArray("attempts"), new x01(13));
+            attempts = FocusPersistenceKt.parseList(history2.optJSONArray("attempts"), new ParserToggleConverterLambdas(13));
         } else {
             attempts = null;
         }

@@ -12,7 +12,7 @@ public final class FocusPersistenceKt {
     }
 
     /** Maps each object of the array with parser; a null array gives an empty list, null results are dropped. */
-    public static List parseList(JSONArray array, x01 parser) {
+    public static List parseList(JSONArray array, ParserToggleConverterLambdas parser) {
         return AppComposablesKt.mapJsonObjects(array, parser);
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Writes the history file: finished sessions and blocked attempts, read back by x01 kinds 14 and 13. */
+/** Writes the history file: finished sessions and blocked attempts, read back by ParserToggleConverterLambdas kinds 14 and 13. */
 public final class HistoryCodec {
     private HistoryCodec() {
     }

@@ -34,7 +34,7 @@ public final class MainScreen {
         ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
         long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
         FocusStats stats = (FocusStats) dp.n(FocusController.statsFlow, composer).getValue();
-        a81 strings = (a81) composer.j(pe0.a);
+        AppStrings strings = (AppStrings) composer.j(pe0.a);
         boolean running = session != null && remaining > 0L;
         column(composer, AppComposablesKt.paddingSymmetric(k51.c(rh0.a, 1.0F), 22.0F, 12.0F), () -> {
             pageBar(page, navigate, strings, composer);
@@ -65,7 +65,7 @@ public final class MainScreen {
     }
 
     /** The page bar: Focus, Statistics, Settings. */
-    static void pageBar(int page, n20 navigate, a81 strings, j30 composer) {
+    static void pageBar(int page, n20 navigate, AppStrings strings, j30 composer) {
         row(composer, rh0.a, () -> {
             String[][] labels = {
                     {"Focus", "\u09ab\u09cb\u0995\u09be\u09b8"},
@@ -73,15 +73,15 @@ public final class MainScreen {
                     {"Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8"}};
             for (int i = 0; i < labels.length; i++) {
                 int target = i;
-                String label = strings.b(labels[i][0], labels[i][1]);
-                ai.b(page == target, () -> navigate.i(target), zp.P(-1516291462, new f00(label, 1), composer), null,
+                String label = strings.text(labels[i][0], labels[i][1]);
+                ai.b(page == target, () -> navigate.i(target), zp.P(-1516291462, new ChipTextLabel(label, 1), composer), null,
                         true, null, null, null, null, composer, 384, 4088);
             }
         });
     }
 
     /** The focus home before a session: presets, custom duration and START FOCUS. */
-    static void startHome(FocusSettings settings, n20 navigate, a81 strings, j30 composer) {
+    static void startHome(FocusSettings settings, n20 navigate, AppStrings strings, j30 composer) {
         // The chosen duration: a preset's minutes, or 0 while the custom field was edited last.
         Object cachedChoice = composer.K();
         if (cachedChoice == ul.a) {
@@ -100,7 +100,7 @@ public final class MainScreen {
 
         spacer(composer, 18.0F);
         i90.a(() -> navigate.i(PERMISSIONS), null, true, zy0.a(12.0F), null, null, null, null,
-                zp.P(-1293170553, new yc(6, strings), composer), composer, 805306368, 502);
+                zp.P(-1293170553, new ButtonAndCardTexts(6, strings), composer), composer, 805306368, 502);
         spacer(composer, 18.0F);
         row(composer, rh0.a, () -> {
             for (Object item : settings.presetMinutes) {
@@ -108,7 +108,7 @@ public final class MainScreen {
                 ai.b(chosen == minutes, () -> {
                     choice.setValue(minutes);
                     return nh1.a;
-                }, zp.P(-705476812, new b5(minutes, strings), composer),
+                }, zp.P(-705476812, new PresetMinutesLabel(minutes, strings), composer),
                         null, true, null, null, null, null, composer, 384, 4088);
             }
         });
@@ -120,8 +120,8 @@ public final class MainScreen {
             choice.setValue(0);
             return nh1.a;
         };
-        to.b(strings.a.a((String) customText.getValue()), onCustom, k51.c(rh0.a, 1.0F), true, null,
-                zp.P(238911098, new xc(7, strings), composer), null, null, chosen == 0 && custom == null, null,
+        to.b(strings.appLanguage.a((String) customText.getValue()), onCustom, k51.c(rh0.a, 1.0F), true, null,
+                zp.P(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
                 new va0(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
         spacer(composer, 22.0F);
         // A preset chosen last wins; otherwise the custom minutes, which must lie in 1..43200.
@@ -136,11 +136,11 @@ public final class MainScreen {
             return nh1.a;
         };
         i90.e(onStart, null, minutes != null, zy0.a(16.0F), null, null, null,
-                zp.P(1609478347, new yc(1, strings), composer), composer, 805306368, 498);
+                zp.P(1609478347, new ButtonAndCardTexts(1, strings), composer), composer, 805306368, 498);
     }
 
     /** The focus home while a session runs: the lock banner, the countdown and the goal. */
-    static void runningHome(FocusSettings settings, long remaining, a81 strings, j30 composer) {
+    static void runningHome(FocusSettings settings, long remaining, AppStrings strings, j30 composer) {
         spacer(composer, 18.0F);
         new BlockScreenContent(1, strings).invoke(composer, 0);
         spacer(composer, 12.0F);
@@ -149,8 +149,8 @@ public final class MainScreen {
     }
 
     /** The remaining time, as h:mm:ss (or mm:ss) in the app language's digits. */
-    static void countdown(long remaining, a81 strings, j30 composer) {
-        md1.b(NotificationHelper.formatClock(remaining, strings.a), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
+    static void countdown(long remaining, AppStrings strings, j30 composer) {
+        md1.b(NotificationHelper.formatClock(remaining, strings.appLanguage), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyleSpec(44.0F, true), composer, 1572864, 0, 131006);
     }
 
@@ -165,13 +165,13 @@ public final class MainScreen {
     }
 
     /** The permissions page: each permission's state, and Done back to the focus home. */
-    static void permissionsPage(c20 goHome, a81 strings, j30 composer) {
+    static void permissionsPage(c20 goHome, AppStrings strings, j30 composer) {
         spacer(composer, 18.0F);
         new BlockScreenContent(2, strings).invoke(composer, 0);
         spacer(composer, 12.0F);
         Context context = composer.getContext();
         new PermissionScreenLambda(permissions(context), strings, context, 5).invoke(composer, 0);
-        i90.e(goHome, null, true, zy0.a(14.0F), null, null, null, zp.P(-1880385286, new yc(4, strings), composer),
+        i90.e(goHome, null, true, zy0.a(14.0F), null, null, null, zp.P(-1880385286, new ButtonAndCardTexts(4, strings), composer),
                 composer, 805306368, 502);
     }
 
@@ -244,16 +244,16 @@ public final class MainScreen {
 
     /** The last 7 days (p4.k): one row a day, its weekday and its focus time. */
     public static Object weekBars(List days, uh0 modifier, j30 composer, int changed) {
-        a81 strings = (a81) composer.j(pe0.a);
+        AppStrings strings = (AppStrings) composer.j(pe0.a);
         column(composer, modifier, () -> {
             for (Object item : days) {
                 DailyFocus day = (DailyFocus) item;
                 String weekday = day.day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT,
-                        strings.a == AppLanguage.BANGLA ? new java.util.Locale("bn") : java.util.Locale.ENGLISH);
+                        strings.appLanguage == AppLanguage.BANGLA ? new java.util.Locale("bn") : java.util.Locale.ENGLISH);
                 row(composer, k51.c(rh0.a, 1.0F), () -> {
                     md1.b(weekday, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
-                    md1.b(ro.o(day.focusedMillis, strings.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    md1.b(ro.o(day.focusedMillis, strings.appLanguage), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 });
             }

@@ -29,7 +29,7 @@ public final class MainScreenContent implements r20 {
                     j71 settingsState = dp.n(SettingsRepository.settings, composer);
                     AppTheme.Theme(((FocusSettings) settingsState.getValue()).theme,
                             ((FocusSettings) settingsState.getValue()).language,
-                            zp.P(-687663458, new s4(15, settingsState, activity), composer), composer, 384);
+                            zp.P(-687663458, new AppComposableLambdas(15, settingsState, activity), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -45,14 +45,14 @@ public final class MainScreenContent implements r20 {
                     Object onClick = composer.K();
                     k21 empty = ul.a;
                     if (activityChanged || onClick == empty) {
-                        onClick = new v6(21, activity);
+                        onClick = new GoHomeLambda(21, activity);
                         composer.e0(onClick);
                     }
                     c20 clickHandler = (c20) onClick;
                     boolean activityChanged2 = composer.h(activity);
                     Object onResult = composer.K();
                     if (activityChanged2 || onResult == empty) {
-                        onResult = new l(25, activity);
+                        onResult = new PageNavigateLambda(25, activity);
                         composer.e0(onResult);
                     }
                     MainScreen.Content(page, clickHandler, (n20) onResult, composer, 0);

@@ -38,7 +38,7 @@ public final class ScreenContent implements r20 {
         FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
         long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
         ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
-        a81 strings = (a81) composer.j(pe0.a);
+        AppStrings strings = (AppStrings) composer.j(pe0.a);
         // Whether the block is still shown; the early unlock (ActionRunner kind 6) clears it.
         Object cachedVisible = composer.K();
         if (cachedVisible == ul.a) {
@@ -81,7 +81,7 @@ public final class ScreenContent implements r20 {
                 activity.finish();
                 return nh1.a;
             };
-            i90.e(backToWork, null, true, zy0.a(16.0F), null, null, null, zp.P(-1431829174, new yc(0, strings), composer),
+            i90.e(backToWork, null, true, zy0.a(16.0F), null, null, null, zp.P(-1431829174, new ButtonAndCardTexts(0, strings), composer),
                     composer, 805306368, 502);
             if (session != null) {
                 MainScreen.spacer(composer, 28.0F);
@@ -94,7 +94,7 @@ public final class ScreenContent implements r20 {
      * DISABLED explains why the session can't be stopped; LISTEN_QAF (unless strict mode hides it)
      * plays the whole recitation first and then offers Unlock now, which ends the session early.
      */
-    private void emergencyExit(FocusSettings settings, a81 strings, ak0 visible, ak0 step, j30 composer) {
+    private void emergencyExit(FocusSettings settings, AppStrings strings, ak0 visible, ak0 step, j30 composer) {
         boolean disabled = settings.overrideMode == OverrideMode.DISABLED;
         if (!disabled && settings.strictMode) {
             return;
@@ -117,7 +117,7 @@ public final class ScreenContent implements r20 {
             return;
         }
         if (disabled) {
-            md1.b(strings.b("Early exit is turned off in the settings, so a started session runs to the end. "
+            md1.b(strings.text("Early exit is turned off in the settings, so a started session runs to the end. "
                             + "The apps unlock by themselves when the countdown reaches zero.",
                     "\u09b8\u09c7\u099f\u09bf\u0982\u09b8\u09c7 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09be\u09b0 "
                             + "\u09b8\u09c1\u09af\u09cb\u0997 \u09ac\u09a8\u09cd\u09a7, \u09a4\u09be\u0987 \u09b6\u09c1\u09b0\u09c1 "
@@ -130,34 +130,34 @@ public final class ScreenContent implements r20 {
                 step.setValue(0);
                 return nh1.a;
             };
-            i90.h(dismiss, null, true, null, null, null, zp.P(1170513201, new yc(3, strings), composer), composer,
+            i90.h(dismiss, null, true, null, null, null, zp.P(1170513201, new ButtonAndCardTexts(3, strings), composer), composer,
                     805306368, 510);
             return;
         }
         if (current == 1) {
-            md1.b(strings.b("Listen to the whole recitation of Surah Qaf. Unlock now appears when it has ended.",
+            md1.b(strings.text("Listen to the whole recitation of Surah Qaf. Unlock now appears when it has ended.",
                             "\u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab "
                             + "\u09b6\u09c1\u09a8\u09c1\u09a8\u0964 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 "
                             + "\u098f\u0996\u09a8\u0987 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09c1\u09a8 "
                             + "\u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
         } else {
-            md1.b(strings.b("You listened to the end. Unlocking ends this session early; it is recorded as not completed.",
+            md1.b(strings.text("You listened to the end. Unlocking ends this session early; it is recorded as not completed.",
                             "\u0986\u09aa\u09a8\u09bf \u09b6\u09c7\u09b7 \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 "
                             + "\u09b6\u09c1\u09a8\u09c7\u099b\u09c7\u09a8\u0964 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09b2\u09c7 "
                             + "\u098f\u0987 \u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7\u0987 \u09b6\u09c7\u09b7 \u09b9\u09ac\u09c7, "
                             + "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0997\u09a3\u09be "
                             + "\u09b9\u09ac\u09c7 \u09a8\u09be\u0964"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
-            i90.e(new o3(6, activity, visible), null, true, zy0.a(14.0F), null, null, null,
-                    zp.P(-1058398722, new yc(7, strings), composer), composer, 805306368, 502);
+            i90.e(new ActionRunnerClicks(6, activity, visible), null, true, zy0.a(14.0F), null, null, null,
+                    zp.P(-1058398722, new ButtonAndCardTexts(7, strings), composer), composer, 805306368, 502);
         }
         c20 cancel = () -> {
             stopPlayback();
             step.setValue(0);
             return nh1.a;
         };
-        i90.h(cancel, null, true, null, null, null, zp.P(-1201785233, new yc(17, strings), composer), composer,
+        i90.h(cancel, null, true, null, null, null, zp.P(-1201785233, new ButtonAndCardTexts(17, strings), composer), composer,
                 805306368, 510);
     }
 

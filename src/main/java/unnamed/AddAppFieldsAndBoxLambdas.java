@@ -2,14 +2,14 @@ package unnamed;
 
 // Merged composable lambdas: 9 the add-app dialog's fields (PermissionScreenLambda's case 9 with these
 // strings and states), 2 SimpleBox's restart.
-public class i5 implements r20 {
+public class AddAppFieldsAndBoxLambdas implements r20 {
     public final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
 
-    public i5(a81 strings, ak0 packageField, ak0 nameField, int kind) {
+    public AddAppFieldsAndBoxLambdas(AppStrings strings, ak0 packageField, ak0 nameField, int kind) {
         this.kind = kind;
         this.first = strings;
         this.second = packageField;
@@ -17,7 +17,7 @@ public class i5 implements r20 {
         this.changed = 0;
     }
 
-    public i5(uh0 modifier, x2 alignment, al content, int changed, int kind) {
+    public AddAppFieldsAndBoxLambdas(uh0 modifier, x2 alignment, al content, int changed, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = alignment;

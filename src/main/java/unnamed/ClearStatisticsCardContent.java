@@ -1,12 +1,12 @@
 package unnamed;
 
 // The settings' data card content (kind 0): Clear statistics opens its confirm dialog; locked while a session runs.
-public class m41 implements s20 {
-    public final a81 strings;
+public class ClearStatisticsCardContent implements s20 {
+    public final AppStrings strings;
     public final ak0 dialog;
     public final boolean locked;
 
-    public m41(int kind, a81 strings, ak0 dialog, boolean locked) {
+    public ClearStatisticsCardContent(int kind, AppStrings strings, ak0 dialog, boolean locked) {
         this.strings = strings;
         this.dialog = dialog;
         this.locked = locked;
@@ -20,7 +20,7 @@ public class m41 implements s20 {
             return nh1.a;
         };
         i90.h(open, AppComposablesKt.paddingAll(rh0.a, 8.0F), !locked, null, null, null,
-                zp.P(-1955171093, new yc(14, strings), composer), composer, 805306368, 506);
+                zp.P(-1955171093, new ButtonAndCardTexts(14, strings), composer), composer, 805306368, 506);
         return nh1.a;
     }
 }

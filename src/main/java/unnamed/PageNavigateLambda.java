@@ -3,10 +3,10 @@ package unnamed;
 import com.galdelia.app.ui.MainActivity;
 
 // The main screen's navigate lambda (kind 25): shows the page given (MainScreen.HOME ... PERMISSIONS).
-public class l implements n20 {
+public class PageNavigateLambda implements n20 {
     public final MainActivity activity;
 
-    public l(int kind, MainActivity activity) {
+    public PageNavigateLambda(int kind, MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Merged composable lambdas of the screens' fixed labels: kind k draws BlockScreenContent's label k.
-public class xc implements r20 {
+public class FieldAndDialogTexts implements r20 {
     public final int kind;
-    public final a81 strings;
+    public final AppStrings strings;
 
-    public xc(int kind, a81 strings) {
+    public FieldAndDialogTexts(int kind, AppStrings strings) {
         this.kind = kind;
         this.strings = strings;
     }

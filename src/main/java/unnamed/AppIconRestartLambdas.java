@@ -1,11 +1,11 @@
 package unnamed;
 
 // Restart lambdas of the parameterless cards: 16 SmallAppIcon (the locked message), 17 AppIconHeader (about).
-public class k31 implements r20 {
+public class AppIconRestartLambdas implements r20 {
     public final int changed;
     public final int kind;
 
-    public k31(int changed, int kind) {
+    public AppIconRestartLambdas(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import java.util.Set;
 
 // The add-app dialog's onConfirm (kind 1): adds the custom app (package name, optional display name),
 // selects it for blocking and closes the dialog.
-public class f5 implements r20 {
+public class AddAppConfirmAction implements r20 {
     public final ak0 dialog;
 
-    public f5(ak0 dialog, int kind) {
+    public AddAppConfirmAction(ak0 dialog, int kind) {
         this.dialog = dialog;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restart lambdas of the settings sections: 0 FocusPresetList, 1 GoalReminderSection.
-public class j41 implements r20 {
+public class PresetAndGoalRestartLambdas implements r20 {
     public final FocusSettings settings;
     public final int changed;
     public final int kind;
 
-    public j41(FocusSettings settings, int changed, int kind) {
+    public PresetAndGoalRestartLambdas(FocusSettings settings, int changed, int kind) {
         this.settings = settings;
         this.changed = changed;
         this.kind = kind;

@@ -2,12 +2,12 @@ package unnamed;
 
 // The clear-statistics dialog's buttons: kind 1 Delete (clears the history, so the statistics read zero),
 // kind 2 Cancel; both close the dialog.
-public class dg0 implements r20 {
+public class ClearStatisticsDialogButtons implements r20 {
     public final ak0 dialog;
-    public final a81 strings;
+    public final AppStrings strings;
     public final int kind;
 
-    public dg0(ak0 dialog, a81 strings, int kind) {
+    public ClearStatisticsDialogButtons(ak0 dialog, AppStrings strings, int kind) {
         this.dialog = dialog;
         this.strings = strings;
         this.kind = kind;
@@ -24,7 +24,7 @@ public class dg0 implements r20 {
             return nh1.a;
         };
         i90.h(onClick, null, true, null, null, delete ? lf.b : null,
-                zp.P(delete ? -1583391915 : 1890424150, new yc(delete ? 10 : 12, strings), (j30) composer),
+                zp.P(delete ? -1583391915 : 1890424150, new ButtonAndCardTexts(delete ? 10 : 12, strings), (j30) composer),
                 (j30) composer, 805306368, 510);
         return nh1.a;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restart lambdas of the statistics: 0 StatisticsScreen, 1 and 2 BlockedAttemptsByAppList.
-public class v71 implements r20 {
+public class StatisticsRestartLambdas implements r20 {
     public final FocusStats stats;
     public final int changed;
     public final int kind;
 
-    public v71(FocusStats stats, int changed, int kind) {
+    public StatisticsRestartLambdas(FocusStats stats, int changed, int kind) {
         this.stats = stats;
         this.changed = changed;
         this.kind = kind;

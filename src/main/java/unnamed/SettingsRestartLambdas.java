@@ -1,13 +1,13 @@
 package unnamed;
 
 // Restart lambdas of the settings composables with a flag: 0 SettingsScreen, 1 EarlyExitModeSelector, 2 DurationInput.
-public class h41 implements r20 {
+public class SettingsRestartLambdas implements r20 {
     public final FocusSettings settings;
     public final boolean flag;
     public final int changed;
     public final int kind;
 
-    public h41(FocusSettings settings, boolean flag, int changed, int kind) {
+    public SettingsRestartLambdas(FocusSettings settings, boolean flag, int changed, int kind) {
         this.settings = settings;
         this.flag = flag;
         this.changed = changed;

@@ -8,10 +8,10 @@ import org.json.JSONObject;
 // Merged lambda class (R8): one Function1 body per kind. App bodies: JSON parsers for
 // FocusPersistenceKt.parseList (6 custom app, 13 attempt, 14 session record) and the settings
 // toggles (7..11). Framework bodies: the float/int converter halves of AppComposablesKt (25..29).
-public final class x01 implements n20 {
+public final class ParserToggleConverterLambdas implements n20 {
     public final int kind;
 
-    public x01(int kind) {
+    public ParserToggleConverterLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -4,10 +4,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // The blocked-app row's onCheckedChange (kind 1): selects or deselects the app for blocking.
-public class t00 implements n20 {
+public class BlockedAppCheckedChange implements n20 {
     public final AppInfo app;
 
-    public t00(AppInfo app, int kind) {
+    public BlockedAppCheckedChange(AppInfo app, int kind) {
         this.app = app;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Merged composable lambdas of the screens' button texts and hints: kind k draws ButtonLambda's variant k.
-public class yc implements s20 {
+public class ButtonAndCardTexts implements s20 {
     public final int kind;
-    public final a81 strings;
+    public final AppStrings strings;
 
-    public yc(int kind, a81 strings) {
+    public ButtonAndCardTexts(int kind, AppStrings strings) {
         this.kind = kind;
         this.strings = strings;
     }

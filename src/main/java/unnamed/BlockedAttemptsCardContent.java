@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 // The blocked-attempts card content: one row per app, its name and its attempts, most first.
-public class w71 implements s20 {
+public class BlockedAttemptsCardContent implements s20 {
     public final List rows;
-    public final a81 strings;
+    public final AppStrings strings;
 
-    public w71(List rows, a81 strings, int maxCount) {
+    public BlockedAttemptsCardContent(List rows, AppStrings strings, int maxCount) {
         this.rows = rows;
         this.strings = strings;
     }
@@ -21,7 +21,7 @@ public class w71 implements s20 {
                 MainScreen.row(composer, k51.c(rh0.a, 1.0F), () -> {
                     md1.b((String) row.e, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
-                    md1.b(strings.a(row.f), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    md1.b(strings.localizeNumber(row.f), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             131006);
                 });
             }

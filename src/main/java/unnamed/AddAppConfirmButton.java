@@ -2,13 +2,13 @@ package unnamed;
 
 // The add-app dialog's confirm button (kind 1): Add, enabled once a package name is typed, hands the package
 // name and the display name to onConfirm.
-public class fc implements r20 {
+public class AddAppConfirmButton implements r20 {
     public final r20 onConfirm;
     public final ak0 nameField;
     public final ak0 packageField;
-    public final a81 strings;
+    public final AppStrings strings;
 
-    public fc(r20 onConfirm, ak0 nameField, ak0 packageField, a81 strings, int kind) {
+    public AddAppConfirmButton(r20 onConfirm, ak0 nameField, ak0 packageField, AppStrings strings, int kind) {
         this.onConfirm = onConfirm;
         this.nameField = nameField;
         this.packageField = packageField;
@@ -20,7 +20,7 @@ public class fc implements r20 {
         String packageName = ((String) packageField.getValue()).trim();
         c20 onAdd = () -> onConfirm.g(packageName, ((String) nameField.getValue()).trim());
         i90.h(onAdd, null, !packageName.isEmpty(), null, null, null,
-                zp.P(1415342627, new yc(18, strings), (j30) composer), (j30) composer, 805306368, 506);
+                zp.P(1415342627, new ButtonAndCardTexts(18, strings), (j30) composer), (j30) composer, 805306368, 506);
         return nh1.a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // A chip's label drawn as it is given (kind 1: the language and page chips).
-public class f00 implements r20 {
+public class ChipTextLabel implements r20 {
     public final String text;
 
-    public f00(String text, int kind) {
+    public ChipTextLabel(String text, int kind) {
         this.text = text;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 // A button's label drawn as it is given (kind 2: the about card's links).
-public class q00 implements s20 {
+public class ButtonTextLabel implements s20 {
     public final String text;
 
-    public q00(String text, int kind) {
+    public ButtonTextLabel(String text, int kind) {
         this.text = text;
     }
 

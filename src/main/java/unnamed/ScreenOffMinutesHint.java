@@ -1,10 +1,10 @@
 package unnamed;
 
 // The screen-off minutes field's supporting text: the allowed range (the field marks an entry outside it).
-public class i41 implements r20 {
-    public final a81 strings;
+public class ScreenOffMinutesHint implements r20 {
+    public final AppStrings strings;
 
-    public i41(boolean valid, a81 strings, Integer parsed) {
+    public ScreenOffMinutesHint(boolean valid, AppStrings strings, Integer parsed) {
         this.strings = strings;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 // Merged composable lambdas of AppContentLambda's bodies with the strings as its Localizer: kind 4 is the
 // about card's content (the Context opens its links).
-public class bd implements s20 {
+public class AboutCardContent implements s20 {
     public final int kind;
-    public final a81 strings;
+    public final AppStrings strings;
     public final android.content.Context context;
 
-    public bd(int kind, a81 strings, android.content.Context context) {
+    public AboutCardContent(int kind, AppStrings strings, android.content.Context context) {
         this.kind = kind;
         this.strings = strings;
         this.context = context;

@@ -4,7 +4,7 @@ import com.galdelia.app.ui.MainActivity;
 
 // Merged composable lambdas: 2 SimpleBox's content runner (its policy and content), 15 the main screen inside
 // the theme (MainScreenContent's screen body), 18 a theme chip's label, 19 TextEntryDialog's restart.
-public class s4 implements r20 {
+public class AppComposableLambdas implements r20 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,7 +12,7 @@ public class s4 implements r20 {
     private final c20 onDismiss;
     private final r20 onConfirm;
 
-    public s4(int kind, Object first, Object second) {
+    public AppComposableLambdas(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public class s4 implements r20 {
         this.onConfirm = null;
     }
 
-    public s4(int changed, int kind, c20 onDismiss, r20 onConfirm) {
+    public AppComposableLambdas(int changed, int kind, c20 onDismiss, r20 onConfirm) {
         this.kind = kind;
         this.first = null;
         this.second = null;
@@ -38,15 +38,15 @@ public class s4 implements r20 {
             case 15:
                 return new MainScreenContent((MainActivity) second, 1).g(composer, changedArg);
             case 18: {
-                a81 strings = (a81) first;
+                AppStrings strings = (AppStrings) first;
                 ThemeMode theme = (ThemeMode) second;
                 String text;
                 if (theme == ThemeMode.DARK) {
-                    text = strings.b("Dark", "\u09a1\u09be\u09b0\u09cd\u0995");
+                    text = strings.text("Dark", "\u09a1\u09be\u09b0\u09cd\u0995");
                 } else if (theme == ThemeMode.LIGHT) {
-                    text = strings.b("Light", "\u09b2\u09be\u0987\u099f");
+                    text = strings.text("Light", "\u09b2\u09be\u0987\u099f");
                 } else {
-                    text = strings.b("System", "\u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae");
+                    text = strings.text("System", "\u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae");
                 }
                 MainScreen.label(text, (j30) composer);
                 return nh1.a;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A preset chip's click in the settings (kind 1): removes that preset.
-public class l21 implements c20 {
+public class RemovePresetClick implements c20 {
     public final int minutes;
 
-    public l21(int minutes, int kind, FocusSettings settings) {
+    public RemovePresetClick(int minutes, int kind, FocusSettings settings) {
         this.minutes = minutes;
     }
 
