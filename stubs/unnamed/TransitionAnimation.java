@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a transition animation's animation (the type of vf1.j): h() records the seek fraction it is given.
+// Stand-in for a transition animation's animation (the type of TransitionAnimationState.animation): h() records the seek fraction it is given.
 public class TransitionAnimation {
     public float a;
 

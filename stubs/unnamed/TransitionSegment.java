@@ -4,7 +4,7 @@ package unnamed;
 public class TransitionSegment {
     public Object a;
 
-    public Object setValue(uf1 segment) {
+    public Object setValue(Segment segment) {
         a = segment;
         return nh1.a;
     }

@@ -13,7 +13,7 @@ public class c implements n20 {
         this.second = interactionSource;
     }
 
-    public c(int kind, xf1 transition, xf1 child) {
+    public c(int kind, Transition transition, Transition child) {
         this.kind = kind;
         this.first = transition;
         this.second = child;

@@ -16,10 +16,10 @@ public class f implements r20 {
     @Override
     public Object g(Object scope, Object continuation) {
         if (kind == 1) {
-            xf1 child = (xf1) a;
-            return ((r20) ((j71) b).getValue()).g(child.c(), child.d.getValue());
+            Transition child = (Transition) a;
+            return ((r20) ((j71) b).getValue()).g(child.getCurrentState(), child.targetStateHolder.getValue());
         }
-        ((w8) b).c.b = ((j71) a).getValue();
+        ((Animatable) b).internalState.value = ((j71) a).getValue();
         return nh1.a;
     }
 }

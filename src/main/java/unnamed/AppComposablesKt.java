@@ -82,15 +82,15 @@ public abstract class AppComposablesKt {
     public static final Object thirdMarker;
     public static final Object fourthMarker;
     public static final Object fifthMarker;
-    public static final ng1 fadeTransition;
-    public static final ng1 boxedConverter;
-    public static final ng1 pairedConverter;
-    public static final ng1 mappedConverter;
-    public static final ng1 reversibleConverter;
-    public static final ng1 bidirectionalConverter;
-    public static final ng1 offsetTransition;
-    public static final ng1 sizeTransition;
-    public static final ng1 roundTripConverter;
+    public static final TwoWayConverter fadeTransition;
+    public static final TwoWayConverter boxedConverter;
+    public static final TwoWayConverter pairedConverter;
+    public static final TwoWayConverter mappedConverter;
+    public static final TwoWayConverter reversibleConverter;
+    public static final TwoWayConverter bidirectionalConverter;
+    public static final TwoWayConverter offsetTransition;
+    public static final TwoWayConverter sizeTransition;
+    public static final TwoWayConverter roundTripConverter;
 
     static {
         rj composableBody = new rj(4);
@@ -152,33 +152,33 @@ public abstract class AppComposablesKt {
         fourthMarker = new Object();
         fifthMarker = new Object();
         ParserToggleConverterLambdas fadeForward = new ParserToggleConverterLambdas(25);
-        ei1 fadeBackward = new ei1(12);
-        // Each ng1 pairs a forward and a backward function.
-        fadeTransition = new ng1(fadeForward, fadeBackward);
+        VectorConverterLambdas fadeBackward = new VectorConverterLambdas(12);
+        // Each TwoWayConverter pairs a forward and a backward function.
+        fadeTransition = new TwoWayConverter(fadeForward, fadeBackward);
         ParserToggleConverterLambdas boxedForward = new ParserToggleConverterLambdas(26);
         ParserToggleConverterLambdas boxedBackward = new ParserToggleConverterLambdas(27);
-        boxedConverter = new ng1(boxedForward, boxedBackward);
+        boxedConverter = new TwoWayConverter(boxedForward, boxedBackward);
         ParserToggleConverterLambdas pairedForward = new ParserToggleConverterLambdas(28);
         ParserToggleConverterLambdas pairedBackward = new ParserToggleConverterLambdas(29);
-        pairedConverter = new ng1(pairedForward, pairedBackward);
-        ei1 mappedForward = new ei1(0);
-        ei1 mappedBackward = new ei1(1);
-        mappedConverter = new ng1(mappedForward, mappedBackward);
-        ei1 reversibleForward = new ei1(2);
-        ei1 reversibleBackward = new ei1(3);
-        reversibleConverter = new ng1(reversibleForward, reversibleBackward);
-        ei1 bidirectionalForward = new ei1(4);
-        ei1 bidirectionalBackward = new ei1(5);
-        bidirectionalConverter = new ng1(bidirectionalForward, bidirectionalBackward);
-        ei1 offsetForward = new ei1(6);
-        ei1 offsetBackward = new ei1(7);
-        offsetTransition = new ng1(offsetForward, offsetBackward);
-        ei1 sizeForward = new ei1(8);
-        ei1 sizeBackward = new ei1(9);
-        sizeTransition = new ng1(sizeForward, sizeBackward);
-        ei1 roundTripForward = new ei1(10);
-        ei1 roundTripBackward = new ei1(11);
-        roundTripConverter = new ng1(roundTripForward, roundTripBackward);
+        pairedConverter = new TwoWayConverter(pairedForward, pairedBackward);
+        VectorConverterLambdas mappedForward = new VectorConverterLambdas(0);
+        VectorConverterLambdas mappedBackward = new VectorConverterLambdas(1);
+        mappedConverter = new TwoWayConverter(mappedForward, mappedBackward);
+        VectorConverterLambdas reversibleForward = new VectorConverterLambdas(2);
+        VectorConverterLambdas reversibleBackward = new VectorConverterLambdas(3);
+        reversibleConverter = new TwoWayConverter(reversibleForward, reversibleBackward);
+        VectorConverterLambdas bidirectionalForward = new VectorConverterLambdas(4);
+        VectorConverterLambdas bidirectionalBackward = new VectorConverterLambdas(5);
+        bidirectionalConverter = new TwoWayConverter(bidirectionalForward, bidirectionalBackward);
+        VectorConverterLambdas offsetForward = new VectorConverterLambdas(6);
+        VectorConverterLambdas offsetBackward = new VectorConverterLambdas(7);
+        offsetTransition = new TwoWayConverter(offsetForward, offsetBackward);
+        VectorConverterLambdas sizeForward = new VectorConverterLambdas(8);
+        VectorConverterLambdas sizeBackward = new VectorConverterLambdas(9);
+        sizeTransition = new TwoWayConverter(sizeForward, sizeBackward);
+        VectorConverterLambdas roundTripForward = new VectorConverterLambdas(10);
+        VectorConverterLambdas roundTripBackward = new VectorConverterLambdas(11);
+        roundTripConverter = new TwoWayConverter(roundTripForward, roundTripBackward);
     }
 
     /**
@@ -619,12 +619,12 @@ public abstract class AppComposablesKt {
         values[15] = v8;
     }
 
-    public static final yw resolveEnterExitState(xf1 transition, n20 visible, Object state, j30 composer) {
+    public static final EnterExitState resolveEnterExitState(Transition transition, n20 visible, Object state, j30 composer) {
         composer.R(-422486566, 0, transition, null);
-        boolean seeking = transition.g();
-        yw result = yw.PostExit;
-        yw visibleState = yw.Visible;
-        yw preEnter = yw.PreEnter;
+        boolean seeking = transition.isSeeking();
+        EnterExitState result = EnterExitState.PostExit;
+        EnterExitState visibleState = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         // While g() holds, the result depends only on the given state and the current state:
         // Visible if the state is visible, PreEnter if the current state is not visible, otherwise
         // PostExit. Nothing is remembered on this path.
@@ -636,7 +636,7 @@ public abstract class AppComposablesKt {
             composer.p(false);
             if ((Boolean) visible.i(state)) {
                 result = visibleState;
-            } else if (!(Boolean) visible.i(transition.c())) {
+            } else if (!(Boolean) visible.i(transition.getCurrentState())) {
                 result = preEnter;
             }
         } else {
@@ -651,11 +651,11 @@ public abstract class AppComposablesKt {
                 composer.e0(cached);
             }
             ak0 wasEverVisible = (ak0) cached;
-            Object pending = transition.e.getValue();
+            Object pending = transition.pendingStateHolder.getValue();
             // wasEverVisible only ever flips to true, once the current or pending state is
             // visible. It separates "never shown yet" (PreEnter) from "shown and now leaving"
             // (PostExit).
-            if ((Boolean) visible.i(transition.c()) || pending != null && (Boolean) visible.i(pending)) {
+            if ((Boolean) visible.i(transition.getCurrentState()) || pending != null && (Boolean) visible.i(pending)) {
                 wasEverVisible.setValue(Boolean.TRUE);
             }
             if ((Boolean) visible.i(state)) {
@@ -728,9 +728,9 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedEnterExitContent(xf1 transition, n20 visible, uh0 modifier, ox enter, cy exit,
+    public static final void AnimatedEnterExitContent(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit,
             r20 shouldDisposeBlock, al content, j30 composer, int changed) {
-        sq0 pendingTarget = transition.e;
+        sq0 pendingTarget = transition.pendingStateHolder;
         composer.W(-1310802509);
         int dirty;
         // A slot is only probed when the caller left it at 0 (uncertain). If the caller already
@@ -769,7 +769,7 @@ public abstract class AppComposablesKt {
         // slot reads "unchanged" and bit 0 is clear. The body therefore runs when any slot reads
         // "changed" or bit 0 is set; otherwise Q() skips it.
         if (composer.N(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            sq0 targetHolder = transition.d;
+            sq0 targetHolder = transition.targetStateHolder;
             Object pendingValue = pendingTarget.getValue();
             Object cached = composer.K();
             k21 empty = ul.a;
@@ -780,13 +780,13 @@ public abstract class AppComposablesKt {
             ak0 everVisible = (ak0) cached;
             Object cachedSetter = composer.K();
             if (cachedSetter == empty) {
-                cachedSetter = new b9(0, everVisible);
+                cachedSetter = new EverVisibleReader(0, everVisible);
                 composer.e0(cachedSetter);
             }
             c20 visibleSetter = (c20) cachedSetter;
             int transitionBits = dirtyAll & 0xe;
             int rememberBits = transitionBits | 0x30;
-            jx.a(transition, visibleSetter, composer, rememberBits);
+            EnterExitHelpers.onTransitionFinished(transition, visibleSetter, composer, rememberBits);
             if (pendingValue != null && (Boolean) visible.i(pendingValue)) {
                 everVisible.setValue(Boolean.TRUE);
             }
@@ -794,10 +794,10 @@ public abstract class AppComposablesKt {
             // hidden, and either the content was never visible or current equals target, and
             // neither g() nor d() holds. In every other case, including an exit that is still
             // running, the content stays composed.
-            if (!(Boolean) visible.i(targetHolder.getValue()) && !(Boolean) visible.i(transition.c())
+            if (!(Boolean) visible.i(targetHolder.getValue()) && !(Boolean) visible.i(transition.getCurrentState())
                     && (pendingValue == null || !(Boolean) visible.i(pendingValue))
-                    && (!(Boolean) everVisible.getValue() || j90.c(transition.c(), targetHolder.getValue()))
-                    && !transition.g() && !transition.d()) {
+                    && (!(Boolean) everVisible.getValue() || j90.c(transition.getCurrentState(), targetHolder.getValue()))
+                    && !transition.isSeeking() && !transition.hasInitialValueAnimations()) {
                 composer.V(-270514673);
                 composer.p(false);
             } else {
@@ -809,19 +809,19 @@ public abstract class AppComposablesKt {
                 int transitionChanged = (transitionFlags ^ 6) > 4 && composer.f(transition) || (rememberBits & 6) == 4 ? 1 : 0;
                 Object rememberedTarget = composer.K();
                 if (transitionChanged != 0 || rememberedTarget == empty) {
-                    rememberedTarget = transition.c();
+                    rememberedTarget = transition.getCurrentState();
                     composer.e0(rememberedTarget);
                 }
                 // While g() holds, the initial child state follows the live current state.
                 // Otherwise it uses the current state captured when the transition was last
                 // replaced.
-                Object initialState = transition.g() ? transition.c() : rememberedTarget;
+                Object initialState = transition.isSeeking() ? transition.getCurrentState() : rememberedTarget;
                 composer.V(2016262395);
-                yw initialChildState = resolveEnterExitState(transition, visible, initialState, composer);
+                EnterExitState initialChildState = resolveEnterExitState(transition, visible, initialState, composer);
                 composer.p(false);
                 Object targetValue = targetHolder.getValue();
                 composer.V(2016262395);
-                yw targetChildState = resolveEnterExitState(transition, visible, targetValue, composer);
+                EnterExitState targetChildState = resolveEnterExitState(transition, visible, targetValue, composer);
                 composer.p(false);
                 int childBits = transitionFlags | 0xc00;
                 int childFlags = childBits & 0xe ^ 6;
@@ -836,10 +836,10 @@ public abstract class AppComposablesKt {
                     // The child transition is created once per parent transition and starts at the
                     // initial child state. Its label is the parent label plus " >
                     // EnterExitTransition".
-                    childCached = new xf1(new t70(initialChildState), transition, transition.c + " > EnterExitTransition");
+                    childCached = new Transition(new MutableTransitionState(initialChildState), transition, transition.label + " > EnterExitTransition");
                     composer.e0(childCached);
                 }
-                xf1 child = (xf1) childCached;
+                Transition child = (Transition) childCached;
                 boolean effectChanged = (childFlags > 4 && composer.f(transition) || (childBits & 6) == 4) | composer.f(child);
                 Object effect = composer.K();
                 if (effectChanged || effect == empty) {
@@ -849,16 +849,16 @@ public abstract class AppComposablesKt {
                 um1.d(child, (n20) effect, composer);
                 // While g() holds, both ends of the child are set explicitly through j().
                 // Otherwise only the target is moved with k(), and child.l is reset to false.
-                if (transition.g()) {
-                    child.j(initialChildState, targetChildState);
+                if (transition.isSeeking()) {
+                    child.seek(initialChildState, targetChildState);
                 } else {
-                    child.k(targetChildState);
-                    child.l.setValue(Boolean.FALSE);
+                    child.animateTo(targetChildState);
+                    child.seeking.setValue(Boolean.FALSE);
                 }
-                if (!transition.g()) {
+                if (!transition.isSeeking()) {
                     composer.V(782386797);
                     Object parentPending = pendingTarget.getValue();
-                    yw pendingChildState;
+                    EnterExitState pendingChildState;
                     if (parentPending == null) {
                         composer.V(782437481);
                         composer.p(false);
@@ -870,26 +870,26 @@ public abstract class AppComposablesKt {
                         composer.p(false);
                         composer.p(false);
                     }
-                    sq0 childTarget = child.d;
-                    sq0 childPending = child.e;
+                    sq0 childTarget = child.targetStateHolder;
+                    sq0 childPending = child.pendingStateHolder;
                     Object previousPending = childPending.getValue();
                     // Only fires when the child had a pending state, the new pending state is
                     // null, and the child already sits at its target. The previous pending state
                     // then becomes the start of a new segment, and every child animation receives
                     // h(-2.0F).
-                    int resetSeek = previousPending != null && pendingChildState == null && j90.c(childTarget.getValue(), child.c()) ? 1 : 0;
+                    int resetSeek = previousPending != null && pendingChildState == null && j90.c(childTarget.getValue(), child.getCurrentState()) ? 1 : 0;
                     childPending.setValue(pendingChildState);
                     if (resetSeek != 0) {
-                        uf1 segment = new uf1(previousPending, childTarget.getValue());
-                        child.f.setValue(segment);
-                        ((sq0) child.a.g).setValue(previousPending);
-                        if (child.h.g() == Long.MIN_VALUE) {
-                            child.i.setValue(Boolean.TRUE);
+                        Segment segment = new Segment(previousPending, childTarget.getValue());
+                        child.segment.setValue(segment);
+                        ((sq0) child.transitionState.g).setValue(previousPending);
+                        if (child.startTimeNanos.g() == Long.MIN_VALUE) {
+                            child.updateChildrenNeeded.setValue(Boolean.TRUE);
                         }
-                        l61 animations = child.j;
+                        SnapshotStateList animations = child.animations;
                         int size = animations.size();
                         for (int index = 0; index < size; index++) {
-                            ((vf1) animations.get(index)).j.h(-2.0F);
+                            ((TransitionAnimationState) animations.get(index)).animation.h(-2.0F);
                         }
                     }
                     composer.p(false);
@@ -904,25 +904,25 @@ public abstract class AppComposablesKt {
                     composer.e0(enterCache);
                 }
                 ak0 enterState = (ak0) enterCache;
-                Object childCurrent = child.c();
-                sq0 childTargetHolder = child.d;
+                Object childCurrent = child.getCurrentState();
+                sq0 childTargetHolder = child.targetStateHolder;
                 Object childTargetValue = childTargetHolder.getValue();
-                yw postExit = yw.PostExit;
-                yw visibleState = yw.Visible;
+                EnterExitState postExit = EnterExitState.PostExit;
+                EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled at Visible, the stored enter becomes the full enter
-                // while g() holds and ox.b otherwise. While the child is moving toward anything
+                // while g() holds and EnterTransition.None otherwise. While the child is moving toward anything
                 // but PostExit, the new enter is merged into the stored one through a().
-                if (childCurrent == childTargetValue && child.c() == visibleState) {
-                    if (child.g()) {
+                if (childCurrent == childTargetValue && child.getCurrentState() == visibleState) {
+                    if (child.isSeeking()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(ox.b);
+                        enterState.setValue(EnterTransition.None);
                     }
                 } else if (childTargetHolder.getValue() != postExit) {
-                    enterState.setValue(((ox) enterState.getValue()).a(enter));
+                    enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
                 }
-                ox resolvedEnter = (ox) enterState.getValue();
-                sq0 childTargetState = child.d;
+                EnterTransition resolvedEnter = (EnterTransition) enterState.getValue();
+                sq0 childTargetState = child.targetStateHolder;
                 boolean childChangedForExit = composer.f(child);
                 Object exitCache = composer.K();
                 if (childChangedForExit || exitCache == empty) {
@@ -930,30 +930,30 @@ public abstract class AppComposablesKt {
                     composer.e0(exitCache);
                 }
                 ak0 exitState = (ak0) exitCache;
-                if (child.c() == childTargetState.getValue() && child.c() == visibleState) {
+                if (child.getCurrentState() == childTargetState.getValue() && child.getCurrentState() == visibleState) {
                     composer.V(-505142498);
                     composer.p(false);
-                    if (child.g()) {
+                    if (child.isSeeking()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(cy.b);
+                        exitState.setValue(ExitTransition.None);
                     }
                 } else if (childTargetState.getValue() != visibleState) {
                     composer.V(-504838512);
-                    ey fade = ((cy) exitState.getValue()).a.a;
-                    ey newFade;
+                    Fade fade = ((ExitTransition) exitState.getValue()).data.fade;
+                    Fade newFade;
                     if (fade != null) {
-                        py fadeSpec = fade.b;
-                        newFade = new ey(1.0F, fadeSpec);
+                        FiniteAnimationSpec fadeSpec = fade.animationSpec;
+                        newFade = new Fade(1.0F, fadeSpec);
                     } else {
                         newFade = null;
                     }
-                    wf1 currentExitData = ((cy) exitState.getValue()).a;
-                    wf1 unusedExitData = ((cy) exitState.getValue()).a;
+                    TransitionData currentExitData = ((ExitTransition) exitState.getValue()).data;
+                    TransitionData unusedExitData = ((ExitTransition) exitState.getValue()).data;
                     composer.V(-504119809);
                     composer.p(false);
-                    ug shrink = ((cy) exitState.getValue()).a.b;
-                    ug newShrink;
+                    ChangeSize shrink = ((ExitTransition) exitState.getValue()).data.changeSize;
+                    ChangeSize newShrink;
                     if (shrink == null) {
                         composer.V(-504024174);
                         composer.p(false);
@@ -962,29 +962,29 @@ public abstract class AppComposablesKt {
                         composer.V(-708995505);
                         Object sizeLambda = composer.K();
                         if (sizeLambda == empty) {
-                            sizeLambda = e9.l;
+                            sizeLambda = IdentityLambdas.shrinkTargetSize;
                             composer.e0(sizeLambda);
                         }
                         n20 targetSize = (n20) sizeLambda;
-                        x2 alignment = shrink.a;
-                        py shrinkSpec = shrink.c;
-                        boolean clip = shrink.d;
-                        newShrink = new ug(alignment, targetSize, shrinkSpec, clip);
+                        x2 alignment = shrink.alignment;
+                        FiniteAnimationSpec shrinkSpec = shrink.animationSpec;
+                        boolean clip = shrink.clip;
+                        newShrink = new ChangeSize(alignment, targetSize, shrinkSpec, clip);
                         composer.p(false);
                     }
-                    wf1 lastExitData = ((cy) exitState.getValue()).a;
-                    wf1 combined = new wf1(newFade, newShrink, null, 96);
-                    exitState.setValue(new cy(combined).a(exit));
+                    TransitionData lastExitData = ((ExitTransition) exitState.getValue()).data;
+                    TransitionData combined = new TransitionData(newFade, newShrink, null, 96);
+                    exitState.setValue(new ExitTransition(combined).plus(exit));
                     composer.p(false);
                 } else {
                     composer.V(-503833306);
                     composer.p(false);
                 }
-                cy resolvedExit = (cy) exitState.getValue();
+                ExitTransition resolvedExit = (ExitTransition) exitState.getValue();
                 // dp.E keeps the latest dispose lambda readable from the remembered callback, so a
                 // new lambda does not recreate the producer.
                 ak0 disposeState = dp.E(shouldDisposeBlock, composer);
-                Object shouldDispose = shouldDisposeBlock.g(child.c(), childTargetState.getValue());
+                Object shouldDispose = shouldDisposeBlock.g(child.getCurrentState(), childTargetState.getValue());
                 boolean disposeChanged = composer.f(child) | composer.f(disposeState);
                 Object disposeCache = composer.K();
                 if (disposeChanged || disposeCache == empty) {
@@ -1010,25 +1010,25 @@ public abstract class AppComposablesKt {
                 // Content is dropped only when current and target are both PostExit and the
                 // disposed flag is true. A finished exit with a false flag keeps the content
                 // composed.
-                if (child.c() == postExit && childTargetState.getValue() == postExit && (Boolean) disposed.getValue()) {
+                if (child.getCurrentState() == postExit && childTargetState.getValue() == postExit && (Boolean) disposed.getValue()) {
                     composer.V(-270520625);
                     composer.p(false);
                 } else {
                     composer.V(-272022668);
                     // 4 in the transition slot means the caller passed a different transition, so
-                    // a fresh k9 scope replaces the remembered one.
+                    // a fresh AnimatedVisibilityScope replaces the remembered one.
                     int freshScope = transitionBits == 4 ? 1 : 0;
                     Object scopeCache = composer.K();
                     if (freshScope != 0 || scopeCache == empty) {
-                        scopeCache = new k9();
+                        scopeCache = new AnimatedVisibilityScope();
                         composer.e0(scopeCache);
                     }
-                    k9 scope = (k9) scopeCache;
-                    scope.b.getClass();
-                    b51 layerState = scope.b;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeCache;
+                    scope.layerState.getClass();
+                    EnterExitLayerState layerState = scope.layerState;
                     Object noOpCache = composer.K();
                     if (noOpCache == empty) {
-                        noOpCache = gx.f;
+                        noOpCache = DefaultLayerBlock.INSTANCE;
                         composer.e0(noOpCache);
                     }
                     c20 defaultBlock = (c20) noOpCache;
@@ -1036,38 +1036,38 @@ public abstract class AppComposablesKt {
                     composer.p(false);
                     composer.V(-1491180092);
                     composer.p(false);
-                    // A b51 layer state is created per child only when the scope carries none, and
+                    // An EnterExitLayerState is created per child only when the scope carries none, and
                     // is recreated whenever the child transition changes.
                     if (layerState == null) {
                         composer.V(-968938819);
                         boolean layerChanged = composer.f(child);
                         Object layerCache = composer.K();
                         if (layerChanged || layerCache == empty) {
-                            layerCache = new b51();
+                            layerCache = new EnterExitLayerState();
                             composer.e0(layerCache);
                         }
-                        layerState = (b51) layerCache;
+                        layerState = (EnterExitLayerState) layerCache;
                     } else {
                         composer.V(-31257052);
                     }
                     composer.p(false);
                     // The layer is told on each pass whether the child has a pending state.
-                    layerState.c(child.e.getValue() != null);
+                    layerState.setHasPendingState(child.pendingStateHolder.getValue() != null);
                     boolean layerStateChanged = composer.h(layerState);
                     Object layerUpdater = composer.K();
                     if (layerStateChanged || layerUpdater == empty) {
-                        layerUpdater = new hx(layerState, 1);
+                        layerUpdater = new EnterExitLayerLambdas(layerState, 1);
                         composer.e0(layerUpdater);
                     }
-                    jx.a(child, (c20) layerUpdater, composer, 0);
-                    wf1 enterData = resolvedEnter.a;
-                    wf1 exitData = resolvedExit.a;
-                    ug exitShrink = exitData.b;
+                    EnterExitHelpers.onTransitionFinished(child, (c20) layerUpdater, composer, 0);
+                    TransitionData enterData = resolvedEnter.data;
+                    TransitionData exitData = resolvedExit.data;
+                    ChangeSize exitShrink = exitData.changeSize;
                     // The veil animation is only created when layerState.e differs from zi.f;
                     // otherwise the veil modifier is the plain base modifier.
-                    boolean veilUnspecified = zi.c(layerState.e, zi.f);
-                    ug enterShrink = enterData.b;
-                    boolean noSlide = n80.a(layerState.i, 0L);
+                    boolean veilUnspecified = zi.c(layerState.veilColor, zi.f);
+                    ChangeSize enterShrink = enterData.changeSize;
+                    boolean noSlide = n80.a(layerState.slideOffset, 0L);
                     int hasShrink;
                     // The shrink/expand animation and the interruption offset animation both exist
                     // only when enter or exit carries a shrink.
@@ -1076,8 +1076,8 @@ public abstract class AppComposablesKt {
                     } else {
                         hasShrink = 1;
                     }
-                    ng1 slideConverter = AppComposablesKt.offsetTransition;
-                    tf1 slideAnimation;
+                    TwoWayConverter slideConverter = AppComposablesKt.offsetTransition;
+                    DeferredAnimation slideAnimation;
                     // A slide animation exists only when layerState.i is not 0; the 0L offset
                     // means no slide at all.
                     if (!noSlide) {
@@ -1089,14 +1089,14 @@ public abstract class AppComposablesKt {
                             label = "Built-in slide";
                             composer.e0("Built-in slide");
                         }
-                        slideAnimation = cp.s(child, slideConverter, (String) label, composer);
+                        slideAnimation = TransitionKt.createDeferredAnimation(child, slideConverter, (String) label, composer);
                         composer.p(false);
                     } else {
                         composer.V(1018759494);
                         composer.p(false);
                         slideAnimation = null;
                     }
-                    tf1 shrinkAnimation;
+                    DeferredAnimation shrinkAnimation;
                     if (hasShrink != 0) {
                         composer.V(1018851285);
                         Object label = composer.K();
@@ -1105,14 +1105,14 @@ public abstract class AppComposablesKt {
                             composer.e0("Built-in shrink/expand");
                         }
                         String shrinkLabel = (String) label;
-                        shrinkAnimation = cp.s(child, sizeTransition, shrinkLabel, composer);
+                        shrinkAnimation = TransitionKt.createDeferredAnimation(child, sizeTransition, shrinkLabel, composer);
                         composer.p(false);
                     } else {
                         composer.V(1018962109);
                         composer.p(false);
                         shrinkAnimation = null;
                     }
-                    tf1 offsetAnimation;
+                    DeferredAnimation offsetAnimation;
                     if (hasShrink != 0) {
                         composer.V(1019035735);
                         Object label = composer.K();
@@ -1120,7 +1120,7 @@ public abstract class AppComposablesKt {
                             label = "Built-in InterruptionHandlingOffset";
                             composer.e0("Built-in InterruptionHandlingOffset");
                         }
-                        offsetAnimation = cp.s(child, slideConverter, (String) label, composer);
+                        offsetAnimation = TransitionKt.createDeferredAnimation(child, slideConverter, (String) label, composer);
                         composer.p(false);
                     } else {
                         composer.V(1019206141);
@@ -1131,7 +1131,7 @@ public abstract class AppComposablesKt {
                     // True when there is no shrink at all, or when a present shrink has d set to
                     // false. It is false only when every present shrink has d set to true. The
                     // flag is handed to ix below.
-                    if (enterShrink != null && !enterShrink.d || exitShrink != null && !exitShrink.d || hasShrink == 0) {
+                    if (enterShrink != null && !enterShrink.clip || exitShrink != null && !exitShrink.clip || hasShrink == 0) {
                         clipToBounds = true;
                     } else {
                         clipToBounds = false;
@@ -1141,16 +1141,16 @@ public abstract class AppComposablesKt {
                     uh0 veilModifier;
                     if (!veilUnspecified) {
                         composer.V(1019733235);
-                        e9 veilColor = e9.h;
-                        z8 veilAnimSpec = new z8(1, veilSpec);
-                        ng1 veilConverter = new ng1(veilColor, veilAnimSpec);
+                        IdentityLambdas veilColor = IdentityLambdas.veilColorConverter;
+                        ColorConverterLambda veilAnimSpec = new ColorConverterLambda(1, veilSpec);
+                        TwoWayConverter veilConverter = new TwoWayConverter(veilColor, veilAnimSpec);
                         Object label = composer.K();
                         if (label == empty) {
                             label = "Built-in veil";
                             composer.e0("Built-in veil");
                         }
-                        tf1 veilAnimation = cp.s(child, veilConverter, (String) label, composer);
-                        pi1 veil = new pi1(child, veilAnimation, resolvedEnter, resolvedExit, layerState);
+                        DeferredAnimation veilAnimation = TransitionKt.createDeferredAnimation(child, veilConverter, (String) label, composer);
+                        EnterExitVeilElement veil = new EnterExitVeilElement(child, veilAnimation, resolvedEnter, resolvedExit, layerState);
                         composer.p(false);
                         veilModifier = veil;
                     } else {
@@ -1161,15 +1161,15 @@ public abstract class AppComposablesKt {
                     // Alpha is animated when enter or exit carries a fade, or when the layer alpha
                     // is not 1.0F. Scale and transform origin are animated only when the layer
                     // scale is not 1.0F.
-                    int hasAlpha = enterData.a == null && exitData.a == null && layerState.f == 1.0F ? 0 : 1;
+                    int hasAlpha = enterData.fade == null && exitData.fade == null && layerState.alpha == 1.0F ? 0 : 1;
                     int noScale;
-                    if (layerState.g == 1.0F) {
+                    if (layerState.scale == 1.0F) {
                         noScale = 1;
                     } else {
                         noScale = 0;
                     }
-                    ng1 floatConverter = fadeTransition;
-                    tf1 alphaAnimation;
+                    TwoWayConverter floatConverter = fadeTransition;
+                    DeferredAnimation alphaAnimation;
                     if (hasAlpha != 0) {
                         composer.V(-1511865571);
                         Object label = composer.K();
@@ -1177,14 +1177,14 @@ public abstract class AppComposablesKt {
                             label = "Built-in alpha";
                             composer.e0("Built-in alpha");
                         }
-                        alphaAnimation = cp.s(child, floatConverter, (String) label, composer);
+                        alphaAnimation = TransitionKt.createDeferredAnimation(child, floatConverter, (String) label, composer);
                         composer.p(false);
                     } else {
                         composer.V(-1511696126);
                         composer.p(false);
                         alphaAnimation = null;
                     }
-                    tf1 scaleAnimation;
+                    DeferredAnimation scaleAnimation;
                     if (noScale == 0) {
                         composer.V(-1511628483);
                         Object label = composer.K();
@@ -1192,17 +1192,17 @@ public abstract class AppComposablesKt {
                             label = "Built-in scale";
                             composer.e0("Built-in scale");
                         }
-                        scaleAnimation = cp.s(child, floatConverter, (String) label, composer);
+                        scaleAnimation = TransitionKt.createDeferredAnimation(child, floatConverter, (String) label, composer);
                         composer.p(false);
                     } else {
                         composer.V(-1511459038);
                         composer.p(false);
                         scaleAnimation = null;
                     }
-                    tf1 originAnimation;
+                    DeferredAnimation originAnimation;
                     if (noScale == 0) {
                         composer.V(-1511381382);
-                        originAnimation = cp.s(child, jx.a, "TransformOriginInterruptionHandling", composer);
+                        originAnimation = TransitionKt.createDeferredAnimation(child, EnterExitHelpers.transformOriginConverter, "TransformOriginInterruptionHandling", composer);
                         composer.p(false);
                     } else {
                         composer.V(-1511209054);
@@ -1211,19 +1211,19 @@ public abstract class AppComposablesKt {
                     }
                     // The layer block is rebuilt whenever any animation it reads appears or
                     // disappears, or when enter, exit, layer state or child change. This keeps it
-                    // from reading a stale tf1.
+                    // from reading a stale DeferredAnimation.
                     boolean layerBlockChanged = composer.h(alphaAnimation) | composer.f(resolvedEnter) | composer.f(resolvedExit)
                             | composer.h(layerState) | composer.h(scaleAnimation) | composer.f(child) | composer.h(originAnimation);
                     Object layerBlockCache = composer.K();
                     if (layerBlockChanged || layerBlockCache == empty) {
-                        layerBlockCache = new ax(alphaAnimation, layerState, scaleAnimation, child, resolvedEnter, resolvedExit, originAnimation);
+                        layerBlockCache = new EnterExitLayerBlock(alphaAnimation, layerState, scaleAnimation, child, resolvedEnter, resolvedExit, originAnimation);
                         composer.e0(layerBlockCache);
                     }
-                    ax layerBlockFn = (ax) layerBlockCache;
+                    EnterExitLayerBlock layerBlockFn = (EnterExitLayerBlock) layerBlockCache;
                     boolean setupChanged = composer.h(layerState);
                     Object setupCache = composer.K();
                     if (setupChanged || setupCache == empty) {
-                        setupCache = new hx(layerState, 0);
+                        setupCache = new EnterExitLayerLambdas(layerState, 0);
                         composer.e0(setupCache);
                     }
                     c20 layerSetup = (c20) setupCache;
@@ -1231,11 +1231,11 @@ public abstract class AppComposablesKt {
                     boolean clipChanged = composer.g(clipToBounds) | composer.f(defaultBlock);
                     Object clipCache = composer.K();
                     if (clipChanged || clipCache == empty) {
-                        clipCache = new ix(defaultBlock, clipToBounds);
+                        clipCache = new EnterExitClipBlock(defaultBlock, clipToBounds);
                         composer.e0(clipCache);
                     }
                     uh0 enterExitModifier = layerModifier.c(xg0.p(emptyModifier, (n20) clipCache))
-                            .c(new zw(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
+                            .c(new EnterExitTransitionElement(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
                                     layerState, defaultBlock, layerBlockFn))
                             .c(veilModifier);
                     composer.V(-1255657861);
@@ -1243,10 +1243,10 @@ public abstract class AppComposablesKt {
                     uh0 combinedModifier = modifier.c(enterExitModifier.c(emptyModifier));
                     Object policyCache = composer.K();
                     if (policyCache == empty) {
-                        policyCache = new a9(scope);
+                        policyCache = new AnimatedEnterExitMeasurePolicy(scope);
                         composer.e0(policyCache);
                     }
-                    a9 measurePolicy = (a9) policyCache;
+                    AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) policyCache;
                     // The composite hash is taken before X() starts the layout node. In this
                     // method it is written only while inserting (S true); the other layouts below
                     // write it on every pass.
@@ -1288,11 +1288,11 @@ public abstract class AppComposablesKt {
         if (restartScope != null) {
             // The restart lambda captures the caller's original changed bits, not the probed ones,
             // so a restart probes each argument again.
-            restartScope.d = new c9(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+            restartScope.d = new AnimatedEnterExitContentRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
         }
     }
 
-    public static final void AnimatedVisibility(boolean visible, uh0 modifier, ox enter, cy exit, String label, al content,
+    public static final void AnimatedVisibility(boolean visible, uh0 modifier, EnterTransition enter, ExitTransition exit, String label, al content,
             j30 composer, int changed) {
         composer.W(-1448730565);
         // Slots: visible 0 (4/2), modifier 1 (passed through as given), enter 2 (256/128), exit 3
@@ -1302,10 +1302,10 @@ public abstract class AppComposablesKt {
         // Mask 0x12493 against 74898 (0x12492): the body runs unless bit 0 is clear and visible,
         // enter, exit and content all read "unchanged".
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            xf1 transition = cp.f0(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
+            Transition transition = TransitionKt.updateTransition(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object cached = composer.K();
             if (cached == ul.a) {
-                cached = e9.g;
+                cached = IdentityLambdas.identity;
                 composer.e0(cached);
             }
             n20 identity = (n20) cached;
@@ -1325,11 +1325,11 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new f9(visible, modifier, enter, exit, resolvedLabel, content, changed);
+            scope.d = new AnimatedVisibilityRestart(visible, modifier, enter, exit, resolvedLabel, content, changed);
         }
     }
 
-    public static final void AnimatedVisibilityImpl(xf1 transition, n20 visible, uh0 modifier, ox enter, cy exit, al content,
+    public static final void AnimatedVisibilityImpl(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit, al content,
             j30 composer, int changed) {
         composer.W(-497872534);
         int dirty;
@@ -1355,19 +1355,19 @@ public abstract class AppComposablesKt {
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             int visibleBits = dirtyAll & 0x70;
             int transitionBits = dirtyAll & 0xe;
-            // The h9 modifier lambda is rebuilt when either the visibility lambda or the
+            // The AnimatedVisibilityLayoutLambda modifier lambda is rebuilt when either the visibility lambda or the
             // transition reads "changed". An uncertain slot alone does not rebuild it.
             int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : none);
             Object cached = composer.K();
             k21 empty = ul.a;
             if (invalid != 0 || cached == empty) {
-                cached = new h9(visible, transition);
+                cached = new AnimatedVisibilityLayoutLambda(visible, transition);
                 composer.e0(cached);
             }
             uh0 visibilityModifier = um1.y(modifier, (s20) cached);
             Object disposeCache = composer.K();
             if (disposeCache == empty) {
-                disposeCache = i9.f;
+                disposeCache = DefaultShouldDisposeBlock.INSTANCE;
                 composer.e0(disposeCache);
             }
             r20 disposeBlock = (r20) disposeCache;
@@ -1382,20 +1382,20 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new j9(transition, visible, modifier, enter, exit, content, changed);
+            scope.d = new AnimatedVisibilityImplRestart(transition, visible, modifier, enter, exit, content, changed);
         }
     }
 
     /**
-     * Bit 2 of defaults zeroes the value given to r9. The initial value is always 0, and both time
+     * Bit 2 of defaults zeroes the value given to AnimationVector1D. The initial value is always 0, and both time
      * fields start at Long.MIN_VALUE.
      */
-    public static q9 floatingSpec(float value, int defaults) {
+    public static AnimationState floatingSpec(float value, int defaults) {
         float resolved = (defaults & 2) != 0 ? 0.0F : value;
         Float initial = 0.0F;
-        r9 velocity = new r9(resolved);
-        ng1 converter = fadeTransition;
-        return new q9(converter, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        AnimationVector1D velocity = new AnimationVector1D(resolved);
+        TwoWayConverter converter = fadeTransition;
+        return new AnimationState(converter, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void BlockedAttemptsByAppList(FocusStats stats, j30 composer, int changed) {
@@ -2100,7 +2100,7 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new l41(title, subtitle, checked, enabled, onCheckedChange, changed);
+            scope.d = new SettingToggleRowRestart(title, subtitle, checked, enabled, onCheckedChange, changed);
         }
     }
 

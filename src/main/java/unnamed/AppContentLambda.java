@@ -117,13 +117,13 @@ public final class AppContentLambda implements s20 {
                     // The animatable starts from the target state's current value.
                     long initial = ((qm0) targetState.getValue()).a;
                     qm0 initialOffset = new qm0(initial);
-                    ng1 converter = y21.b;
-                    long threshold = y21.c;
+                    TwoWayConverter converter = OffsetAnimationDefaults.vectorConverter;
+                    long threshold = OffsetAnimationDefaults.visibilityThreshold;
                     qm0 thresholdOffset = new qm0(threshold);
-                    animatableValue = new w8(initialOffset, converter, thresholdOffset, 8);
+                    animatableValue = new Animatable(initialOffset, converter, thresholdOffset, 8);
                     composer.e0(animatableValue);
                 }
-                w8 animatable = (w8) animatableValue;
+                Animatable animatable = (Animatable) animatableValue;
                 boolean animatableChanged = composer.h(animatable);
                 Object effect = composer.K();
                 // The effect is rebuilt when the animatable instance changes, not only on the
@@ -133,12 +133,12 @@ public final class AppContentLambda implements s20 {
                     composer.e0(effect);
                 }
                 um1.e((r20) effect, composer, unit);
-                q9 animationState = animatable.c;
+                AnimationState animationState = animatable.internalState;
                 boolean stateChanged = composer.f(animationState);
                 Object valueProvider = composer.K();
                 // The value provider is rebuilt whenever the animation state object changes.
                 if (stateChanged || valueProvider == empty) {
-                    valueProvider = new rk0(animationState, 2);
+                    valueProvider = new AnimatedValueProvider(animationState, 2);
                     composer.e0(valueProvider);
                 }
                 uh0 result = (uh0) transform.i((c20) valueProvider);

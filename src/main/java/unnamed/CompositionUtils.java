@@ -38,7 +38,7 @@ public abstract class CompositionUtils {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new jd(modifier, i, 1);
+            scope.d = new DrawContentRestart(modifier, i, 1);
         }
     }
 

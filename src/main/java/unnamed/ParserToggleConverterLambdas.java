@@ -55,11 +55,11 @@ public final class ParserToggleConverterLambdas implements n20 {
             case 25:
             case 26:
             case 28:
-                return new r9(((Number) arg).floatValue());
+                return new AnimationVector1D(((Number) arg).floatValue());
             case 27:
-                return Math.round(((r9) arg).a);
+                return Math.round(((AnimationVector1D) arg).value);
             case 29:
-                return ((r9) arg).a;
+                return ((AnimationVector1D) arg).value;
             default:
                 throw new IllegalStateException("x01 kind " + kind);
         }

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for AnimatedEnterExitContent's restart lambda: composes it again with the same arguments.
+public class AnimatedEnterExitContentRestart implements r20 {
+    final Transition transition;
+    final n20 visible;
+    final uh0 modifier;
+    final EnterTransition enter;
+    final ExitTransition exit;
+    final r20 shouldDisposeBlock;
+    final al content;
+    final int changedFlags;
+
+    public AnimatedEnterExitContentRestart(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit, r20 shouldDispose, al content, int changed) {
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.shouldDisposeBlock = shouldDispose;
+        this.content = content;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppComposablesKt.AnimatedEnterExitContent(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, (j30) composer, changedFlags | 1);
+        return nh1.a;
+    }
+}

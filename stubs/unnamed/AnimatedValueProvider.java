@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for an animated-value provider lambda (kind 2): returns the animation state's current value.
+public class AnimatedValueProvider implements c20 {
+    public final AnimationState animationState;
+
+    public AnimatedValueProvider(AnimationState state, int kind) {
+        this.animationState = state;
+    }
+
+    @Override
+    public Object a() {
+        return animationState.value;
+    }
+}

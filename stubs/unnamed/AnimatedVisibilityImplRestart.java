@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for AnimatedVisibilityImpl's restart lambda: composes it again with the same arguments.
+public class AnimatedVisibilityImplRestart implements r20 {
+    final Transition transition;
+    final n20 visible;
+    final uh0 modifier;
+    final EnterTransition enter;
+    final ExitTransition exit;
+    final al content;
+    final int changedFlags;
+
+    public AnimatedVisibilityImplRestart(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit, al content, int changed) {
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppComposablesKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, (j30) composer, changedFlags | 1);
+        return nh1.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for AnimatedVisibility's restart lambda: composes it again with the same arguments.
+public class AnimatedVisibilityRestart implements r20 {
+    final boolean visible;
+    final uh0 modifier;
+    final EnterTransition enter;
+    final ExitTransition exit;
+    final String label;
+    final al content;
+    final int changedFlags;
+
+    public AnimatedVisibilityRestart(boolean visible, uh0 modifier, EnterTransition enter, ExitTransition exit, String label, al content, int changed) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppComposablesKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, (j30) composer, changedFlags | 1);
+        return nh1.a;
+    }
+}

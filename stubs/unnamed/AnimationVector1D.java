@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for AnimationVector1D: one float component.
+public class AnimationVector1D {
+    public float value;
+
+    public AnimationVector1D() { }
+
+    public AnimationVector1D(float a) {
+        this.value = a;
+    }
+}

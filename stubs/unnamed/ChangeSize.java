@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for ChangeSize (transition data): alignment, target size function, spec and clip flag.
+public class ChangeSize {
+    public x2 alignment;
+    public n20 size;
+    public FiniteAnimationSpec animationSpec;
+    public boolean clip;
+
+    public ChangeSize(x2 alignment, n20 size, FiniteAnimationSpec spec, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = spec;
+        this.clip = clip;
+    }
+}

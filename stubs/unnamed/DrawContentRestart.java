@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for CompositionUtils.DrawContent's restart lambda (kind 1): composes it again with the same modifier.
+public class DrawContentRestart implements r20 {
+    final uh0 modifier;
+    final int changedFlags;
+
+    public DrawContentRestart(uh0 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        CompositionUtils.DrawContent(modifier, (j30) composer, changedFlags | 1);
+        return nh1.a;
+    }
+}

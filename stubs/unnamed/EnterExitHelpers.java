@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the transition helpers: the TransformOrigin converter (a) and the "on transition finished"
+// effect (onTransitionFinished(...)), which never fires because transitions here never run.
+public class EnterExitHelpers {
+    public static final TwoWayConverter transformOriginConverter = new TwoWayConverter(IdentityLambdas.identity, IdentityLambdas.identity);
+
+    public static Object onTransitionFinished(Transition transition, c20 onFinished, j30 composer, int changed) {
+        return nh1.a;
+    }
+}

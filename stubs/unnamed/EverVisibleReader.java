@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for AnimatedEnterExit's remembered visibility reader (kind 0): whether the content was ever visible.
+public class EverVisibleReader implements c20 {
+    public final int kind;
+    public final ak0 everVisible;
+
+    public EverVisibleReader(int kind, ak0 everVisible) {
+        this.kind = kind;
+        this.everVisible = everVisible;
+    }
+
+    @Override
+    public Object a() {
+        return everVisible.getValue();
+    }
+}

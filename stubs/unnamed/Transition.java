@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Stand-in for Transition: its states resolve at once, animateTo() moves both the current and the target state to the
+// new target, so an AnimatedVisibility shows or hides its content without animating.
+public class Transition {
+    public final TransitionState transitionState;
+    public final Transition parentTransition;
+    /** Label. */
+    public final String label;
+    /** Target state. */
+    public final sq0 targetStateHolder;
+    /** Seek target (pending state); stays null: nothing seeks here. */
+    public final sq0 pendingStateHolder = new Held(null);
+    public final TransitionSegment segment = new TransitionSegment();
+    public final StartTimeState startTimeNanos = new StartTimeState();
+    public final UpdateChildrenState updateChildrenNeeded = new UpdateChildrenState();
+    public final SnapshotStateList animations = new SnapshotStateList();
+    public final SeekingState seeking = new SeekingState();
+
+    public Transition(TransitionState state, Transition parent, String label) {
+        this.transitionState = state;
+        this.parentTransition = parent;
+        this.label = label;
+        this.targetStateHolder = new Held(state.g.getValue());
+    }
+
+    /** currentState */
+    public Object getCurrentState() {
+        return transitionState.g.getValue();
+    }
+
+    /** hasInitialValueAnimations: none. */
+    public boolean hasInitialValueAnimations() {
+        return false;
+    }
+
+    /** isSeeking: never. */
+    public boolean isSeeking() {
+        return false;
+    }
+
+    /** seek(initial, target): ends at the target at once. */
+    public Object seek(Object initialState, Object targetState) {
+        return animateTo(targetState);
+    }
+
+    /** animateTo(target): the current state becomes the target at once. */
+    public Object animateTo(Object targetState) {
+        if (!Objects.equals(targetStateHolder.getValue(), targetState)) {
+            targetStateHolder.setValue(targetState);
+        }
+        if (!Objects.equals(transitionState.g.getValue(), targetState)) {
+            transitionState.g.setValue(targetState);
+        }
+        return nh1.a;
+    }
+
+    /**
+     * A transition's own state: read during the same composition that writes it, so a write needs no
+     * recomposition.
+     */
+    static final class Held extends sq0 {
+        private Object held;
+
+        Held(Object value) {
+            this.held = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return held;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            held = value;
+        }
+    }
+}
