@@ -3,15 +3,15 @@ package unnamed;
 import android.widget.LinearLayout;
 
 // Stand-in for a Material3 dialog under another name: a panel at the end of the root holding the title and the
-// text (um1.a is the AlertDialog with buttons); panel() also serves the label columns of Labels, cards (i90.b) and
-// the text field's column (to.b).
+// text (um1.a is the AlertDialog with buttons); panel() also serves the label columns of Labels, cards (ButtonsAndCards.Card) and
+// the text field's column (SpacerAndTextField.OutlinedTextField).
 public class Dialogs {
     /** A dialog showing a title and a message. */
     public static void confirmDialog(String p0, String p1, Modifier p2, Composer p3, Object p4) {
         j30 composer = (j30) p3;
         overlay(p2, composer);
-        md1.show(p0, null, 0L, null, dh1.DEFAULT.h, composer);
-        md1.show(p1, null, 0L, null, null, composer);
+        TextKt.show(p0, null, 0L, null, MaterialTypography.DEFAULT.titleMedium, composer);
+        TextKt.show(p1, null, 0L, null, null, composer);
         composer.popParent();
     }
 

@@ -5,8 +5,8 @@ public class Labels {
     public static void label(String p0, String p1, int p2, Modifier p3, Style p4, Composer p5, int p6) {
         j30 composer = (j30) p5;
         Dialogs.panel(p3, composer);
-        md1.show(p0, null, 0L, null, null, composer);
-        md1.show(p1, null, 0L, null, null, composer);
+        TextKt.show(p0, null, 0L, null, null, composer);
+        TextKt.show(p1, null, 0L, null, null, composer);
         composer.popParent();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's TextStyle (base of its names TextAppearance, TextStyle, de1): a font size and boldness.
+// Stand-in for Compose's TextStyle (base of its names TextAppearance, TextStyle, TypographyStyle): a font size and boldness.
 public class TextStyleSpec {
     /** Font size in sp. */
     public final float fontSize;

@@ -9,7 +9,7 @@ public class on {
 
     public Object a(mn colors, j30 composer, int changed) {
         for (Object entry : a) {
-            i90.run(entry, composer);
+            ButtonsAndCards.run(entry, composer);
         }
         return nh1.a;
     }

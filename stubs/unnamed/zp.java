@@ -34,5 +34,5 @@ public class zp {
     }
 
     /** CardDefaults.cardColors(containerColor): the card stand-in ignores colours. */
-    public static pg z(Object containerColor, j30 composer) { return new pg(); }
+    public static CardColors z(Object containerColor, j30 composer) { return new CardColors(); }
 }

@@ -19,7 +19,7 @@ public class AddAppConfirmButton implements r20 {
     public Object g(Object composer, Object changed) {
         String packageName = ((String) packageField.getValue()).trim();
         c20 onAdd = () -> onConfirm.g(packageName, ((String) nameField.getValue()).trim());
-        i90.h(onAdd, null, !packageName.isEmpty(), null, null, null,
+        ButtonsAndCards.TextButton(onAdd, null, !packageName.isEmpty(), null, null, null,
                 zp.P(1415342627, new ButtonAndCardTexts(18, strings), (j30) composer), (j30) composer, 805306368, 506);
         return nh1.a;
     }

@@ -35,43 +35,43 @@ public abstract class AppComposablesKt {
     public static final uv0 sharedInstance = new uv0();
     public static final al staticComposableLambda;
     public static final rt0 defaultState;
-    public static final t41 smallCornerShape;
-    public static final fj onSurfaceColor;
+    public static final ShapeKeyTokens smallCornerShape;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledOpacity;
     public static final float defaultSpacing;
-    public static final fj disabledContainerColor;
+    public static final ColorSchemeKeyTokens disabledContainerColor;
     public static final float disabledContainerOpacity;
-    public static final fj disabledOutlineColor;
+    public static final ColorSchemeKeyTokens disabledOutlineColor;
     public static final float disabledOutlineOpacity;
-    public static final fj selectedContainerColor;
+    public static final ColorSchemeKeyTokens selectedContainerColor;
     public static final float outlineWidth;
-    public static final fj outlineColor;
+    public static final ColorSchemeKeyTokens outlineColor;
     public static final float unselectedOutlineWidth;
-    public static final eh1 labelLargeStyle;
-    public static final fj selectedContentColor;
-    public static final fj unselectedContentColor;
-    public static final fj disabledLabelColor;
+    public static final TypographyKeyTokens labelLargeStyle;
+    public static final ColorSchemeKeyTokens selectedContentColor;
+    public static final ColorSchemeKeyTokens unselectedContentColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
     public static final float disabledLabelOpacity;
-    public static final fj selectedLabelColor;
-    public static final fj primaryColor;
-    public static final fj disabledIconColor;
+    public static final ColorSchemeKeyTokens selectedLabelColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens disabledIconColor;
     public static final float disabledIconOpacity;
-    public static final fj selectedIconColor;
-    public static final fj unselectedIconColor;
+    public static final ColorSchemeKeyTokens selectedIconColor;
+    public static final ColorSchemeKeyTokens unselectedIconColor;
     public static final ck1 whitePointC;
     public static final ck1 whitePointD50;
     public static final ck1 whitePointD60;
     public static final ck1 whitePointD65;
     public static final float[] d50WhitePointXyz;
     public static final j10 defaultCallback;
-    public static final fj activeIconColor;
-    public static final fj activeIndicatorColor;
-    public static final t41 fullCornerShape;
-    public static final fj secondaryColor;
-    public static final fj inactiveIconColor;
-    public static final fj inactiveLabelColor;
+    public static final ColorSchemeKeyTokens activeIconColor;
+    public static final ColorSchemeKeyTokens activeIndicatorColor;
+    public static final ShapeKeyTokens fullCornerShape;
+    public static final ColorSchemeKeyTokens secondaryColor;
+    public static final ColorSchemeKeyTokens inactiveIconColor;
+    public static final ColorSchemeKeyTokens inactiveLabelColor;
     public static final float containerHeight;
-    public static final eh1 labelMediumStyle;
+    public static final TypographyKeyTokens labelMediumStyle;
     public static final yc0 defaultPolicy;
     public static final cl defaultOrdering;
     public static final CreationExtrasKey savedStateRegistryOwnerKey;
@@ -96,8 +96,8 @@ public abstract class AppComposablesKt {
         rj composableBody = new rj(4);
         staticComposableLambda = new al(916100852, composableBody, false);
         defaultState = new rt0(null, new dt0());
-        smallCornerShape = t41.CornerSmall;
-        onSurfaceColor = fj.OnSurface;
+        smallCornerShape = ShapeKeyTokens.CornerSmall;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // 0.38 is the disabled alpha for content (labels and icons), and 0.12 is the alpha for
         // disabled containers and outlines.
         disabledOpacity = 0.38F;
@@ -108,17 +108,17 @@ public abstract class AppComposablesKt {
         disabledContainerOpacity = 0.12F;
         disabledOutlineColor = disabledContainerColor;
         disabledOutlineOpacity = 0.12F;
-        selectedContainerColor = fj.SecondaryContainer;
+        selectedContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         outlineWidth = 1.0F;
-        outlineColor = fj.OutlineVariant;
+        outlineColor = ColorSchemeKeyTokens.OutlineVariant;
         unselectedOutlineWidth = 1.0F;
-        labelLargeStyle = eh1.LabelLarge;
-        selectedContentColor = fj.OnSecondaryContainer;
-        unselectedContentColor = fj.OnSurfaceVariant;
+        labelLargeStyle = TypographyKeyTokens.LabelLarge;
+        selectedContentColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+        unselectedContentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledLabelColor = disabledOutlineColor;
         disabledLabelOpacity = 0.38F;
         selectedLabelColor = selectedContentColor;
-        primaryColor = fj.Primary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         disabledIconColor = disabledLabelColor;
         disabledIconOpacity = 0.38F;
         selectedIconColor = selectedLabelColor;
@@ -134,12 +134,12 @@ public abstract class AppComposablesKt {
         defaultCallback = new j10(2);
         activeIconColor = selectedIconColor;
         activeIndicatorColor = selectedContainerColor;
-        fullCornerShape = t41.CornerFull;
-        secondaryColor = fj.Secondary;
+        fullCornerShape = ShapeKeyTokens.CornerFull;
+        secondaryColor = ColorSchemeKeyTokens.Secondary;
         inactiveIconColor = unselectedIconColor;
         inactiveLabelColor = inactiveIconColor;
         containerHeight = 80.0F;
-        labelMediumStyle = eh1.LabelMedium;
+        labelMediumStyle = TypographyKeyTokens.LabelMedium;
         defaultPolicy = new yc0(22);
         defaultOrdering = new cl(2);
         savedStateRegistryOwnerKey = new CreationExtrasKey(25);
@@ -676,9 +676,9 @@ public abstract class AppComposablesKt {
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(q4.b);
             AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            yy0 shape = zy0.a(20.0F);
-            pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
+            ButtonsAndCards.Card(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -1467,9 +1467,9 @@ public abstract class AppComposablesKt {
             // early, after registering its own restart lambda.
             if (empty) {
                 composer.V(-443011001);
-                yy0 shape = zy0.a(20.0F);
-                pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-                i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+                CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
+                ButtonsAndCards.Card(k51.c(base, 1.0F), shape, colors, null, zp.P(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -1485,9 +1485,9 @@ public abstract class AppComposablesKt {
             // Takes the count of the entry ti.Z picks from the sorted list. It is never below 1,
             // even if every count is 0 or negative.
             int maxCount = top >= 1 ? top : minimum;
-            yy0 shape = zy0.a(20.0F);
-            pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
+            ButtonsAndCards.Card(k51.c(base, 1.0F), shape, colors, null, zp.P(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -1499,7 +1499,7 @@ public abstract class AppComposablesKt {
         scope.d = restart;
     }
 
-    public static final void PrecomputedTextLabel(String text, uh0 modifier, de1 style, int overflow, boolean softWrap,
+    public static final void PrecomputedTextLabel(String text, uh0 modifier, TypographyStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, j30 composer, int changed, int defaults) {
         composer.W(-1040751001);
         int dirty;
@@ -1561,35 +1561,35 @@ public abstract class AppComposablesKt {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            to.Y(minLines, maxLines);
-            if (composer.j(z21.a) != null) {
+            SpacerAndTextField.validateMinMaxLines(minLines, maxLines);
+            if (composer.j(LocalSelectionRegistrar.KEY) != null) {
                 ta.c();
                 return;
             }
             composer.V(357055103);
             composer.p(false);
-            d10 fontResolver = (d10) composer.j(jm.k);
-            Executor executor = (Executor) composer.j(kc.a);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(jm.k);
+            Executor executor = (Executor) composer.j(TextPrecomputeSettings.EXECUTOR_KEY);
             if (executor != null) {
                 int length = text.length();
                 // Precomputing is attempted only on API 28 or later, with an executor available,
                 // for texts of 8 to 999 characters. For example, 7 and 1000 characters both skip
                 // it.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    // The processor check runs once and is cached in kc.b for every later call.
-                    if (kc.b == null) {
-                        kc.b = Runtime.getRuntime().availableProcessors() >= 4;
+                    // The processor check runs once and is cached in TextPrecomputeSettings.usePrecompute for every later call.
+                    if (TextPrecomputeSettings.usePrecompute == null) {
+                        TextPrecomputeSettings.usePrecompute = Runtime.getRuntime().availableProcessors() >= 4;
                     }
-                    Boolean usePrecompute = kc.b;
+                    Boolean usePrecompute = TextPrecomputeSettings.usePrecompute;
                     usePrecompute.getClass();
                     if (usePrecompute) {
                         composer.V(-1250263182);
                         hb0 density = (hb0) composer.j(jm.n);
                         or direction = (or) composer.j(jm.h);
                         // Precomputing is best-effort. A rejected task is ignored, and the text is
-                        // still laid out through zd1 below.
+                        // still laid out through TextStringSimpleElement below.
                         try {
-                            executor.execute(new jc(style, density, text, direction, fontResolver, softWrap));
+                            executor.execute(new TextPrecomputeTask(style, density, text, direction, fontResolver, softWrap));
                         } catch (RejectedExecutionException ignored) {}
                         composer.p(false);
                     } else {
@@ -1608,7 +1608,7 @@ public abstract class AppComposablesKt {
             }
             composer.V(358076243);
             composer.p(false);
-            uh0 textModifier = modifier.c(new zd1(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            uh0 textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             k5 measurePolicy = k5.e;
             int hashCode = Long.hashCode(composer.T);
             uh0 materialized = um1.A(composer, textModifier);
@@ -1635,7 +1635,7 @@ public abstract class AppComposablesKt {
         }
         hw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ic(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scope.d = new PrecomputedTextLabelRestart(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -1704,7 +1704,7 @@ public abstract class AppComposablesKt {
                 onChange = new SettingsFieldChanges(goalText, 10);
                 composer.e0(onChange);
             }
-            to.b(value, (n20) onChange, fill, false, null, zp.P(-304033301, new FieldAndDialogTexts(8, localizer), composer),
+            SpacerAndTextField.OutlinedTextField(value, (n20) onChange, fill, false, null, zp.P(-304033301, new FieldAndDialogTexts(8, localizer), composer),
                     zp.P(922212490, new FieldAndDialogTexts(9, localizer), composer),
                     null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
             uh0 rowModifier = paddingDefault(k51.c(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
@@ -1729,9 +1729,9 @@ public abstract class AppComposablesKt {
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
             // over 160.
             String counter = localizer.localizeNumber(((String) goalText.getValue()).length()) + "/" + localizer.localizeNumber(160);
-            de1 counterStyle = ((dh1) composer.j(fh1.a)).o;
-            md1.b(counter, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
-            to.f(composer, new kc0(1.0F, true));
+            TypographyStyle counterStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelSmall;
+            TextKt.Text(counter, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
+            SpacerAndTextField.Spacer(composer, new kc0(1.0F, true));
             // Save and reset appear only while the edit buffer differs from the saved goal.
             if (!j90.c((String) goalText.getValue(), savedGoal)) {
                 composer.V(-1739164580);
@@ -1743,7 +1743,7 @@ public abstract class AppComposablesKt {
                     onSave = new ActionRunnerClicks(23, settings, goalText);
                     composer.e0(onSave);
                 }
-                i90.h((c20) onSave, null, false, null, null, null, zp.P(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
+                ButtonsAndCards.TextButton((c20) onSave, null, false, null, null, null, zp.P(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
                         510);
                 boolean resetChanged = composer.f(goalText);
                 Object onReset = composer.K();
@@ -1751,7 +1751,7 @@ public abstract class AppComposablesKt {
                     onReset = new SettingsStateClicks(goalText, 20);
                     composer.e0(onReset);
                 }
-                i90.a((c20) onReset, null, false, zy0.a(12.0F), null, null, null, null, zp.P(315032896, new ButtonAndCardTexts(16, localizer), composer),
+                ButtonsAndCards.OutlinedButton((c20) onReset, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, zp.P(315032896, new ButtonAndCardTexts(16, localizer), composer),
                         composer, 805306368, 502);
                 composer.p(false);
             } else {
@@ -1785,9 +1785,9 @@ public abstract class AppComposablesKt {
         composer.W(-1193285949);
         if (composer.N(changed & 1, changed != 0)) {
             AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            yy0 shape = zy0.a(16.0F);
-            pg colors = zp.z(((ej) composer.j(gj.a)).c, composer);
-            i90.b(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).primaryContainer, composer);
+            ButtonsAndCards.Card(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -1835,14 +1835,14 @@ public abstract class AppComposablesKt {
                     onSelect = new zz0(5, mode);
                     composer.e0(onSelect);
                 }
-                // dirty << 9 moves enabled from slot 1 (0x70) to slot 4 (0xe000) of ai.b. For
+                // dirty << 9 moves enabled from slot 1 (0x70) to slot 4 (0xe000) of ChipKt.FilterChip. For
                 // example, "changed" 0x20 becomes 0x4000.
-                ai.b(selected, (c20) onSelect, zp.P(-1060360645, new OverrideModeChipLabel(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
+                ChipKt.FilterChip(selected, (c20) onSelect, zp.P(-1060360645, new OverrideModeChipLabel(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
                         dirty << 9 & 0xe000 | 0x180, 4072);
             }
             composer.p(false);
             composer.p(true);
-            to.f(composer, k51.d(base, 12.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
             int ordinal = settings.overrideMode.ordinal();
             String description;
             // Ordinals 0 and 1 each have a description. Any other ordinal goes to ta.m() and
@@ -1858,8 +1858,8 @@ public abstract class AppComposablesKt {
                 description = localizer.text("To end a session early you listen to all of Surah Qaf (9 min 20 s, no skipping ahead) and then make a pledge. Long enough for the impulse to pass.",
                         "\u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab (\u09ef \u09ae\u09bf\u09a8\u09bf\u099f \u09e8\u09e6 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1, \u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be) \u09b6\u09c1\u09a8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u0985\u0999\u09cd\u0997\u09c0\u0995\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09af\u09bc\u0964 \u0987\u099a\u09cd\u099b\u09be\u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u099f\u09c1\u0995\u09c1 \u09b8\u09ae\u09af\u09bc \u09af\u09a5\u09c7\u09b7\u09cd\u099f\u0964");
             }
-            de1 bodyStyle = ((dh1) composer.j(fh1.a)).l;
-            md1.b(description, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TypographyStyle bodyStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall;
+            TextKt.Text(description, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         } else {
             composer.Q();
         }
@@ -1929,18 +1929,18 @@ public abstract class AppComposablesKt {
                     onRemove = new RemovePresetClick(minutes, 1, settings);
                     composer.e0(onRemove);
                 }
-                ai.b(true, (c20) onRemove, zp.P(-705476812, new PresetMinutesLabel(minutes, localizer), composer), null, false, null, null, null, null, composer,
+                ChipKt.FilterChip(true, (c20) onRemove, zp.P(-705476812, new PresetMinutesLabel(minutes, localizer), composer), null, false, null, null, null, null, composer,
                         390, 4088);
             }
             composer.p(false);
             composer.p(true);
             String hint = localizer.text("Tap a preset to remove it.",
                     "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
-            de1 hintStyle = ((dh1) composer.j(fh1.a)).o;
-            long hintColor = ((ej) composer.j(gj.a)).s;
+            TypographyStyle hintStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelSmall;
+            long hintColor = ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor;
             rh0 base = rh0.a;
-            md1.b(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
-            to.f(composer, k51.d(base, 10.0F));
+            TextKt.Text(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             nc centerAlign = w2.p;
             dz0 inputRowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
             int inputHashCode = Long.hashCode(composer.T);
@@ -1961,22 +1961,22 @@ public abstract class AppComposablesKt {
             // The raw input is converted for display in the current language before being shown in
             // the field.
             String digits = localizer.appLanguage.a((String) newPreset.getValue());
-            va0 keyboard = new va0(123);
+            KeyboardOptions keyboard = new KeyboardOptions(123);
             uh0 fieldWidth = k51.j(190.0F);
             Object onChange = composer.K();
             if (onChange == empty) {
                 onChange = new SettingsFieldChanges(newPreset, 9);
                 composer.e0(onChange);
             }
-            to.b(digits, (n20) onChange, fieldWidth, false, null, zp.P(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
+            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fieldWidth, false, null, zp.P(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-            to.f(composer, k51.j(10.0F));
+            SpacerAndTextField.Spacer(composer, k51.j(10.0F));
             Object onAdd = composer.K();
             if (onAdd == empty) {
                 onAdd = new SettingsStateClicks(newPreset, 17);
                 composer.e0(onAdd);
             }
-            i90.e((c20) onAdd, null, false, zy0.a(14.0F), null, null, null, zp.P(-938579502, new ButtonAndCardTexts(11, localizer), composer), composer,
+            ButtonsAndCards.Button((c20) onAdd, null, false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, zp.P(-938579502, new ButtonAndCardTexts(11, localizer), composer), composer,
                     805306374, 502);
             composer.p(true);
         } else {
@@ -2014,7 +2014,7 @@ public abstract class AppComposablesKt {
             }
             String digits = localizer.appLanguage.a((String) durationText.getValue());
             boolean isError = !valid;
-            va0 keyboard = new va0(123);
+            KeyboardOptions keyboard = new KeyboardOptions(123);
             uh0 fill = k51.c(rh0.a, 1.0F);
             boolean stateChanged = composer.f(durationText);
             Object onChange = composer.K();
@@ -2022,8 +2022,8 @@ public abstract class AppComposablesKt {
                 onChange = new SettingsFieldChanges(durationText, 8);
                 composer.e0(onChange);
             }
-            // dirty << 6 moves enabled from slot 1 (0x70) to slot 3 (0x1c00) of to.b.
-            to.b(digits, (n20) onChange, fill, enabled, null, zp.P(1473270214, new FieldAndDialogTexts(6, localizer), composer), null,
+            // dirty << 6 moves enabled from slot 1 (0x70) to slot 3 (0x1c00) of SpacerAndTextField.OutlinedTextField.
+            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fill, enabled, null, zp.P(1473270214, new FieldAndDialogTexts(6, localizer), composer), null,
                     zp.P(-1468453165, new ScreenOffMinutesHint(valid, localizer, parsed), composer), isError, null, keyboard, null, true, 0, 0, null, null, composer,
                     dirty << 6 & 0x1c00 | 0x180180, 12779904, 8212400);
         } else {
@@ -2085,15 +2085,15 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, columnLocals);
             p2.o(columnHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, columnMaterialized);
-            t71 typography = fh1.a;
-            md1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dh1) composer.j(typography)).j, composer, dirty & 0xe, 0, 131070);
-            de1 bodyStyle = ((dh1) composer.j(typography)).l;
-            md1.b(subtitle, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            t71 typography = LocalTypography.KEY;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
+            TypographyStyle bodyStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+            TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
-            to.f(composer, k51.j(12.0F));
+            SpacerAndTextField.Spacer(composer, k51.j(12.0F));
             // dirty >> 6 moves checked from slot 2 to slot 0 of the switch, and 0x30 pins the
             // callback slot.
-            q91.a(checked, onCheckedChange, null, enabled, null, composer, dirty >> 6 & 0xe | 0x30 | 0xe000 & dirty << 3);
+            SwitchKt.Switch(checked, onCheckedChange, null, enabled, null, composer, dirty >> 6 & 0xe | 0x30 | 0xe000 & dirty << 3);
             composer.p(true);
         } else {
             composer.Q();
@@ -2147,22 +2147,22 @@ public abstract class AppComposablesKt {
             p2.o(hashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, materialized);
             rh0 base = rh0.a;
-            to.f(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
             String heading = localizer.text("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
-            de1 headlineStyle = ((dh1) composer.j(fh1.a)).e;
-            md1.b(heading, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
+            TypographyStyle headlineStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).headlineMedium;
+            TextKt.Text(heading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             if (locked) {
                 composer.V(-314648683);
-                to.f(composer, k51.d(base, 14.0F));
+                SpacerAndTextField.Spacer(composer, k51.d(base, 14.0F));
                 SmallAppIcon(composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-314570842);
                 composer.p(false);
             }
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             dz0 languageRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
             int languageHashCode = Long.hashCode(composer.T);
             xr0 languageLocals = composer.l();
@@ -2189,28 +2189,28 @@ public abstract class AppComposablesKt {
                     onSelect = new zz0(3, language);
                     composer.e0(onSelect);
                 }
-                ai.b(selected, (c20) onSelect, zp.P(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
+                ChipKt.FilterChip(selected, (c20) onSelect, zp.P(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
             composer.p(false);
             composer.p(true);
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             // The settings slot is handed to each child section so an unchanged settings object
             // lets them skip.
             int settingsBits = dirty & 0xe;
             GoalReminderSection(settings, composer, settingsBits);
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Focus duration presets",
                     "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f"),
                     null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             FocusPresetList(settings, composer, settingsBits);
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Blocked applications",
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             composer.V(-1534118667);
             List knownApps = AppCatalog.APPS;
             customApps.getClass();
@@ -2261,11 +2261,11 @@ public abstract class AppComposablesKt {
             }
             c20 openAddDialog = (c20) openAddCache;
             boolean editable = !locked;
-            i90.e(openAddDialog, null, editable, zy0.a(14.0F), null, null, null, zp.P(-360331383, new ButtonAndCardTexts(8, localizer), composer), composer, 805306374, 498);
+            ButtonsAndCards.Button(openAddDialog, null, editable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, zp.P(-360331383, new ButtonAndCardTexts(8, localizer), composer), composer, 805306374, 498);
             composer.p(true);
             if (!customApps.isEmpty()) {
                 composer.V(-311943127);
-                to.f(composer, k51.d(base, 8.0F));
+                SpacerAndTextField.Spacer(composer, k51.d(base, 8.0F));
                 for (AppInfo customApp : (List<AppInfo>) customApps) {
                     nc centerAlign = w2.p;
                     dz0 customRowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
@@ -2284,15 +2284,15 @@ public abstract class AppComposablesKt {
                     p2.o(customHashCode, composer, setCompositeHash, composer);
                     ig1.f(setModifier, composer, customMaterialized);
                     String customName = customApp.label;
-                    de1 bodyStyle = ((dh1) composer.j(fh1.a)).l;
-                    md1.b(customName, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TypographyStyle bodyStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall;
+                    TextKt.Text(customName, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     boolean customChanged = composer.h(customApp);
                     Object onRemove = composer.K();
                     if (customChanged || onRemove == empty) {
                         onRemove = new zz0(4, customApp);
                         composer.e0(onRemove);
                     }
-                    i90.h((c20) onRemove, null, editable, null, null, lf.b, zp.P(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
+                    ButtonsAndCards.TextButton((c20) onRemove, null, editable, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, zp.P(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -2300,9 +2300,9 @@ public abstract class AppComposablesKt {
                 composer.V(-310900442);
                 composer.p(false);
             }
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             String strictTitle = localizer.text("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
             String strictSubtitle = localizer.text("Hides the exits and swallows the back gesture while a session runs.",
                     "\u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09b8\u09ae\u09af\u09bc \u09ac\u09c7\u09b0 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09a5 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09af\u09be\u0995 \u099c\u09c7\u09b8\u099a\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964");
@@ -2356,13 +2356,13 @@ public abstract class AppComposablesKt {
                 composer.V(-309344986);
                 composer.p(false);
             }
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             EarlyExitModeSelector(settings, editable, composer, settingsBits);
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             dz0 themeRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
             int themeHashCode = Long.hashCode(composer.T);
             xr0 themeLocals = composer.l();
@@ -2391,23 +2391,23 @@ public abstract class AppComposablesKt {
                     onTheme = new zz0(6, theme);
                     composer.e0(onTheme);
                 }
-                ai.b(themeSelected, (c20) onTheme, zp.P(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
+                ChipKt.FilterChip(themeSelected, (c20) onTheme, zp.P(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
             composer.p(false);
             composer.p(true);
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
-            yy0 shape = zy0.a(20.0F);
-            pg colors = zp.z(((ej) composer.j(gj.a)).p, composer);
-            i90.b(k51.c(base, 1.0F), shape, colors, null, zp.P(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
-            to.f(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
+            ButtonsAndCards.Card(k51.c(base, 1.0F), shape, colors, null, zp.P(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
                     composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             AppIconHeader(composer, 0);
-            to.f(composer, k51.d(base, 40.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 40.0F));
             composer.p(true);
             // Dialogs are emitted after the column closes, so they are not children of the
             // scrolling column.
@@ -2485,20 +2485,20 @@ public abstract class AppComposablesKt {
             rj setModifier = w2.A;
             ig1.f(setModifier, composer, materialized);
             rh0 base = rh0.a;
-            to.f(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
             String heading = localizer.text("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
             AppLanguage language = localizer.appLanguage;
-            t71 typography = fh1.a;
-            de1 headlineStyle = ((dh1) composer.j(typography)).e;
-            md1.b(heading, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
+            t71 typography = LocalTypography.KEY;
+            TypographyStyle headlineStyle = ((MaterialTypography) composer.j(typography)).headlineMedium;
+            TextKt.Text(heading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             String caption = localizer.text("Everything below is stored on this phone only.",
                     "\u09a8\u09bf\u099a\u09c7\u09b0 \u09b8\u09ac \u09a4\u09a5\u09cd\u09af \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u0987 \u099c\u09ae\u09be \u09a5\u09be\u0995\u09c7\u0964");
-            de1 captionStyle = ((dh1) composer.j(typography)).k;
-            t71 colors = gj.a;
-            md1.b(caption, null, ((ej) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            to.f(composer, k51.d(base, 26.0F));
+            TypographyStyle captionStyle = ((MaterialTypography) composer.j(typography)).bodyMedium;
+            t71 colors = LocalColorScheme.KEY;
+            TextKt.Text(caption, null, ((MaterialColorScheme) composer.j(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
             p4.e(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             xa spacing = new xa(12.0F, new ta(0));
             nc topAlign = w2.o;
             dz0 todayRowPolicy = cz0.a(spacing, topAlign, composer, 6);
@@ -2516,13 +2516,13 @@ public abstract class AppComposablesKt {
             p2.o(todayHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, todayMaterialized);
             String focusLabel = localizer.text("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
-            String focusValue = ro.o(stats.todayFocusedMillis, language);
+            String focusValue = DurationFormatter.format(stats.todayFocusedMillis, language);
             ez0 rowScope = ez0.a;
             p4.f(focusLabel, focusValue, ez0.a(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
                     localizer.localizeNumber(stats.sessionsToday), ez0.a(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
-            to.f(composer, k51.d(base, 12.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
             dz0 attemptsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
             int attemptsHashCode = Long.hashCode(composer.T);
             xr0 attemptsLocals = composer.l();
@@ -2538,17 +2538,17 @@ public abstract class AppComposablesKt {
             p2.o(attemptsHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, attemptsMaterialized);
             p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.attemptsToday), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+                    localizer.localizeNumber(stats.attemptsToday), ez0.a(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
             String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
             int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
             p4.f(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), ez0.a(rowScope, base),
-                    ((ej) composer.j(colors)).f, composer, 0, 0);
+                    ((MaterialColorScheme) composer.j(colors)).secondary, composer, 0, 0);
             composer.p(true);
-            to.f(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
             p4.e(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 12.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
             // The last-7-days chart is omitted entirely when the list is empty.
             if (!lastWeek.isEmpty()) {
                 composer.V(1819296027);
@@ -2558,9 +2558,9 @@ public abstract class AppComposablesKt {
                 composer.V(1819388283);
                 composer.p(false);
             }
-            to.f(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
             p4.e(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             dz0 totalRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
             int totalHashCode = Long.hashCode(composer.T);
             xr0 totalLocals = composer.l();
@@ -2576,12 +2576,12 @@ public abstract class AppComposablesKt {
             p2.o(totalHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, totalMaterialized);
             p4.f(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
-                    ro.o(stats.totalFocusedMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    DurationFormatter.format(stats.totalFocusedMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Longest session",
                     "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
-                    ro.o(stats.longestSessionMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    DurationFormatter.format(stats.longestSessionMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
-            to.f(composer, k51.d(base, 12.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
             dz0 sessionsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
             int sessionsHashCode = Long.hashCode(composer.T);
             xr0 sessionsLocals = composer.l();
@@ -2598,16 +2598,16 @@ public abstract class AppComposablesKt {
             ig1.f(setModifier, composer, sessionsMaterialized);
             p4.f(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), ez0.a(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.totalAttempts), ez0.a(rowScope, base), ((ej) composer.j(colors)).j, composer, 0, 0);
+                    localizer.localizeNumber(stats.totalAttempts), ez0.a(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
             composer.p(true);
-            to.f(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
             p4.e(localizer.text("Blocked attempts by app",
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     null, composer, 0, 2);
-            to.f(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
             FocusStats emptyStats = FocusStats.EMPTY;
             BlockedAttemptsByAppList(stats, composer, dirty & 0xe);
-            to.f(composer, k51.d(base, 40.0F));
+            SpacerAndTextField.Spacer(composer, k51.d(base, 40.0F));
             composer.p(true);
         } else {
             composer.Q();

@@ -47,8 +47,8 @@ public final class AppContentLambda implements s20 {
                     String text = localizer.pick("Read a book instead: ",
                             "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7 \u098f\u0995\u099f\u09be \u09ac\u0987 \u09aa\u09a1\u09bc\u09c1\u09a8: ")
                             .concat(book.title);
-                    de1 style = ((dh1) composer.j(fh1.a)).l;
-                    md1.b(text, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, new ma1(3), 0L, 0, false, 0, 0, style,
+                    TypographyStyle style = ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall;
+                    TextKt.Text(text, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 130042);
                 } else {
                     composer.Q();
@@ -91,8 +91,8 @@ public final class AppContentLambda implements s20 {
                             ? localizer.pick("Why can't I stop?",
                             "\u09a5\u09be\u09ae\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf \u09a8\u09be \u0995\u09c7\u09a8?")
                             : localizer.pick("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995");
-                    de1 style = ((dh1) composer.j(fh1.a)).n;
-                    md1.b(text, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    TypographyStyle style = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelMedium;
+                    TextKt.Text(text, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                 } else {
                     composer.Q();
@@ -175,24 +175,24 @@ public final class AppContentLambda implements s20 {
                     ig1.e(composer);
                     rj setModifier = w2.A;
                     ig1.f(setModifier, composer, columnModifier);
-                    t71 typography = fh1.a;
-                    de1 titleStyle = ((dh1) composer.j(typography)).h;
-                    v10 weight = v10.j;
-                    md1.b("Distraction Lock  \u00b7  v1.2.0", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                    t71 typography = LocalTypography.KEY;
+                    TypographyStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
+                    FontWeight weight = FontWeight.SEMI_BOLD;
+                    TextKt.Text("Distraction Lock  \u00b7  v1.2.0", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131006);
-                    to.f(composer, k51.d(modifier, 12.0F));
-                    de1 nameStyle = ((dh1) composer.j(typography)).h;
-                    t71 colors = gj.a;
-                    md1.b("Alex Example", null, ((ej) composer.j(colors)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 12.0F));
+                    TypographyStyle nameStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
+                    t71 colors = LocalColorScheme.KEY;
+                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.j(colors)).primaryColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             nameStyle, composer, 1572870, 0, 131002);
-                    de1 secondaryStyle = ((dh1) composer.j(typography)).l;
-                    md1.b("Alex Example", null, ((ej) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyle secondaryStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.j(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 6, 0, 131066);
-                    to.f(composer, k51.d(modifier, 6.0F));
-                    md1.b("\u09b2\u09c7\u0996\u0995 \u00b7 Example Org",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dh1) composer.j(typography)).k, composer,
+                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 6.0F));
+                    TextKt.Text("\u09b2\u09c7\u0996\u0995 \u00b7 Example Org",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).bodyMedium, composer,
                             6, 0, 131070);
-                    to.f(composer, k51.d(modifier, 14.0F));
+                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 14.0F));
                     ta spacing = new ta(0);
                     // The row places children 8 apart and is closed by the first p(true) after the
                     // link loop.
@@ -222,7 +222,7 @@ public final class AppContentLambda implements s20 {
                     for (gq0 link : (List<gq0>) p4.C(links)) {
                         String label = (String) link.e;
                         String url = (String) link.f;
-                        yy0 shape = zy0.a(12.0F);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         bq0 padding = og1.o(4.0F, 2);
                         kc0 weightModifier = new kc0(1.0F, true);
                         // A single | is used instead of ||, so both change checks always run. The
@@ -233,19 +233,19 @@ public final class AppContentLambda implements s20 {
                             onClick = new ActionRunnerClicks(24, context, url);
                             composer.e0(onClick);
                         }
-                        i90.e((c20) onClick, weightModifier, false, shape, null, null, padding,
+                        ButtonsAndCards.Button((c20) onClick, weightModifier, false, shape, null, null, padding,
                                 zp.P(-1962336747, new ButtonTextLabel(label, 2), composer), composer, 817889280, 372);
                     }
                     composer.p(false);
                     composer.p(true);
-                    to.f(composer, k51.d(modifier, 14.0F));
+                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 14.0F));
                     List items = ItemList.items;
-                    t71 typography2 = fh1.a;
-                    de1 copyrightStyle = ((dh1) composer.j(typography2)).l;
-                    t71 colors2 = gj.a;
-                    md1.b("\u00a9 2026 Alex Example", null, ((ej) composer.j(colors2)).s, 0L, null, 0L, null, 0L, 0,
+                    t71 typography2 = LocalTypography.KEY;
+                    TypographyStyle copyrightStyle = ((MaterialTypography) composer.j(typography2)).bodySmall;
+                    t71 colors2 = LocalColorScheme.KEY;
+                    TextKt.Text("\u00a9 2026 Alex Example", null, ((MaterialColorScheme) composer.j(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
-                    to.f(composer, k51.d(modifier, 10.0F));
+                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 10.0F));
                     // The count comes from the list size, so the notice follows the list as it
                     // grows or shrinks. The other-language text formats the count through
                     // localizer.number.
@@ -255,8 +255,8 @@ public final class AppContentLambda implements s20 {
                             "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u09b6\u09c1\u09a7\u09c1 "
                             + localizer.number(size)
                             + "\u099f\u09bf \u09aa\u09b0\u09bf\u099a\u09bf\u09a4 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u09b0 \u0985\u09cd\u09af\u09be\u09a1\u09cd\u09b0\u09c7\u09b8 \u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09c7, \u09ad\u09bf\u0989 \u0986\u0987\u09a1\u09bf \u09a7\u09b0\u09c7\u0964 \u09aa\u09c7\u099c\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09aa\u09a1\u09bc\u09c7 \u09a8\u09be, \u0986\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8\u0987 \u09a8\u09c7\u0987\u0964");
-                    de1 noticeStyle = ((dh1) composer.j(typography2)).l;
-                    md1.b(notice, null, ((ej) composer.j(colors2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyle noticeStyle = ((MaterialTypography) composer.j(typography2)).bodySmall;
+                    TextKt.Text(notice, null, ((MaterialColorScheme) composer.j(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             noticeStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
@@ -265,34 +265,34 @@ public final class AppContentLambda implements s20 {
                 return unit;
             }
             // Resolves a typeface from the span style and applies it over [start, end). A missing
-            // weight falls back to v10.h, a missing style to 0 and a missing synthesis to 65535.
+            // weight falls back to FontWeight.NORMAL, a missing style to 0 and a missing synthesis to 65535.
             case 5: {
                 Spannable spannable = (Spannable) first;
-                q6 resolverHolder = (q6) second;
-                w61 spanStyle = (w61) param1;
+                ParagraphIntrinsicsHolder resolverHolder = (ParagraphIntrinsicsHolder) second;
+                SpanStyle spanStyle = (SpanStyle) param1;
                 int start = (Integer) param2;
                 int end = (Integer) param3;
-                t91 family = spanStyle.f;
-                v10 weightValue = spanStyle.c;
-                v10 weight = weightValue == null ? v10.h : weightValue;
-                t10 style = spanStyle.d;
-                int styleValue = style != null ? style.a : i;
-                u10 synthesis = spanStyle.e;
-                int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                r6 resolver = resolverHolder.e;
-                bh1 resolved = ((e10) resolver.e).b(family, weight, styleValue, synthesisValue);
+                FontFamily family = spanStyle.fontFamily;
+                FontWeight weightValue = spanStyle.fontWeight;
+                FontWeight weight = weightValue == null ? FontWeight.NORMAL : weightValue;
+                FontStyle style = spanStyle.fontStyle;
+                int styleValue = style != null ? style.value : i;
+                FontSynthesis synthesis = spanStyle.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                AndroidParagraphIntrinsics resolver = resolverHolder.paragraphIntrinsics;
+                ImmutableTypefaceResult resolved = ((FontFamilyResolverImpl) resolver.fontFamilyResolver).resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof bh1)) {
-                    oa previous = resolver.j;
-                    Object value = (resolver.j = new oa(resolved, previous)).c;
+                if (!(resolved instanceof ImmutableTypefaceResult)) {
+                    TypefaceDirtyTrackerLinkedList previous = resolver.resolvedTypefaces;
+                    Object value = (resolver.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                     typeface = (Typeface) value;
                 } else {
-                    Object value = resolved.e;
+                    Object value = resolved.value;
                     typeface = (Typeface) value;
                 }
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not pick up
                 // the typeface.
-                spannable.setSpan(new g10(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
                 return unit;
             }
             // A remembered scope and a press state that starts as null feed the pointer handler.

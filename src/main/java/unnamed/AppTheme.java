@@ -17,7 +17,7 @@ public final class AppTheme {
         Context context = composer.getContext();
         boolean dark = isDark(themeMode, context);
         Palette palette = dark ? Palette.DARK : Palette.LIGHT;
-        ej scheme = ej.defaults(dark);
+        MaterialColorScheme scheme = MaterialColorScheme.defaults(dark);
         composer.provide(q4.b, context);
         composer.provide(pe0.a, new AppStrings(language));
         composer.provide(LocalPalette.KEY, palette);
@@ -25,9 +25,9 @@ public final class AppTheme {
         composer.provide(ColorKeys.current, dark ? ColorSet.DARK : ColorSet.LIGHT);
         composer.provide(ColorKeys.palette, scheme);
         composer.provide(ThemeKeys.current, ThemeState.DEFAULT);
-        composer.provide(gj.a, scheme);
-        composer.provide(fh1.a, dh1.DEFAULT);
-        composer.provide(TextKeys.typography, dh1.DEFAULT);
+        composer.provide(LocalColorScheme.KEY, scheme);
+        composer.provide(LocalTypography.KEY, MaterialTypography.DEFAULT);
+        composer.provide(TextKeys.typography, MaterialTypography.DEFAULT);
         if (context instanceof Activity) {
             ((Activity) context).getWindow().getDecorView().setBackgroundColor(palette.background);
         }

@@ -19,9 +19,9 @@ public class BlockedAttemptsCardContent implements s20 {
             for (Object item : rows) {
                 gq0 row = (gq0) item;
                 MainScreen.row(composer, k51.c(rh0.a, 1.0F), () -> {
-                    md1.b((String) row.e, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text((String) row.e, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
-                    md1.b(strings.localizeNumber(row.f), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    TextKt.Text(strings.localizeNumber(row.f), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             131006);
                 });
             }

@@ -23,7 +23,7 @@ public class ClearStatisticsDialogButtons implements r20 {
             dialog.setValue(Boolean.FALSE);
             return nh1.a;
         };
-        i90.h(onClick, null, true, null, null, delete ? lf.b : null,
+        ButtonsAndCards.TextButton(onClick, null, true, null, null, delete ? ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING : null,
                 zp.P(delete ? -1583391915 : 1890424150, new ButtonAndCardTexts(delete ? 10 : 12, strings), (j30) composer),
                 (j30) composer, 805306368, 510);
         return nh1.a;

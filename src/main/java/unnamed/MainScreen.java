@@ -74,7 +74,7 @@ public final class MainScreen {
             for (int i = 0; i < labels.length; i++) {
                 int target = i;
                 String label = strings.text(labels[i][0], labels[i][1]);
-                ai.b(page == target, () -> navigate.i(target), zp.P(-1516291462, new ChipTextLabel(label, 1), composer), null,
+                ChipKt.FilterChip(page == target, () -> navigate.i(target), zp.P(-1516291462, new ChipTextLabel(label, 1), composer), null,
                         true, null, null, null, null, composer, 384, 4088);
             }
         });
@@ -99,13 +99,13 @@ public final class MainScreen {
         Integer custom = parseMinutes((String) customText.getValue());
 
         spacer(composer, 18.0F);
-        i90.a(() -> navigate.i(PERMISSIONS), null, true, zy0.a(12.0F), null, null, null, null,
+        ButtonsAndCards.OutlinedButton(() -> navigate.i(PERMISSIONS), null, true, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null,
                 zp.P(-1293170553, new ButtonAndCardTexts(6, strings), composer), composer, 805306368, 502);
         spacer(composer, 18.0F);
         row(composer, rh0.a, () -> {
             for (Object item : settings.presetMinutes) {
                 int minutes = ((Number) item).intValue();
-                ai.b(chosen == minutes, () -> {
+                ChipKt.FilterChip(chosen == minutes, () -> {
                     choice.setValue(minutes);
                     return nh1.a;
                 }, zp.P(-705476812, new PresetMinutesLabel(minutes, strings), composer),
@@ -120,9 +120,9 @@ public final class MainScreen {
             choice.setValue(0);
             return nh1.a;
         };
-        to.b(strings.appLanguage.a((String) customText.getValue()), onCustom, k51.c(rh0.a, 1.0F), true, null,
+        SpacerAndTextField.OutlinedTextField(strings.appLanguage.a((String) customText.getValue()), onCustom, k51.c(rh0.a, 1.0F), true, null,
                 zp.P(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
-                new va0(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                new KeyboardOptions(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
         spacer(composer, 22.0F);
         // A preset chosen last wins; otherwise the custom minutes, which must lie in 1..43200.
         Integer minutes = chosen > 0 ? Integer.valueOf(chosen) : custom;
@@ -135,7 +135,7 @@ public final class MainScreen {
             }
             return nh1.a;
         };
-        i90.e(onStart, null, minutes != null, zy0.a(16.0F), null, null, null,
+        ButtonsAndCards.Button(onStart, null, minutes != null, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null,
                 zp.P(1609478347, new ButtonAndCardTexts(1, strings), composer), composer, 805306368, 498);
     }
 
@@ -150,7 +150,7 @@ public final class MainScreen {
 
     /** The remaining time, as h:mm:ss (or mm:ss) in the app language's digits. */
     static void countdown(long remaining, AppStrings strings, j30 composer) {
-        md1.b(NotificationHelper.formatClock(remaining, strings.appLanguage), null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(NotificationHelper.formatClock(remaining, strings.appLanguage), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyleSpec(44.0F, true), composer, 1572864, 0, 131006);
     }
 
@@ -159,7 +159,7 @@ public final class MainScreen {
         if (settings.showGoalReminder && !settings.goal.trim().isEmpty()) {
             spacer(composer, 10.0F);
             TypeScale type = (TypeScale) composer.j(LocalTypeScale.KEY);
-            md1.b(settings.goal, null, ((Palette) composer.j(LocalPalette.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(settings.goal, null, ((Palette) composer.j(LocalPalette.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
         }
     }
@@ -171,7 +171,7 @@ public final class MainScreen {
         spacer(composer, 12.0F);
         Context context = composer.getContext();
         new PermissionScreenLambda(permissions(context), strings, context, 5).invoke(composer, 0);
-        i90.e(goHome, null, true, zy0.a(14.0F), null, null, null, zp.P(-1880385286, new ButtonAndCardTexts(4, strings), composer),
+        ButtonsAndCards.Button(goHome, null, true, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, zp.P(-1880385286, new ButtonAndCardTexts(4, strings), composer),
                 composer, 805306368, 502);
     }
 
@@ -212,8 +212,8 @@ public final class MainScreen {
 
     /** A section heading (p4.e). */
     public static Object sectionTitle(String text, Object modifier, j30 composer, int changed, int defaults) {
-        md1.b(text, modifier, ((ej) composer.j(gj.a)).a, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0,
-                ((dh1) composer.j(fh1.a)).h, composer, 1572864, 0, 131002);
+        TextKt.Text(text, modifier, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).primaryColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+                ((MaterialTypography) composer.j(LocalTypography.KEY)).titleMedium, composer, 1572864, 0, 131002);
         return nh1.a;
     }
 
@@ -229,13 +229,13 @@ public final class MainScreen {
             int defaults) {
         long valueColor = color instanceof Long ? (Long) color : 0L;
         uh0 tileModifier = modifier instanceof uh0 ? (uh0) modifier : rh0.a;
-        i90.b(tileModifier, zy0.a(16.0F), zp.z(((ej) composer.j(gj.a)).p, composer), null,
+        ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer), null,
                 zp.P(1263525470, (s20) (scope, c, ch) -> {
                     column((j30) c, AppComposablesKt.paddingAll(rh0.a, 14.0F), () -> {
-                        md1.b(value, null, valueColor, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, ((dh1) composer.j(fh1.a)).e,
+                        TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.KEY)).headlineMedium,
                                 composer, 1572864, 0, 131002);
-                        md1.b(label, null, ((ej) composer.j(gj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((dh1) composer.j(fh1.a)).l, composer, 0, 0, 131066);
+                        TextKt.Text(label, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall, composer, 0, 0, 131066);
                     });
                     return nh1.a;
                 }, composer), composer, 196614);
@@ -251,9 +251,9 @@ public final class MainScreen {
                 String weekday = day.day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT,
                         strings.appLanguage == AppLanguage.BANGLA ? new java.util.Locale("bn") : java.util.Locale.ENGLISH);
                 row(composer, k51.c(rh0.a, 1.0F), () -> {
-                    md1.b(weekday, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(weekday, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
-                    md1.b(ro.o(day.focusedMillis, strings.appLanguage), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(DurationFormatter.format(day.focusedMillis, strings.appLanguage), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 });
             }
@@ -270,7 +270,7 @@ public final class MainScreen {
 
     /** A plain label in the default style (the content of chips and buttons). */
     static void label(String text, j30 composer) {
-        md1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** The ASCII digits of text (Bangla digits converted), at most five. */
@@ -324,6 +324,6 @@ public final class MainScreen {
     }
 
     static void spacer(j30 composer, float height) {
-        to.f(composer, k51.d(rh0.a, height));
+        SpacerAndTextField.Spacer(composer, k51.d(rh0.a, height));
     }
 }

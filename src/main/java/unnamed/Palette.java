@@ -13,8 +13,8 @@ public class Palette {
 
     public Palette(int background, int muted, int subtle, int warning) {
         this.background = background;
-        this.mutedColor = ej.color(muted);
-        this.subtleColor = ej.color(subtle);
-        this.warningColor = ej.color(warning);
+        this.mutedColor = MaterialColorScheme.color(muted);
+        this.subtleColor = MaterialColorScheme.color(subtle);
+        this.warningColor = MaterialColorScheme.color(warning);
     }
 }

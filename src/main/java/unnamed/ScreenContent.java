@@ -64,7 +64,7 @@ public final class ScreenContent implements r20 {
             MainScreen.spacer(composer, 18.0F);
             if (target != null) {
                 String shown = site ? target : AppCatalog.labelFor(target, settings.customApps);
-                md1.b(shown, null, 0L, 0L, v10.k, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(24.0F, true),
+                TextKt.Text(shown, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(24.0F, true),
                         composer, 1572864, 0, 131006);
                 MainScreen.spacer(composer, 10.0F);
             }
@@ -81,7 +81,7 @@ public final class ScreenContent implements r20 {
                 activity.finish();
                 return nh1.a;
             };
-            i90.e(backToWork, null, true, zy0.a(16.0F), null, null, null, zp.P(-1431829174, new ButtonAndCardTexts(0, strings), composer),
+            ButtonsAndCards.Button(backToWork, null, true, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null, zp.P(-1431829174, new ButtonAndCardTexts(0, strings), composer),
                     composer, 805306368, 502);
             if (session != null) {
                 MainScreen.spacer(composer, 28.0F);
@@ -112,12 +112,12 @@ public final class ScreenContent implements r20 {
                 }
                 return nh1.a;
             };
-            i90.h(ask, null, true, null, null, null, zp.P(-627383312, new AppContentLambda(settings, strings), composer),
+            ButtonsAndCards.TextButton(ask, null, true, null, null, null, zp.P(-627383312, new AppContentLambda(settings, strings), composer),
                     composer, 805306368, 510);
             return;
         }
         if (disabled) {
-            md1.b(strings.text("Early exit is turned off in the settings, so a started session runs to the end. "
+            TextKt.Text(strings.text("Early exit is turned off in the settings, so a started session runs to the end. "
                             + "The apps unlock by themselves when the countdown reaches zero.",
                     "\u09b8\u09c7\u099f\u09bf\u0982\u09b8\u09c7 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09be\u09b0 "
                             + "\u09b8\u09c1\u09af\u09cb\u0997 \u09ac\u09a8\u09cd\u09a7, \u09a4\u09be\u0987 \u09b6\u09c1\u09b0\u09c1 "
@@ -130,26 +130,26 @@ public final class ScreenContent implements r20 {
                 step.setValue(0);
                 return nh1.a;
             };
-            i90.h(dismiss, null, true, null, null, null, zp.P(1170513201, new ButtonAndCardTexts(3, strings), composer), composer,
+            ButtonsAndCards.TextButton(dismiss, null, true, null, null, null, zp.P(1170513201, new ButtonAndCardTexts(3, strings), composer), composer,
                     805306368, 510);
             return;
         }
         if (current == 1) {
-            md1.b(strings.text("Listen to the whole recitation of Surah Qaf. Unlock now appears when it has ended.",
+            TextKt.Text(strings.text("Listen to the whole recitation of Surah Qaf. Unlock now appears when it has ended.",
                             "\u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab "
                             + "\u09b6\u09c1\u09a8\u09c1\u09a8\u0964 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 "
                             + "\u098f\u0996\u09a8\u0987 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09c1\u09a8 "
                             + "\u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
         } else {
-            md1.b(strings.text("You listened to the end. Unlocking ends this session early; it is recorded as not completed.",
+            TextKt.Text(strings.text("You listened to the end. Unlocking ends this session early; it is recorded as not completed.",
                             "\u0986\u09aa\u09a8\u09bf \u09b6\u09c7\u09b7 \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 "
                             + "\u09b6\u09c1\u09a8\u09c7\u099b\u09c7\u09a8\u0964 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09b2\u09c7 "
                             + "\u098f\u0987 \u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7\u0987 \u09b6\u09c7\u09b7 \u09b9\u09ac\u09c7, "
                             + "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0997\u09a3\u09be "
                             + "\u09b9\u09ac\u09c7 \u09a8\u09be\u0964"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
-            i90.e(new ActionRunnerClicks(6, activity, visible), null, true, zy0.a(14.0F), null, null, null,
+            ButtonsAndCards.Button(new ActionRunnerClicks(6, activity, visible), null, true, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null,
                     zp.P(-1058398722, new ButtonAndCardTexts(7, strings), composer), composer, 805306368, 502);
         }
         c20 cancel = () -> {
@@ -157,7 +157,7 @@ public final class ScreenContent implements r20 {
             step.setValue(0);
             return nh1.a;
         };
-        i90.h(cancel, null, true, null, null, null, zp.P(-1201785233, new ButtonAndCardTexts(17, strings), composer), composer,
+        ButtonsAndCards.TextButton(cancel, null, true, null, null, null, zp.P(-1201785233, new ButtonAndCardTexts(17, strings), composer), composer,
                 805306368, 510);
     }
 

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+// Stand-in for Material3's Button, OutlinedButton, TextButton and Card: a LinearLayout holding the content;
+// buttons are clickable (the click calls onClick while enabled).
+public class ButtonsAndCards {
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
+    public static void OutlinedButton(c20 p0, Object p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            j30 p9, int p10, int p11) {
+        button(p0, p1, (p11 & 4) != 0 || p2, p8, p9);
+    }
+
+    /** Card(modifier, shape, colors, border, content, ...): a vertical LinearLayout. */
+    public static void Card(uh0 p0, RoundedCornerShape p1, CardColors p2, Object p3, Object p4, j30 p5, int p6) {
+        Dialogs.panel(p0, p5);
+        runScoped(p4, p5);
+        p5.popParent();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, ...). */
+    public static void Button(c20 p0, kc0 p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, bq0 p6, Object p7, j30 p8, int p9,
+            int p10) {
+        button(p0, p1, (p10 & 4) != 0 || p2, p7, p8);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
+    public static void TextButton(c20 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, j30 p7, int p8,
+            int p9) {
+        button(p0, p1, (p9 & 4) != 0 || p2, p6, p7);
+    }
+
+    /** A clickable horizontal LinearLayout holding the content (a RowScope content, run with a null scope). */
+    static void button(c20 onClick, Object modifier, boolean enabled, Object content, j30 composer) {
+        clickableRow(onClick, modifier, enabled, Gravity.CENTER, composer);
+        runScoped(content, composer);
+        composer.popParent();
+    }
+
+    /** Opens a clickable horizontal LinearLayout (the click calls onClick while enabled) as the current parent; the caller pops it. */
+    static LinearLayout clickableRow(c20 onClick, Object modifier, boolean enabled, int gravity, j30 composer) {
+        LinearLayout row = new LinearLayout(composer.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(gravity);
+        row.setClickable(true);
+        row.setEnabled(enabled);
+        row.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.a();
+            }
+        });
+        composer.pushParent(row);
+        if (modifier instanceof uh0) {
+            ((uh0) modifier).applyTo(row);
+        }
+        return row;
+    }
+
+    /** Runs a content lambda of no scope (label, title, ...): as r20 g(composer, 0), or with a null scope when it only takes one. */
+    static void run(Object content, j30 composer) {
+        if (content == null) {
+            return;
+        }
+        Object block = content instanceof al ? ((al) content).block : content;
+        if (block instanceof s20 && !(block instanceof r20 || block instanceof ComposableFunction2 || block instanceof ScopeFunction)) {
+            ((s20) content).f(null, composer, 0);
+        } else {
+            al.invoke(content, composer, 0);
+        }
+    }
+
+    /** Runs a content lambda of a Row/Column scope (button, card): as s20 f(null scope, composer, 0) when it takes one. */
+    static void runScoped(Object content, j30 composer) {
+        Object block = content instanceof al ? ((al) content).block : content;
+        if (block instanceof s20) {
+            ((s20) content).f(null, composer, 0);
+        } else {
+            run(content, composer);
+        }
+    }
+}

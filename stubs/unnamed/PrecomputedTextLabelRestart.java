@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for PrecomputedTextLabel's restart lambda: composes it again with the same arguments.
+public class PrecomputedTextLabelRestart implements r20 {
+    final String text;
+    final uh0 modifier;
+    final TypographyStyle style;
+    final int overflow;
+    final boolean softWrap;
+    final int maxLines;
+    final int minLines;
+    final int changed;
+    final int defaults;
+
+    public PrecomputedTextLabelRestart(String text, uh0 modifier, TypographyStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
+            int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppComposablesKt.PrecomputedTextLabel(text, modifier, style, overflow, softWrap, maxLines, minLines, (j30) composer, this.changed | 1, defaults);
+        return nh1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.widget.Switch;
+
+// Stand-in for Material3's Switch: an android.widget.Switch whose toggles call onCheckedChange.
+public class SwitchKt {
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */
+    public static void Switch(boolean p0, n20 p1, Object p2, boolean p3, Object p4, j30 p5, int p6) {
+        Switch view = new Switch(p5.getContext());
+        view.setChecked(p0);
+        view.setEnabled(p3);
+        if (p1 != null) {
+            view.setOnCheckedChangeListener((button, checked) -> {
+                if (checked != p0) {
+                    p1.i(checked);
+                }
+            });
+        } else {
+            view.setClickable(false);
+        }
+        p5.emitView(view);
+        if (p2 instanceof uh0) {
+            ((uh0) p2).applyTo(view);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+// Stand-in for Material3's Text: a TextView with the text, colour, size and weight, emitted through the composer.
+public class TextKt {
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, ...). */
+    public static void Text(String p0, Object p1, long p2, long p3, Object p4, long p5, TextAlign p6, long p7, int p8, boolean p9,
+            int p10, int p11, Object p12, j30 p13, int p14, int p15, int p16) {
+        show(p0, p1, p2, p4, p12, p13);
+    }
+
+    /** Emits a TextView; style is a TextStyleSpec (or null), weight a ButtonColors or another weight object (bold). */
+    static TextView show(String text, Object modifier, long color, Object weight, Object style, j30 composer) {
+        TextView view = new TextView(composer.getContext());
+        view.setText(text);
+        float size = 14F;
+        boolean bold = false;
+        if (style instanceof TextStyleSpec) {
+            size = ((TextStyleSpec) style).fontSize;
+            bold = ((TextStyleSpec) style).bold;
+        }
+        if (weight != null) {
+            bold = !(weight instanceof ButtonColors) || ((ButtonColors) weight).weight >= 600;
+        }
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        if (bold) {
+            view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        if (MaterialColorScheme.isSpecified(color)) {
+            view.setTextColor(MaterialColorScheme.argb(color));
+        }
+        composer.emitView(view);
+        if (modifier instanceof uh0) {
+            ((uh0) modifier).applyTo(view);
+        }
+        return view;
+    }
+}

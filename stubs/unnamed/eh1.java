@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Material3's TypographyKeyTokens: the text roles the component defaults name.
-public enum eh1 {
-    LabelLarge, LabelMedium
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Material3's ColorSchemeKeyTokens: the colour roles the component defaults name.
-public enum fj {
-    OnSecondaryContainer, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, Secondary, SecondaryContainer
-}

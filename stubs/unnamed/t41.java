@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Material3's ShapeKeyTokens: the shape roles the component defaults name.
-public enum t41 {
-    CornerFull, CornerSmall
-}

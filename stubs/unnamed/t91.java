@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for FontFamily: only the default family exists here.
-public class t91 {
-}
