@@ -4,14 +4,14 @@ package unnamed;
 public class AnimatedEnterExitContentRestart implements r20 {
     final Transition transition;
     final n20 visible;
-    final uh0 modifier;
+    final ViewModifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final r20 shouldDisposeBlock;
     final al content;
     final int changedFlags;
 
-    public AnimatedEnterExitContentRestart(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit, r20 shouldDispose, al content, int changed) {
+    public AnimatedEnterExitContentRestart(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, r20 shouldDispose, al content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -4,13 +4,13 @@ package unnamed;
 public class AnimatedVisibilityImplRestart implements r20 {
     final Transition transition;
     final n20 visible;
-    final uh0 modifier;
+    final ViewModifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final al content;
     final int changedFlags;
 
-    public AnimatedVisibilityImplRestart(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit, al content, int changed) {
+    public AnimatedVisibilityImplRestart(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, al content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -7,6 +7,6 @@ public class AnimatedVisibilityLayoutLambda implements s20 {
 
     @Override
     public Object f(Object scope, Object measurable, Object constraints) {
-        return rh0.a;
+        return EmptyModifier.instance;
     }
 }

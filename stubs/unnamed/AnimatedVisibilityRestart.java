@@ -3,14 +3,14 @@ package unnamed;
 // Stand-in for AnimatedVisibility's restart lambda: composes it again with the same arguments.
 public class AnimatedVisibilityRestart implements r20 {
     final boolean visible;
-    final uh0 modifier;
+    final ViewModifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final String label;
     final al content;
     final int changedFlags;
 
-    public AnimatedVisibilityRestart(boolean visible, uh0 modifier, EnterTransition enter, ExitTransition exit, String label, al content, int changed) {
+    public AnimatedVisibilityRestart(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, al content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;

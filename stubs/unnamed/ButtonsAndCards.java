@@ -13,14 +13,14 @@ public class ButtonsAndCards {
     }
 
     /** Card(modifier, shape, colors, border, content, ...): a vertical LinearLayout. */
-    public static void Card(uh0 p0, RoundedCornerShape p1, CardColors p2, Object p3, Object p4, j30 p5, int p6) {
+    public static void Card(ViewModifier p0, RoundedCornerShape p1, CardColors p2, Object p3, Object p4, j30 p5, int p6) {
         Dialogs.panel(p0, p5);
         runScoped(p4, p5);
         p5.popParent();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, ...). */
-    public static void Button(c20 p0, kc0 p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, bq0 p6, Object p7, j30 p8, int p9,
+    public static void Button(c20 p0, LayoutWeightElement p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, PaddingValuesImpl p6, Object p7, j30 p8, int p9,
             int p10) {
         button(p0, p1, (p10 & 4) != 0 || p2, p7, p8);
     }
@@ -51,8 +51,8 @@ public class ButtonsAndCards {
             }
         });
         composer.pushParent(row);
-        if (modifier instanceof uh0) {
-            ((uh0) modifier).applyTo(row);
+        if (modifier instanceof ViewModifier) {
+            ((ViewModifier) modifier).applyTo(row);
         }
         return row;
     }

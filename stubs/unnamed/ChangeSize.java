@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for ChangeSize (transition data): alignment, target size function, spec and clip flag.
 public class ChangeSize {
-    public x2 alignment;
+    public Alignment alignment;
     public n20 size;
     public FiniteAnimationSpec animationSpec;
     public boolean clip;
 
-    public ChangeSize(x2 alignment, n20 size, FiniteAnimationSpec spec, boolean clip) {
+    public ChangeSize(Alignment alignment, n20 size, FiniteAnimationSpec spec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = spec;

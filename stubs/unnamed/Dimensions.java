@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier.width under another name: a width in dp (as k51.j).
+// Stand-in for Compose's Modifier.width under another name: a width in dp (as SizeKt.width).
 public class Dimensions {
-    public static uh0 spacing(float p0) {
-        return k51.j(p0);
+    public static ViewModifier spacing(float p0) {
+        return SizeKt.width(p0);
     }
 }

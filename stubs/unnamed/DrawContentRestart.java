@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for CompositionUtils.DrawContent's restart lambda (kind 1): composes it again with the same modifier.
 public class DrawContentRestart implements r20 {
-    final uh0 modifier;
+    final ViewModifier modifier;
     final int changedFlags;
 
-    public DrawContentRestart(uh0 modifier, int changed, int kind) {
+    public DrawContentRestart(ViewModifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changedFlags = changed;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the EnterExitTransition modifier element: the transition is always settled, so it
 // changes nothing on the view.
-public class EnterExitTransitionElement extends uh0 {
+public class EnterExitTransitionElement extends ViewModifier {
     public EnterExitTransitionElement(Transition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit,
             EnterExitLayerState layerState, c20 isEnabled, EnterExitLayerBlock layerBlock) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's Row measure policy under another name (dz0 does the work).
+// Stand-in for Compose's Row measure policy under another name (RowMeasurePolicy does the work).
 public class ItemPlacer extends TextStyleValue {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for ComposeUiNode's setters and Alignment.CenterVertically under other names (the w2 setters).
+// Stand-in for ComposeUiNode's setters and Alignment.CenterVertically under other names (the UiConstants setters).
 public class LayoutDefaults {
-    public static final Object setKeyHash = w2.D;
-    public static final Object setLocals = w2.B;
-    public static final Object setModifier = w2.A;
-    public static final Object setPolicy = w2.C;
+    public static final Object setKeyHash = UiConstants.compositeKeyHashSetter;
+    public static final Object setLocals = UiConstants.localsSetter;
+    public static final Object setModifier = UiConstants.modifierSetter;
+    public static final Object setPolicy = UiConstants.measurePolicySetter;
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment();
 }

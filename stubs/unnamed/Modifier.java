@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier: the interface the given files type modifiers as; uh0 implements it.
+// Stand-in for Compose's Modifier: the interface the given files type modifiers as; ViewModifier implements it.
 public interface Modifier {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier.Companion under another name; INSTANCE is the one empty modifier (rh0.a).
-public class ModifierCompanion extends uh0 {
-    /** Set by rh0 when the empty modifier is made. */
+// Stand-in for Compose's Modifier.Companion under another name; INSTANCE is the one empty modifier (EmptyModifier.instance).
+public class ModifierCompanion extends ViewModifier {
+    /** Set by EmptyModifier when the empty modifier is made. */
     public static ModifierCompanion INSTANCE;
 
     static {
-        // Reading rh0.a makes rh0 set INSTANCE (while rh0 itself initialises, it is still null here).
-        Object empty = rh0.a;
+        // Reading EmptyModifier.instance makes EmptyModifier set INSTANCE (while EmptyModifier itself initialises, it is still null here).
+        Object empty = EmptyModifier.instance;
     }
 }

@@ -7,7 +7,7 @@ public class NodeKeys {
     public static final NodeSetter hashSetter = new NodeSetter();
     public static final NodeSetter localsSetter = new NodeSetter();
     public static final NodeSetter modifierSetter = new NodeSetter();
-    public static final ItemAlignment itemKeyValue = w2.p;
+    public static final ItemAlignment itemKeyValue = UiConstants.centerVertically;
     public static final Object remembered = Boolean.FALSE;
-    public static final oc specKey = w2.f;
+    public static final BiasAlignment specKey = UiConstants.topStart;
 }

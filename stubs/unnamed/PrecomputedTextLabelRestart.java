@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for PrecomputedTextLabel's restart lambda: composes it again with the same arguments.
 public class PrecomputedTextLabelRestart implements r20 {
     final String text;
-    final uh0 modifier;
+    final ViewModifier modifier;
     final TypographyStyle style;
     final int overflow;
     final boolean softWrap;
@@ -12,7 +12,7 @@ public class PrecomputedTextLabelRestart implements r20 {
     final int changed;
     final int defaults;
 
-    public PrecomputedTextLabelRestart(String text, uh0 modifier, TypographyStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
+    public PrecomputedTextLabelRestart(String text, ViewModifier modifier, TypographyStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
             int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -19,8 +19,8 @@ public class SwitchKt {
             view.setClickable(false);
         }
         p5.emitView(view);
-        if (p2 instanceof uh0) {
-            ((uh0) p2).applyTo(view);
+        if (p2 instanceof ViewModifier) {
+            ((ViewModifier) p2).applyTo(view);
         }
     }
 }

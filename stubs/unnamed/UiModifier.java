@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier under another name; EMPTY is the one empty modifier (rh0.a).
+// Stand-in for Compose's Modifier under another name; EMPTY is the one empty modifier (EmptyModifier.instance).
 public interface UiModifier extends Modifier {
-    UiModifier EMPTY = rh0.a;
+    UiModifier EMPTY = EmptyModifier.instance;
 }

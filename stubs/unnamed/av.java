@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 // Stand-in for the onKeyEvent modifier: the view's key listener asks the callback, which returns whether it took the key.
-public class av extends uh0 {
+public class av extends ViewModifier {
     public final n20 a;
 
     public av(n20 onKeyEvent) {

@@ -235,8 +235,8 @@ public class j30 extends Composer {
         if (node == root) return;
         if (value instanceof HorizontalPolicy && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(LinearLayout.HORIZONTAL);
-        } else if (value instanceof uh0) {
-            ((uh0) value).applyTo(node);
+        } else if (value instanceof ViewModifier) {
+            ((ViewModifier) value).applyTo(node);
         }
     }
 

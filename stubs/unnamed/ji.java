@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 // Stand-in for Compose's ClickableElement: makes the view clickable; a click calls onClick while enabled.
-public class ji extends uh0 {
+public class ji extends ViewModifier {
     public final boolean enabled;
     public final String label;
     public final c20 onClick;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // Stand-in for Modifier.pointerInput: no pointer events are dispatched here, so the modifier stays as it is.
 public class k91 {
-    public static uh0 a(rh0 modifier, MutableInteractionSource key, PointerInputEventHandler handler) {
+    public static ViewModifier a(EmptyModifier modifier, MutableInteractionSource key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

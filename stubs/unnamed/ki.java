@@ -14,6 +14,6 @@ public class ki implements s20 {
 
     @Override
     public Object f(Object modifier, Object composer, Object changed) {
-        return ((uh0) modifier).c(new ji(null, a, false, b, null, c));
+        return ((ViewModifier) modifier).then(new ji(null, a, false, b, null, c));
     }
 }

@@ -19,7 +19,7 @@ public final class p4 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static Object a(String p0, String p1, boolean p2, boolean p3, n20 p4, uh0 p5, j30 p6, int p7) {
+    public static Object a(String p0, String p1, boolean p2, boolean p3, n20 p4, ViewModifier p5, j30 p6, int p7) {
         return MainScreen.appRow(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
@@ -31,12 +31,12 @@ public final class p4 {
         return MainScreen.statTile(p0, p1, p2, p3, p4, p5, p6);
     }
 
-    public static Object k(List p0, uh0 p1, j30 p2, int p3) {
+    public static Object k(List p0, ViewModifier p1, j30 p2, int p3) {
         return MainScreen.weekBars(p0, p1, p2, p3);
     }
 
     /** SubcomposeLayout: a box; the measure lambda gets (composer, 0L): it composes into the box, constraints unknown. */
-    public static void h(uh0 modifier, r20 measure, j30 composer, int changed, int defaults) {
+    public static void h(ViewModifier modifier, r20 measure, j30 composer, int changed, int defaults) {
         composer.W(-1298353104);
         FrameLayout box = new FrameLayout(composer.getContext());
         composer.pushParent(box);

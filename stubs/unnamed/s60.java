@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Modifier.indication: no ripples are drawn here, so the modifier stays as it is.
 public class s60 {
-    public static uh0 a(rh0 modifier, MutableInteractionSource interactionSource, ry indication) {
+    public static ViewModifier a(EmptyModifier modifier, MutableInteractionSource interactionSource, ry indication) {
         return modifier;
     }
 }

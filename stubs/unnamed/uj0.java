@@ -18,7 +18,7 @@ public class uj0 {
         return a.get(key);
     }
 
-    public Object l(oc key, ee value) {
+    public Object l(BiasAlignment key, BoxMeasurePolicy value) {
         return a.put(key, value);
     }
 }

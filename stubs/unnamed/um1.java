@@ -10,8 +10,8 @@ public class um1 {
     public static final Object k = new Object();
 
     /** materialize: composed elements resolve when the modifier is applied to a view (see Composed). */
-    public static uh0 A(j30 composer, Object modifier) {
-        return modifier instanceof uh0 ? (uh0) modifier : rh0.a;
+    public static ViewModifier A(j30 composer, Object modifier) {
+        return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
     }
 
     /**
@@ -44,24 +44,24 @@ public class um1 {
     public static boolean i(g31 node) { return false; }
 
     /** composed(factory) on the modifier. */
-    public static uh0 n(Object modifier, Object factory) { return y((uh0) modifier, (s20) factory); }
+    public static ViewModifier n(Object modifier, Object factory) { return y((ViewModifier) modifier, (s20) factory); }
 
     /** rememberCoroutineScope. */
     public static ip p(j30 composer) { return new ip(); }
 
     /** Modifier.composed(factory). */
-    public static uh0 y(uh0 modifier, s20 factory) { return modifier.c(new Composed(factory)); }
+    public static ViewModifier y(ViewModifier modifier, s20 factory) { return modifier.then(new Composed(factory)); }
 
     /** A composed modifier: its factory (modifier, composer, changed) runs in the pass that applies it to a view. */
-    static final class Composed extends uh0 {
+    static final class Composed extends ViewModifier {
         final s20 factory;
 
         Composed(s20 factory) { this.factory = factory; }
 
         @Override
         public void applyTo(View v) {
-            Object made = factory.f(rh0.a, j30.current(), 0);
-            if (made instanceof uh0) ((uh0) made).applyTo(v);
+            Object made = factory.f(EmptyModifier.instance, j30.current(), 0);
+            if (made instanceof ViewModifier) ((ViewModifier) made).applyTo(v);
         }
     }
 }

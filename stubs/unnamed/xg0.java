@@ -7,5 +7,5 @@ public class xg0 {
 
     public static android.graphics.Bitmap h(b6 image) { return image.a; }
 
-    public static uh0 p(Object modifier, n20 block) { return modifier instanceof uh0 ? (uh0) modifier : rh0.a; }
+    public static ViewModifier p(Object modifier, n20 block) { return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance; }
 }

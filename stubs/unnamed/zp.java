@@ -13,7 +13,7 @@ public class zp {
     public static String D(Object o) { return Integer.toHexString(System.identityHashCode(o)); }
 
     /** verticalScroll(state). */
-    public static uh0 G(Object state) { return rh0.a; }
+    public static ViewModifier G(Object state) { return EmptyModifier.instance; }
 
     /** rememberComposableLambda(key, block). */
     public static al P(int key, Object block, j30 composer) { return new al(key, block, true); }
@@ -22,8 +22,8 @@ public class zp {
     public static Object Q(j30 composer) { return null; }
 
     /** verticalScroll(modifier, state, enabled). */
-    public static uh0 R(Object modifier, Object state, boolean enabled) {
-        return modifier instanceof uh0 ? (uh0) modifier : rh0.a;
+    public static ViewModifier R(Object modifier, Object state, boolean enabled) {
+        return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
     }
 
     /** bundleOf(pairs) for string values. */

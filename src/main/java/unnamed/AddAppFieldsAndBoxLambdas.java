@@ -17,7 +17,7 @@ public class AddAppFieldsAndBoxLambdas implements r20 {
         this.changed = 0;
     }
 
-    public AddAppFieldsAndBoxLambdas(uh0 modifier, x2 alignment, al content, int changed, int kind) {
+    public AddAppFieldsAndBoxLambdas(ViewModifier modifier, Alignment alignment, al content, int changed, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = alignment;
@@ -30,7 +30,7 @@ public class AddAppFieldsAndBoxLambdas implements r20 {
         if (kind == 9) {
             return new PermissionScreenLambda(first, second, third, 9).invoke(composer, changedArg);
         }
-        AppComposablesKt.SimpleBox((uh0) first, (x2) second, (al) third, (j30) composer, changed | 1);
+        AppComposablesKt.SimpleBox((ViewModifier) first, (Alignment) second, (al) third, (j30) composer, changed | 1);
         return nh1.a;
     }
 }

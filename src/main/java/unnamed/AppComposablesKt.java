@@ -202,23 +202,23 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static uh0 clickableWithIndication(uh0 modifier, MutableInteractionSource interactionSource, ry indication, boolean enabled, c20 onClick) {
-        uh0 clickable;
+    public static ViewModifier clickableWithIndication(ViewModifier modifier, MutableInteractionSource interactionSource, ry indication, boolean enabled, c20 onClick) {
+        ViewModifier clickable;
         if (indication != null) {
             clickable = new ji(interactionSource, indication, false, enabled, null, onClick);
         } else if (indication == null) {
             clickable = new ji(interactionSource, null, false, enabled, null, onClick);
         } else {
-            rh0 empty = rh0.a;
+            EmptyModifier empty = EmptyModifier.instance;
             clickable = interactionSource != null
-                    ? s60.a(empty, interactionSource, indication).c(new ji(interactionSource, null, false, enabled, null, onClick))
+                    ? s60.a(empty, interactionSource, indication).then(new ji(interactionSource, null, false, enabled, null, onClick))
                     : um1.n(empty, new ki(indication, enabled, onClick));
         }
-        return modifier.c(clickable);
+        return modifier.then(clickable);
     }
 
-    public static uh0 clickable(uh0 modifier, boolean enabled, String label, c20 onClick) {
-        return modifier.c(new ji(null, null, true, enabled, label, onClick));
+    public static ViewModifier clickable(ViewModifier modifier, boolean enabled, String label, c20 onClick) {
+        return modifier.then(new ji(null, null, true, enabled, label, onClick));
     }
 
     /**
@@ -307,16 +307,16 @@ public abstract class AppComposablesKt {
         return null;
     }
 
-    public static final uh0 applyOnFocusChanged(uh0 modifier, n20 callback) {
-        return modifier.c(new su(callback));
+    public static final ViewModifier applyOnFocusChanged(ViewModifier modifier, n20 callback) {
+        return modifier.then(new su(callback));
     }
 
-    public static final uh0 applyOnKeyEvent(uh0 modifier, n20 callback) {
-        return modifier.c(new av(callback));
+    public static final ViewModifier applyOnKeyEvent(ViewModifier modifier, n20 callback) {
+        return modifier.then(new av(callback));
     }
 
-    public static final uh0 applyOnPointerEvent(uh0 modifier, n20 callback) {
-        return modifier.c(new bv(callback));
+    public static final ViewModifier applyOnPointerEvent(ViewModifier modifier, n20 callback) {
+        return modifier.then(new bv(callback));
     }
 
     /**
@@ -359,7 +359,7 @@ public abstract class AppComposablesKt {
                 found = depth;
             }
             depth++;
-            ViewParent parent = mg1.g(view);
+            ViewParent parent = ViewHelpers.parentOf(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -397,7 +397,7 @@ public abstract class AppComposablesKt {
                 return view;
             }
             depth++;
-            ViewParent parent = mg1.g(view);
+            ViewParent parent = ViewHelpers.parentOf(view);
             next = parent instanceof View ? (View) parent : null;
             // fallback trails two steps behind, so a walk that runs off the top returns the child
             // of the topmost view.
@@ -509,23 +509,23 @@ public abstract class AppComposablesKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final uh0 paddingValuesModifier(uh0 modifier, zp0 paddingValues) {
-        return modifier.c(new aq0(paddingValues));
+    public static final ViewModifier paddingValuesModifier(ViewModifier modifier, PaddingValues paddingValues) {
+        return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
-    public static final uh0 paddingAll(uh0 modifier, float all) {
-        return modifier.c(new xp0(all, all, all, all));
+    public static final ViewModifier paddingAll(ViewModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static final uh0 paddingSymmetric(uh0 modifier, float horizontal, float vertical) {
-        return modifier.c(new xp0(horizontal, vertical, horizontal, vertical));
+    public static final ViewModifier paddingSymmetric(ViewModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * Bit 1 zeroes horizontal and bit 2 zeroes vertical. For example, defaults 1 with (0, 10)
      * gives horizontal 0 and vertical 10.
      */
-    public static uh0 paddingSymmetricDefault(uh0 modifier, float horizontal, float vertical, int defaults) {
+    public static ViewModifier paddingSymmetricDefault(ViewModifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
@@ -533,14 +533,14 @@ public abstract class AppComposablesKt {
      * Bits 1, 2 and 4 zero start, top and end. Bottom has no parameter: it is 8 unless bit 8 is
      * set, in which case it is 0.
      */
-    public static uh0 paddingDefault(uh0 modifier, float start, float top, float end, int defaults) {
+    public static ViewModifier paddingDefault(ViewModifier modifier, float start, float top, float end, int defaults) {
         float resolvedStart = (defaults & 1) != 0 ? 0.0F : start;
         float resolvedTop = (defaults & 2) != 0 ? 0.0F : top;
         float resolvedEnd = (defaults & 4) != 0 ? 0.0F : end;
         // For example, defaults 13 (1+4+8) with top 6 gives (0, 6, 0, 0), while defaults 7 (1+2+4)
         // gives (0, 0, 0, 8).
         float resolvedBottom = (defaults & 8) == 0 ? 8.0F : 0.0F;
-        return modifier.c(new xp0(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom));
+        return modifier.then(new PaddingElement(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom));
     }
 
     /** Applies a 4x4 matrix (column-major) to an android Matrix, restoring the array afterwards. */
@@ -678,7 +678,7 @@ public abstract class AppComposablesKt {
             AppStrings localizer = (AppStrings) composer.j(pe0.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-            ButtonsAndCards.Card(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, zp.P(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -728,7 +728,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedEnterExitContent(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit,
+    public static final void AnimatedEnterExitContent(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit,
             r20 shouldDisposeBlock, al content, j30 composer, int changed) {
         sq0 pendingTarget = transition.pendingStateHolder;
         composer.W(-1310802509);
@@ -966,7 +966,7 @@ public abstract class AppComposablesKt {
                             composer.e0(sizeLambda);
                         }
                         n20 targetSize = (n20) sizeLambda;
-                        x2 alignment = shrink.alignment;
+                        Alignment alignment = shrink.alignment;
                         FiniteAnimationSpec shrinkSpec = shrink.animationSpec;
                         boolean clip = shrink.clip;
                         newShrink = new ChangeSize(alignment, targetSize, shrinkSpec, clip);
@@ -1137,8 +1137,8 @@ public abstract class AppComposablesKt {
                         clipToBounds = false;
                     }
                     jy0 veilSpec = jj.e;
-                    rh0 emptyModifier = rh0.a;
-                    uh0 veilModifier;
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    ViewModifier veilModifier;
                     if (!veilUnspecified) {
                         composer.V(1019733235);
                         IdentityLambdas veilColor = IdentityLambdas.veilColorConverter;
@@ -1227,20 +1227,20 @@ public abstract class AppComposablesKt {
                         composer.e0(setupCache);
                     }
                     c20 layerSetup = (c20) setupCache;
-                    uh0 layerModifier = new xh0(layerSetup).c(emptyModifier);
+                    ViewModifier layerModifier = new xh0(layerSetup).c(emptyModifier);
                     boolean clipChanged = composer.g(clipToBounds) | composer.f(defaultBlock);
                     Object clipCache = composer.K();
                     if (clipChanged || clipCache == empty) {
                         clipCache = new EnterExitClipBlock(defaultBlock, clipToBounds);
                         composer.e0(clipCache);
                     }
-                    uh0 enterExitModifier = layerModifier.c(xg0.p(emptyModifier, (n20) clipCache))
-                            .c(new EnterExitTransitionElement(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
+                    ViewModifier enterExitModifier = layerModifier.then(xg0.p(emptyModifier, (n20) clipCache))
+                            .then(new EnterExitTransitionElement(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
                                     layerState, defaultBlock, layerBlockFn))
-                            .c(veilModifier);
+                            .then(veilModifier);
                     composer.V(-1255657861);
                     composer.p(false);
-                    uh0 combinedModifier = modifier.c(enterExitModifier.c(emptyModifier));
+                    ViewModifier combinedModifier = modifier.then(enterExitModifier.then(emptyModifier));
                     Object policyCache = composer.K();
                     if (policyCache == empty) {
                         policyCache = new AnimatedEnterExitMeasurePolicy(scope);
@@ -1252,8 +1252,8 @@ public abstract class AppComposablesKt {
                     // write it on every pass.
                     int hashCode = Long.hashCode(composer.T);
                     xr0 locals = composer.l();
-                    uh0 materialized = um1.A(composer, combinedModifier);
-                    ol.c.getClass();
+                    ViewModifier materialized = um1.A(composer, combinedModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.X();
                     // S is true while the node is first inserted: k() creates a new node, while
                     // h0() reuses the existing one. The setters that follow must run in both
@@ -1263,15 +1263,15 @@ public abstract class AppComposablesKt {
                     } else {
                         composer.h0();
                     }
-                    ig1.f(w2.C, composer, measurePolicy);
-                    ig1.f(w2.B, composer, locals);
+                    ig1.f(UiConstants.measurePolicySetter, composer, measurePolicy);
+                    ig1.f(UiConstants.localsSetter, composer, locals);
                     Integer compositeHash = hashCode;
-                    rj setCompositeHash = w2.D;
+                    rj setCompositeHash = UiConstants.compositeKeyHashSetter;
                     if (composer.S) {
                         composer.b(setCompositeHash, compositeHash);
                     }
                     ig1.e(composer);
-                    ig1.f(w2.A, composer, materialized);
+                    ig1.f(UiConstants.modifierSetter, composer, materialized);
                     // Moves content's slot (bits 25 to 27) down to bits 4 to 6, the position
                     // content reads for its own flags. For example, "content changed" is 0x4000000
                     // here and arrives as 0x20.
@@ -1292,7 +1292,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedVisibility(boolean visible, uh0 modifier, EnterTransition enter, ExitTransition exit, String label, al content,
+    public static final void AnimatedVisibility(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, al content,
             j30 composer, int changed) {
         composer.W(-1448730565);
         // Slots: visible 0 (4/2), modifier 1 (passed through as given), enter 2 (256/128), exit 3
@@ -1329,7 +1329,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedVisibilityImpl(Transition transition, n20 visible, uh0 modifier, EnterTransition enter, ExitTransition exit, al content,
+    public static final void AnimatedVisibilityImpl(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, al content,
             j30 composer, int changed) {
         composer.W(-497872534);
         int dirty;
@@ -1364,7 +1364,7 @@ public abstract class AppComposablesKt {
                 cached = new AnimatedVisibilityLayoutLambda(visible, transition);
                 composer.e0(cached);
             }
-            uh0 visibilityModifier = um1.y(modifier, (s20) cached);
+            ViewModifier visibilityModifier = um1.y(modifier, (s20) cached);
             Object disposeCache = composer.K();
             if (disposeCache == empty) {
                 disposeCache = DefaultShouldDisposeBlock.INSTANCE;
@@ -1462,14 +1462,14 @@ public abstract class AppComposablesKt {
             }
             List sorted = ti.j0(pairs, new x00(8));
             boolean empty = sorted.isEmpty();
-            rh0 base = rh0.a;
+            EmptyModifier base = EmptyModifier.instance;
             // With no attempts, a card with the ButtonAndCardTexts(19) message is shown and the method returns
             // early, after registering its own restart lambda.
             if (empty) {
                 composer.V(-443011001);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
                 CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-                ButtonsAndCards.Card(k51.c(base, 1.0F), shape, colors, null, zp.P(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
+                ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, zp.P(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -1487,7 +1487,7 @@ public abstract class AppComposablesKt {
             int maxCount = top >= 1 ? top : minimum;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-            ButtonsAndCards.Card(k51.c(base, 1.0F), shape, colors, null, zp.P(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, zp.P(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -1499,7 +1499,7 @@ public abstract class AppComposablesKt {
         scope.d = restart;
     }
 
-    public static final void PrecomputedTextLabel(String text, uh0 modifier, TypographyStyle style, int overflow, boolean softWrap,
+    public static final void PrecomputedTextLabel(String text, ViewModifier modifier, TypographyStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, j30 composer, int changed, int defaults) {
         composer.W(-1040751001);
         int dirty;
@@ -1584,8 +1584,8 @@ public abstract class AppComposablesKt {
                     usePrecompute.getClass();
                     if (usePrecompute) {
                         composer.V(-1250263182);
-                        hb0 density = (hb0) composer.j(jm.n);
-                        or direction = (or) composer.j(jm.h);
+                        Density density = (Density) composer.j(jm.n);
+                        LayoutDirection direction = (LayoutDirection) composer.j(jm.h);
                         // Precomputing is best-effort. A rejected task is ignored, and the text is
                         // still laid out through TextStringSimpleElement below.
                         try {
@@ -1608,24 +1608,24 @@ public abstract class AppComposablesKt {
             }
             composer.V(358076243);
             composer.p(false);
-            uh0 textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
-            k5 measurePolicy = k5.e;
+            ViewModifier textModifier = modifier.then(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            EmptyMeasurePolicies measurePolicy = EmptyMeasurePolicies.text;
             int hashCode = Long.hashCode(composer.T);
-            uh0 materialized = um1.A(composer, textModifier);
+            ViewModifier materialized = um1.A(composer, textModifier);
             xr0 locals = composer.l();
-            ol.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.h0();
             }
-            ig1.f(w2.C, composer, measurePolicy);
-            ig1.f(w2.B, composer, locals);
+            ig1.f(UiConstants.measurePolicySetter, composer, measurePolicy);
+            ig1.f(UiConstants.localsSetter, composer, locals);
             ig1.e(composer);
-            ig1.f(w2.A, composer, materialized);
+            ig1.f(UiConstants.modifierSetter, composer, materialized);
             Integer compositeHash = hashCode;
-            ig1.f(w2.D, composer, compositeHash);
+            ig1.f(UiConstants.compositeKeyHashSetter, composer, compositeHash);
             composer.p(true);
         } else {
             composer.Q();
@@ -1639,15 +1639,15 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SimpleBox(uh0 modifier, x2 alignment, al content, j30 composer, int changed) {
+    public static final void SimpleBox(ViewModifier modifier, Alignment alignment, al content, j30 composer, int changed) {
         composer.W(380139498);
         // 0x1b0 pins the alignment and content slots, so only the modifier and bit 0 decide
         // whether the body runs.
         int dirty = changed | 0x1b0;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            oc topStart = w2.f;
+            BiasAlignment topStart = UiConstants.topStart;
             alignment = topStart;
-            eh0 policy = be.d(topStart, false);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             boolean policyChanged = composer.f(policy);
             Object measure = composer.K();
             if (policyChanged || measure == ul.a) {
@@ -1658,7 +1658,7 @@ public abstract class AppComposablesKt {
         } else {
             composer.Q();
         }
-        x2 finalAlignment = alignment;
+        Alignment finalAlignment = alignment;
         hw0 scope = composer.r();
         if (scope != null) {
             scope.d = new AddAppFieldsAndBoxLambdas(modifier, finalAlignment, content, changed, 2);
@@ -1696,8 +1696,8 @@ public abstract class AppComposablesKt {
             }
             ak0 goalText = (ak0) cached;
             String value = (String) goalText.getValue();
-            rh0 base = rh0.a;
-            uh0 fill = k51.c(base, 1.0F);
+            EmptyModifier base = EmptyModifier.instance;
+            ViewModifier fill = SizeKt.fillMaxWidth(base, 1.0F);
             boolean stateChanged = composer.f(goalText);
             Object onChange = composer.K();
             if (stateChanged || onChange == empty) {
@@ -1707,31 +1707,31 @@ public abstract class AppComposablesKt {
             SpacerAndTextField.OutlinedTextField(value, (n20) onChange, fill, false, null, zp.P(-304033301, new FieldAndDialogTexts(8, localizer), composer),
                     zp.P(922212490, new FieldAndDialogTexts(9, localizer), composer),
                     null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
-            uh0 rowModifier = paddingDefault(k51.c(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
-            nc centerAlign = w2.p;
-            dz0 rowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+            ViewModifier rowModifier = paddingDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
+            AxisBiasAlignment centerAlign = UiConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             xr0 locals = composer.l();
-            uh0 materialized = um1.A(composer, rowModifier);
-            ol.c.getClass();
+            ViewModifier materialized = um1.A(composer, rowModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.h0();
             }
-            ig1.f(w2.C, composer, rowPolicy);
-            ig1.f(w2.B, composer, locals);
+            ig1.f(UiConstants.measurePolicySetter, composer, rowPolicy);
+            ig1.f(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
-            ig1.f(w2.D, composer, compositeHash);
+            ig1.f(UiConstants.compositeKeyHashSetter, composer, compositeHash);
             ig1.e(composer);
-            ig1.f(w2.A, composer, materialized);
+            ig1.f(UiConstants.modifierSetter, composer, materialized);
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
             // over 160.
             String counter = localizer.localizeNumber(((String) goalText.getValue()).length()) + "/" + localizer.localizeNumber(160);
             TypographyStyle counterStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelSmall;
             TextKt.Text(counter, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
-            SpacerAndTextField.Spacer(composer, new kc0(1.0F, true));
+            SpacerAndTextField.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // Save and reset appear only while the edit buffer differs from the saved goal.
             if (!j90.c((String) goalText.getValue(), savedGoal)) {
                 composer.V(-1739164580);
@@ -1787,7 +1787,7 @@ public abstract class AppComposablesKt {
             AppStrings localizer = (AppStrings) composer.j(pe0.a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).primaryContainer, composer);
-            ButtonsAndCards.Card(k51.c(rh0.a, 1.0F), shape, colors, null, zp.P(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, zp.P(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
         } else {
             composer.Q();
         }
@@ -1802,24 +1802,24 @@ public abstract class AppComposablesKt {
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            dz0 rowPolicy = cz0.a(new xa(8.0F, new ta(0)), w2.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.top, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xr0 locals = composer.l();
-            rh0 base = rh0.a;
-            uh0 materialized = um1.A(composer, base);
-            ol.c.getClass();
+            EmptyModifier base = EmptyModifier.instance;
+            ViewModifier materialized = um1.A(composer, base);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.h0();
             }
-            ig1.f(w2.C, composer, rowPolicy);
-            ig1.f(w2.B, composer, locals);
+            ig1.f(UiConstants.measurePolicySetter, composer, rowPolicy);
+            ig1.f(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
-            ig1.f(w2.D, composer, compositeHash);
+            ig1.f(UiConstants.compositeKeyHashSetter, composer, compositeHash);
             ig1.e(composer);
-            ig1.f(w2.A, composer, materialized);
+            ig1.f(UiConstants.modifierSetter, composer, materialized);
             composer.V(911509071);
             sx modes = OverrideMode.h;
             modes.getClass();
@@ -1842,7 +1842,7 @@ public abstract class AppComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             int ordinal = settings.overrideMode.ordinal();
             String description;
             // Ordinals 0 and 1 each have a description. Any other ordinal goes to ta.m() and
@@ -1869,26 +1869,26 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static bq0 defaultPadding(float horizontal, int defaults) {
+    public static PaddingValuesImpl defaultPadding(float horizontal, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = 0.0F;
         }
-        return new bq0(horizontal, 0.0F, horizontal, 0.0F);
+        return new PaddingValuesImpl(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    public static final bq0 paddingOf(float start, float top, float end, float bottom) {
-        return new bq0(start, top, end, bottom);
+    public static final PaddingValuesImpl paddingOf(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
-    public static bq0 paddingBottom(float bottom) {
-        return new bq0(0.0F, 0.0F, 0.0F, bottom);
+    public static PaddingValuesImpl paddingBottom(float bottom) {
+        return new PaddingValuesImpl(0.0F, 0.0F, 0.0F, bottom);
     }
 
     public static final void FocusPresetList(FocusSettings settings, j30 composer, int changed) {
-        rj setModifier = w2.A;
-        rj setCompositeHash = w2.D;
-        rj setLocals = w2.B;
-        rj setMeasurePolicy = w2.C;
+        rj setModifier = UiConstants.modifierSetter;
+        rj setCompositeHash = UiConstants.compositeKeyHashSetter;
+        rj setLocals = UiConstants.localsSetter;
+        rj setMeasurePolicy = UiConstants.measurePolicySetter;
         composer.W(-78263291);
         int dirty = changed | (composer.f(settings) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1900,12 +1900,12 @@ public abstract class AppComposablesKt {
                 composer.e0(cached);
             }
             ak0 newPreset = (ak0) cached;
-            uh0 scrollModifier = zp.G(zp.Q(composer));
-            dz0 rowPolicy = cz0.a(new xa(8.0F, new ta(0)), w2.o, composer, 6);
+            ViewModifier scrollModifier = zp.G(zp.Q(composer));
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.top, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xr0 locals = composer.l();
-            uh0 materialized = um1.A(composer, scrollModifier);
-            ol.c.getClass();
+            ViewModifier materialized = um1.A(composer, scrollModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -1938,15 +1938,15 @@ public abstract class AppComposablesKt {
                     "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
             TypographyStyle hintStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelSmall;
             long hintColor = ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor;
-            rh0 base = rh0.a;
+            EmptyModifier base = EmptyModifier.instance;
             TextKt.Text(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
-            nc centerAlign = w2.p;
-            dz0 inputRowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
+            AxisBiasAlignment centerAlign = UiConstants.centerVertically;
+            RowMeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
             int inputHashCode = Long.hashCode(composer.T);
             xr0 inputLocals = composer.l();
-            uh0 inputMaterialized = um1.A(composer, base);
-            ol.c.getClass();
+            ViewModifier inputMaterialized = um1.A(composer, base);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -1962,7 +1962,7 @@ public abstract class AppComposablesKt {
             // the field.
             String digits = localizer.appLanguage.a((String) newPreset.getValue());
             KeyboardOptions keyboard = new KeyboardOptions(123);
-            uh0 fieldWidth = k51.j(190.0F);
+            ViewModifier fieldWidth = SizeKt.width(190.0F);
             Object onChange = composer.K();
             if (onChange == empty) {
                 onChange = new SettingsFieldChanges(newPreset, 9);
@@ -1970,7 +1970,7 @@ public abstract class AppComposablesKt {
             }
             SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fieldWidth, false, null, zp.P(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-            SpacerAndTextField.Spacer(composer, k51.j(10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.width(10.0F));
             Object onAdd = composer.K();
             if (onAdd == empty) {
                 onAdd = new SettingsStateClicks(newPreset, 17);
@@ -2015,7 +2015,7 @@ public abstract class AppComposablesKt {
             String digits = localizer.appLanguage.a((String) durationText.getValue());
             boolean isError = !valid;
             KeyboardOptions keyboard = new KeyboardOptions(123);
-            uh0 fill = k51.c(rh0.a, 1.0F);
+            ViewModifier fill = SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F);
             boolean stateChanged = composer.f(durationText);
             Object onChange = composer.K();
             if (stateChanged || onChange == empty) {
@@ -2047,34 +2047,34 @@ public abstract class AppComposablesKt {
         // Mask 0x2493 against 9362 (0x2492): title, subtitle, checked and enabled must all read
         // "unchanged", with bit 0 clear, for the body to skip.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            uh0 rowModifier = paddingSymmetricDefault(k51.c(rh0.a, 1.0F), 0.0F, 10.0F, 1);
-            nc centerAlign = w2.p;
-            dz0 rowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+            ViewModifier rowModifier = paddingSymmetricDefault(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 10.0F, 1);
+            AxisBiasAlignment centerAlign = UiConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             xr0 locals = composer.l();
-            uh0 materialized = um1.A(composer, rowModifier);
-            ol.c.getClass();
+            ViewModifier materialized = um1.A(composer, rowModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.h0();
             }
-            rj setMeasurePolicy = w2.C;
+            rj setMeasurePolicy = UiConstants.measurePolicySetter;
             ig1.f(setMeasurePolicy, composer, rowPolicy);
-            rj setLocals = w2.B;
+            rj setLocals = UiConstants.localsSetter;
             ig1.f(setLocals, composer, locals);
             Integer compositeHash = hashCode;
-            rj setCompositeHash = w2.D;
+            rj setCompositeHash = UiConstants.compositeKeyHashSetter;
             ig1.f(setCompositeHash, composer, compositeHash);
             ig1.e(composer);
-            rj setModifier = w2.A;
+            rj setModifier = UiConstants.modifierSetter;
             ig1.f(setModifier, composer, materialized);
-            kc0 weight = new kc0(1.0F, true);
-            pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             xr0 columnLocals = composer.l();
-            uh0 columnMaterialized = um1.A(composer, weight);
+            ViewModifier columnMaterialized = um1.A(composer, weight);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2090,7 +2090,7 @@ public abstract class AppComposablesKt {
             TypographyStyle bodyStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
             TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.j(12.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.width(12.0F));
             // dirty >> 6 moves checked from slot 2 to slot 0 of the switch, and 0x30 pins the
             // callback slot.
             SwitchKt.Switch(checked, onCheckedChange, null, enabled, null, composer, dirty >> 6 & 0xe | 0x30 | 0xe000 & dirty << 3);
@@ -2105,11 +2105,11 @@ public abstract class AppComposablesKt {
     }
 
     public static final void SettingsScreen(FocusSettings settings, boolean locked, j30 composer, int changed) {
-        rj setModifier = w2.A;
-        rj setCompositeHash = w2.D;
-        rj setLocals = w2.B;
-        rj setMeasurePolicy = w2.C;
-        nc topAlign = w2.o;
+        rj setModifier = UiConstants.modifierSetter;
+        rj setCompositeHash = UiConstants.compositeKeyHashSetter;
+        rj setLocals = UiConstants.localsSetter;
+        rj setMeasurePolicy = UiConstants.measurePolicySetter;
+        AxisBiasAlignment topAlign = UiConstants.top;
         settings.getClass();
         List customApps = settings.customApps;
         composer.W(515712262);
@@ -2130,12 +2130,12 @@ public abstract class AppComposablesKt {
             }
             ak0 dataDialog = (ak0) cachedData;
             // Bit 2 zeroes the vertical padding, leaving 22 horizontal.
-            uh0 screenModifier = paddingSymmetricDefault(zp.R(k51.c, zp.Q(composer), true), 22.0F, 0.0F, 2);
-            pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+            ViewModifier screenModifier = paddingSymmetricDefault(zp.R(SizeKt.fillMaxSize, zp.Q(composer), true), 22.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xr0 locals = composer.l();
-            uh0 materialized = um1.A(composer, screenModifier);
-            ol.c.getClass();
+            ViewModifier materialized = um1.A(composer, screenModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2146,27 +2146,27 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, locals);
             p2.o(hashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, materialized);
-            rh0 base = rh0.a;
-            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
+            EmptyModifier base = EmptyModifier.instance;
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
             TypographyStyle headlineStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).headlineMedium;
             TextKt.Text(heading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             if (locked) {
                 composer.V(-314648683);
-                SpacerAndTextField.Spacer(composer, k51.d(base, 14.0F));
+                SpacerAndTextField.Spacer(composer, SizeKt.height(base, 14.0F));
                 SmallAppIcon(composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-314570842);
                 composer.p(false);
             }
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
-            dz0 languageRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
+            RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
             int languageHashCode = Long.hashCode(composer.T);
             xr0 languageLocals = composer.l();
-            uh0 languageMaterialized = um1.A(composer, base);
+            ViewModifier languageMaterialized = um1.A(composer, base);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2194,23 +2194,23 @@ public abstract class AppComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             // The settings slot is handed to each child section so an unchanged settings object
             // lets them skip.
             int settingsBits = dirty & 0xe;
             GoalReminderSection(settings, composer, settingsBits);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Focus duration presets",
                     "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f"),
                     null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             FocusPresetList(settings, composer, settingsBits);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Blocked applications",
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             composer.V(-1534118667);
             List knownApps = AppCatalog.APPS;
             customApps.getClass();
@@ -2239,11 +2239,11 @@ public abstract class AppComposablesKt {
                 p4.a(appTitle, packages, blocked, rowEnabled, (n20) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
             }
             composer.p(false);
-            dz0 addRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
+            RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
             int addHashCode = Long.hashCode(composer.T);
             xr0 addLocals = composer.l();
-            uh0 addMaterialized = um1.A(composer, base);
-            ol.c.getClass();
+            ViewModifier addMaterialized = um1.A(composer, base);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2265,14 +2265,14 @@ public abstract class AppComposablesKt {
             composer.p(true);
             if (!customApps.isEmpty()) {
                 composer.V(-311943127);
-                SpacerAndTextField.Spacer(composer, k51.d(base, 8.0F));
+                SpacerAndTextField.Spacer(composer, SizeKt.height(base, 8.0F));
                 for (AppInfo customApp : (List<AppInfo>) customApps) {
-                    nc centerAlign = w2.p;
-                    dz0 customRowPolicy = cz0.a(zp.b, centerAlign, composer, 48);
+                    AxisBiasAlignment centerAlign = UiConstants.centerVertically;
+                    RowMeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
                     int customHashCode = Long.hashCode(composer.T);
                     xr0 customLocals = composer.l();
-                    uh0 customMaterialized = um1.A(composer, base);
-                    ol.c.getClass();
+                    ViewModifier customMaterialized = um1.A(composer, base);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.X();
                     if (composer.S) {
                         composer.k();
@@ -2300,9 +2300,9 @@ public abstract class AppComposablesKt {
                 composer.V(-310900442);
                 composer.p(false);
             }
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             String strictTitle = localizer.text("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
             String strictSubtitle = localizer.text("Hides the exits and swallows the back gesture while a session runs.",
                     "\u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09b8\u09ae\u09af\u09bc \u09ac\u09c7\u09b0 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09a5 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09af\u09be\u0995 \u099c\u09c7\u09b8\u099a\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964");
@@ -2356,18 +2356,18 @@ public abstract class AppComposablesKt {
                 composer.V(-309344986);
                 composer.p(false);
             }
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             EarlyExitModeSelector(settings, editable, composer, settingsBits);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
-            dz0 themeRowPolicy = cz0.a(new xa(10.0F, new ta(0)), topAlign, composer, 6);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
+            RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
             int themeHashCode = Long.hashCode(composer.T);
             xr0 themeLocals = composer.l();
-            uh0 themeMaterialized = um1.A(composer, base);
-            ol.c.getClass();
+            ViewModifier themeMaterialized = um1.A(composer, base);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2396,18 +2396,18 @@ public abstract class AppComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-            ButtonsAndCards.Card(k51.c(base, 1.0F), shape, colors, null, zp.P(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, zp.P(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
                     composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             AppIconHeader(composer, 0);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 40.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 40.0F));
             composer.p(true);
             // Dialogs are emitted after the column closes, so they are not children of the
             // scrolling column.
@@ -2462,30 +2462,30 @@ public abstract class AppComposablesKt {
         int dirty = changed | (composer.f(stats) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            uh0 screenModifier = paddingSymmetricDefault(zp.R(k51.c, zp.Q(composer), true), 22.0F, 0.0F, 2);
-            pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+            ViewModifier screenModifier = paddingSymmetricDefault(zp.R(SizeKt.fillMaxSize, zp.Q(composer), true), 22.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xr0 locals = composer.l();
-            uh0 materialized = um1.A(composer, screenModifier);
-            ol.c.getClass();
+            ViewModifier materialized = um1.A(composer, screenModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.h0();
             }
-            rj setMeasurePolicy = w2.C;
+            rj setMeasurePolicy = UiConstants.measurePolicySetter;
             ig1.f(setMeasurePolicy, composer, columnPolicy);
-            rj setLocals = w2.B;
+            rj setLocals = UiConstants.localsSetter;
             ig1.f(setLocals, composer, locals);
             Integer compositeHash = hashCode;
-            rj setCompositeHash = w2.D;
+            rj setCompositeHash = UiConstants.compositeKeyHashSetter;
             ig1.f(setCompositeHash, composer, compositeHash);
             ig1.e(composer);
-            rj setModifier = w2.A;
+            rj setModifier = UiConstants.modifierSetter;
             ig1.f(setModifier, composer, materialized);
-            rh0 base = rh0.a;
-            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
+            EmptyModifier base = EmptyModifier.instance;
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
             AppLanguage language = localizer.appLanguage;
             t71 typography = LocalTypography.KEY;
@@ -2496,15 +2496,15 @@ public abstract class AppComposablesKt {
             TypographyStyle captionStyle = ((MaterialTypography) composer.j(typography)).bodyMedium;
             t71 colors = LocalColorScheme.KEY;
             TextKt.Text(caption, null, ((MaterialColorScheme) composer.j(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 26.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
-            xa spacing = new xa(12.0F, new ta(0));
-            nc topAlign = w2.o;
-            dz0 todayRowPolicy = cz0.a(spacing, topAlign, composer, 6);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new ta(0));
+            AxisBiasAlignment topAlign = UiConstants.top;
+            RowMeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(spacing, topAlign, composer, 6);
             int todayHashCode = Long.hashCode(composer.T);
             xr0 todayLocals = composer.l();
-            uh0 todayMaterialized = um1.A(composer, base);
+            ViewModifier todayMaterialized = um1.A(composer, base);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2517,16 +2517,16 @@ public abstract class AppComposablesKt {
             ig1.f(setModifier, composer, todayMaterialized);
             String focusLabel = localizer.text("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
             String focusValue = DurationFormatter.format(stats.todayFocusedMillis, language);
-            ez0 rowScope = ez0.a;
-            p4.f(focusLabel, focusValue, ez0.a(rowScope, base), 0L, composer, 0, 8);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            p4.f(focusLabel, focusValue, RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
-                    localizer.localizeNumber(stats.sessionsToday), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    localizer.localizeNumber(stats.sessionsToday), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
-            dz0 attemptsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
+            RowMeasurePolicy attemptsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
             int attemptsHashCode = Long.hashCode(composer.T);
             xr0 attemptsLocals = composer.l();
-            uh0 attemptsMaterialized = um1.A(composer, base);
+            ViewModifier attemptsMaterialized = um1.A(composer, base);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2538,33 +2538,33 @@ public abstract class AppComposablesKt {
             p2.o(attemptsHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, attemptsMaterialized);
             p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.attemptsToday), ez0.a(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
+                    localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
             String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
             int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
-            p4.f(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), ez0.a(rowScope, base),
+            p4.f(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), RowScopeInstance.weight(rowScope, base),
                     ((MaterialColorScheme) composer.j(colors)).secondary, composer, 0, 0);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             p4.e(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             // The last-7-days chart is omitted entirely when the list is empty.
             if (!lastWeek.isEmpty()) {
                 composer.V(1819296027);
-                p4.k(lastWeek, k51.c(base, 1.0F), composer, 48);
+                p4.k(lastWeek, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
                 composer.p(false);
             } else {
                 composer.V(1819388283);
                 composer.p(false);
             }
-            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             p4.e(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
-            dz0 totalRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
+            RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
             int totalHashCode = Long.hashCode(composer.T);
             xr0 totalLocals = composer.l();
-            uh0 totalMaterialized = um1.A(composer, base);
+            ViewModifier totalMaterialized = um1.A(composer, base);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2576,16 +2576,16 @@ public abstract class AppComposablesKt {
             p2.o(totalHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, totalMaterialized);
             p4.f(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
-                    DurationFormatter.format(stats.totalFocusedMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    DurationFormatter.format(stats.totalFocusedMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Longest session",
                     "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
-                    DurationFormatter.format(stats.longestSessionMillis, language), ez0.a(rowScope, base), 0L, composer, 0, 8);
+                    DurationFormatter.format(stats.longestSessionMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 12.0F));
-            dz0 sessionsRowPolicy = cz0.a(new xa(12.0F, new ta(0)), topAlign, composer, 6);
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
+            RowMeasurePolicy sessionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
             int sessionsHashCode = Long.hashCode(composer.T);
             xr0 sessionsLocals = composer.l();
-            uh0 sessionsMaterialized = um1.A(composer, base);
+            ViewModifier sessionsMaterialized = um1.A(composer, base);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -2596,18 +2596,18 @@ public abstract class AppComposablesKt {
             ig1.f(setLocals, composer, sessionsLocals);
             p2.o(sessionsHashCode, composer, setCompositeHash, composer);
             ig1.f(setModifier, composer, sessionsMaterialized);
-            p4.f(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), ez0.a(rowScope, base), 0L, composer, 0, 8);
+            p4.f(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.totalAttempts), ez0.a(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
+                    localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
             composer.p(true);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 28.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             p4.e(localizer.text("Blocked attempts by app",
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     null, composer, 0, 2);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 10.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             FocusStats emptyStats = FocusStats.EMPTY;
             BlockedAttemptsByAppList(stats, composer, dirty & 0xe);
-            SpacerAndTextField.Spacer(composer, k51.d(base, 40.0F));
+            SpacerAndTextField.Spacer(composer, SizeKt.height(base, 40.0F));
             composer.p(true);
         } else {
             composer.Q();

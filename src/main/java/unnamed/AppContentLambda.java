@@ -27,7 +27,7 @@ public final class AppContentLambda implements s20 {
     @Override
     public final Object f(Object param1, Object param2, Object param3) {
         int kind = this.kind;
-        rh0 modifier = rh0.a;
+        EmptyModifier modifier = EmptyModifier.instance;
         k21 empty = ul.a;
         nh1 unit = nh1.a;
         Object second = this.second;
@@ -141,7 +141,7 @@ public final class AppContentLambda implements s20 {
                     valueProvider = new AnimatedValueProvider(animationState, 2);
                     composer.e0(valueProvider);
                 }
-                uh0 result = (uh0) transform.i((c20) valueProvider);
+                ViewModifier result = (ViewModifier) transform.i((c20) valueProvider);
                 composer.p(false);
                 return result;
             }
@@ -154,33 +154,33 @@ public final class AppContentLambda implements s20 {
                     // The column node is emitted inline. S means the composer is inserting, so k
                     // creates a new node; otherwise h0 reuses the existing one. The final p(true)
                     // of this branch closes it.
-                    uh0 padded = og1.T(modifier, 18.0F);
-                    pj columnPolicy = nj.a(zp.c, w2.r, composer, 0);
+                    ViewModifier padded = PaddingKt.padding(modifier, 18.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     xr0 locals = composer.l();
-                    uh0 columnModifier = um1.A(composer, padded);
+                    ViewModifier columnModifier = um1.A(composer, padded);
                     composer.X();
                     if (composer.S) {
                         composer.k();
                     } else {
                         composer.h0();
                     }
-                    rj setPolicy = w2.C;
+                    rj setPolicy = UiConstants.measurePolicySetter;
                     ig1.f(setPolicy, composer, columnPolicy);
-                    rj setLocals = w2.B;
+                    rj setLocals = UiConstants.localsSetter;
                     ig1.f(setLocals, composer, locals);
                     Integer integer = hashCode;
-                    rj setHash = w2.D;
+                    rj setHash = UiConstants.compositeKeyHashSetter;
                     ig1.f(setHash, composer, integer);
                     ig1.e(composer);
-                    rj setModifier = w2.A;
+                    rj setModifier = UiConstants.modifierSetter;
                     ig1.f(setModifier, composer, columnModifier);
                     t71 typography = LocalTypography.KEY;
                     TypographyStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
                     FontWeight weight = FontWeight.SEMI_BOLD;
                     TextKt.Text("Distraction Lock  \u00b7  v1.2.0", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131006);
-                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 12.0F));
+                    SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 12.0F));
                     TypographyStyle nameStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
                     t71 colors = LocalColorScheme.KEY;
                     TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.j(colors)).primaryColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
@@ -188,18 +188,18 @@ public final class AppContentLambda implements s20 {
                     TypographyStyle secondaryStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
                     TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.j(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 6, 0, 131066);
-                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 6.0F));
+                    SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 6.0F));
                     TextKt.Text("\u09b2\u09c7\u0996\u0995 \u00b7 Example Org",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).bodyMedium, composer,
                             6, 0, 131070);
-                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 14.0F));
+                    SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     ta spacing = new ta(0);
                     // The row places children 8 apart and is closed by the first p(true) after the
                     // link loop.
-                    dz0 rowPolicy = cz0.a(new xa(8.0F, spacing), w2.o, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, spacing), UiConstants.top, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     xr0 rowLocals = composer.l();
-                    uh0 rowModifier = um1.A(composer, modifier);
+                    ViewModifier rowModifier = um1.A(composer, modifier);
                     composer.X();
                     if (composer.S) {
                         composer.k();
@@ -223,8 +223,8 @@ public final class AppContentLambda implements s20 {
                         String label = (String) link.e;
                         String url = (String) link.f;
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                        bq0 padding = og1.o(4.0F, 2);
-                        kc0 weightModifier = new kc0(1.0F, true);
+                        PaddingValuesImpl padding = PaddingKt.paddingValues(4.0F, 2);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         // A single | is used instead of ||, so both change checks always run. The
                         // click lambda is rebuilt when either context or url differs.
                         boolean invalid = composer.h(context) | composer.f(url);
@@ -238,14 +238,14 @@ public final class AppContentLambda implements s20 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 14.0F));
+                    SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     List items = ItemList.items;
                     t71 typography2 = LocalTypography.KEY;
                     TypographyStyle copyrightStyle = ((MaterialTypography) composer.j(typography2)).bodySmall;
                     t71 colors2 = LocalColorScheme.KEY;
                     TextKt.Text("\u00a9 2026 Alex Example", null, ((MaterialColorScheme) composer.j(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
-                    SpacerAndTextField.Spacer(composer, k51.d(modifier, 10.0F));
+                    SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 10.0F));
                     // The count comes from the list size, so the notice follows the list as it
                     // grows or shrinks. The other-language text formats the count through
                     // localizer.number.
@@ -329,7 +329,7 @@ public final class AppContentLambda implements s20 {
                     handler = new gc1(scope, pressState, interactionSource, currentState);
                     composer.e0(handler);
                 }
-                uh0 result = k91.a(modifier, interactionSource, (PointerInputEventHandler) handler);
+                ViewModifier result = k91.a(modifier, interactionSource, (PointerInputEventHandler) handler);
                 composer.p(false);
                 return result;
             }

@@ -15,11 +15,11 @@ public class BlockedAttemptsCardContent implements s20 {
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
         j30 composer = (j30) composerArg;
-        MainScreen.column(composer, AppComposablesKt.paddingAll(rh0.a, 16.0F), () -> {
+        MainScreen.column(composer, AppComposablesKt.paddingAll(EmptyModifier.instance, 16.0F), () -> {
             for (Object item : rows) {
                 gq0 row = (gq0) item;
-                MainScreen.row(composer, k51.c(rh0.a, 1.0F), () -> {
-                    TextKt.Text((String) row.e, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                MainScreen.row(composer, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), () -> {
+                    TextKt.Text((String) row.e, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
                     TextKt.Text(strings.localizeNumber(row.f), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             131006);

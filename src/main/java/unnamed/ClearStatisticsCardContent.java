@@ -19,7 +19,7 @@ public class ClearStatisticsCardContent implements s20 {
             dialog.setValue(Boolean.TRUE);
             return nh1.a;
         };
-        ButtonsAndCards.TextButton(open, AppComposablesKt.paddingAll(rh0.a, 8.0F), !locked, null, null, null,
+        ButtonsAndCards.TextButton(open, AppComposablesKt.paddingAll(EmptyModifier.instance, 8.0F), !locked, null, null, null,
                 zp.P(-1955171093, new ButtonAndCardTexts(14, strings), composer), composer, 805306368, 506);
         return nh1.a;
     }

@@ -7,18 +7,18 @@ public abstract class CompositionUtils {
      */
     public static final uj0 enabledSpec = createSpecs(true);
     public static final uj0 disabledSpec = createSpecs(false);
-    public static final k5 defaultSpec = k5.d;
+    public static final EmptyMeasurePolicies defaultSpec = EmptyMeasurePolicies.box;
 
     /**
      * Bit 4 marks a changed modifier and bit 2 an unchanged one, ORed with the caller's bits. The
      * restart scope reruns this method with the same modifier and flags.
      */
-    public static final void DrawContent(uh0 modifier, j30 composer, int i) {
+    public static final void DrawContent(ViewModifier modifier, j30 composer, int i) {
         composer.W(-211209833);
         int changed = (composer.f(modifier) ? 4 : 2) | i;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer.T);
-            uh0 modifier2 = um1.A(composer, modifier);
+            ViewModifier modifier2 = um1.A(composer, modifier);
             xr0 locals = composer.l();
             composer.X();
             if (composer.S) {
@@ -26,12 +26,12 @@ public abstract class CompositionUtils {
             } else {
                 composer.h0();
             }
-            ig1.f(w2.C, composer, CompositionUtils.defaultSpec);
-            ig1.f(w2.B, composer, locals);
+            ig1.f(UiConstants.measurePolicySetter, composer, CompositionUtils.defaultSpec);
+            ig1.f(UiConstants.localsSetter, composer, locals);
             ig1.e(composer);
-            ig1.f(w2.A, composer, modifier2);
+            ig1.f(UiConstants.modifierSetter, composer, modifier2);
             Integer integer = hashCode;
-            ig1.f(w2.D, composer, integer);
+            ig1.f(UiConstants.compositeKeyHashSetter, composer, integer);
             composer.p(true);
         } else {
             composer.Q();
@@ -46,20 +46,20 @@ public abstract class CompositionUtils {
      * An alignment from the child's ae data overrides contentAlignment. The method falls back to
      * contentAlignment when the data is not ae or its s is null.
      */
-    public static final void applyStyle(os0 drawCtx, ps0 box, zg0 style, hb0 lineInfo, int contentHeight, int availWidth, oc contentAlignment) {
-        Object data = style.k();
-        ae child;
-        if (data instanceof ae) {
-            child = (ae) data;
+    public static final void applyStyle(PlacementScope drawCtx, Placeable box, IntrinsicMeasurable style, Density lineInfo, int contentHeight, int availWidth, BiasAlignment contentAlignment) {
+        Object data = style.getParentData();
+        BoxChildData child;
+        if (data instanceof BoxChildData) {
+            child = (BoxChildData) data;
         } else {
             child = null;
         }
-        oc alignment;
-        if (child == null || (alignment = child.s) == null) {
+        BiasAlignment alignment;
+        if (child == null || (alignment = child.alignment) == null) {
             alignment = contentAlignment;
         }
         // sizes are packed as (first << 32) | second
-        os0.i(drawCtx, box, alignment.a((long) box.e << 32 | box.f & 0xffffffffL,
+        PlacementScope.place(drawCtx, box, alignment.align((long) box.width << 32 | box.height & 0xffffffffL,
                 (long) contentHeight << 32 | availWidth & 0xffffffffL, lineInfo));
     }
 
@@ -68,38 +68,38 @@ public abstract class CompositionUtils {
      */
     public static final uj0 createSpecs(boolean appEnabled) {
         uj0 uj = new uj0(9);
-        oc topStart = w2.f;
-        uj.l(topStart, new ee(topStart, appEnabled));
-        oc topCenter = w2.g;
-        uj.l(topCenter, new ee(topCenter, appEnabled));
-        oc topEnd = w2.h;
-        uj.l(topEnd, new ee(topEnd, appEnabled));
-        oc centerStart = w2.i;
-        uj.l(centerStart, new ee(centerStart, appEnabled));
-        oc center = w2.j;
-        uj.l(center, new ee(center, appEnabled));
-        oc centerEnd = w2.k;
-        uj.l(centerEnd, new ee(centerEnd, appEnabled));
-        oc bottomStart = w2.l;
-        uj.l(bottomStart, new ee(bottomStart, appEnabled));
-        oc bottomCenter = w2.m;
-        uj.l(bottomCenter, new ee(bottomCenter, appEnabled));
-        oc bottomEnd = w2.n;
-        uj.l(bottomEnd, new ee(bottomEnd, appEnabled));
+        BiasAlignment topStart = UiConstants.topStart;
+        uj.l(topStart, new BoxMeasurePolicy(topStart, appEnabled));
+        BiasAlignment topCenter = UiConstants.topCenter;
+        uj.l(topCenter, new BoxMeasurePolicy(topCenter, appEnabled));
+        BiasAlignment topEnd = UiConstants.topEnd;
+        uj.l(topEnd, new BoxMeasurePolicy(topEnd, appEnabled));
+        BiasAlignment centerStart = UiConstants.centerStart;
+        uj.l(centerStart, new BoxMeasurePolicy(centerStart, appEnabled));
+        BiasAlignment center = UiConstants.center;
+        uj.l(center, new BoxMeasurePolicy(center, appEnabled));
+        BiasAlignment centerEnd = UiConstants.centerEnd;
+        uj.l(centerEnd, new BoxMeasurePolicy(centerEnd, appEnabled));
+        BiasAlignment bottomStart = UiConstants.bottomStart;
+        uj.l(bottomStart, new BoxMeasurePolicy(bottomStart, appEnabled));
+        BiasAlignment bottomCenter = UiConstants.bottomCenter;
+        uj.l(bottomCenter, new BoxMeasurePolicy(bottomCenter, appEnabled));
+        BiasAlignment bottomEnd = UiConstants.bottomEnd;
+        uj.l(bottomEnd, new BoxMeasurePolicy(bottomEnd, appEnabled));
         return uj;
     }
 
     /**
      * An alignment outside the nine gets a fresh ee on every call.
      */
-    public static final eh0 specFor(oc scheme, boolean isEnabled) {
+    public static final MeasurePolicy specFor(BiasAlignment scheme, boolean isEnabled) {
         uj0 specs;
         if (isEnabled) {
             specs = CompositionUtils.enabledSpec;
         } else {
             specs = CompositionUtils.disabledSpec;
         }
-        eh0 eh0 = (eh0) specs.g(scheme);
-        return eh0 == null ? new ee(scheme, isEnabled) : eh0;
+        MeasurePolicy eh0 = (MeasurePolicy) specs.g(scheme);
+        return eh0 == null ? new BoxMeasurePolicy(scheme, isEnabled) : eh0;
     }
 }

@@ -36,7 +36,7 @@ public final class MainScreen {
         FocusStats stats = (FocusStats) dp.n(FocusController.statsFlow, composer).getValue();
         AppStrings strings = (AppStrings) composer.j(pe0.a);
         boolean running = session != null && remaining > 0L;
-        column(composer, AppComposablesKt.paddingSymmetric(k51.c(rh0.a, 1.0F), 22.0F, 12.0F), () -> {
+        column(composer, AppComposablesKt.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 22.0F, 12.0F), () -> {
             pageBar(page, navigate, strings, composer);
             // Each page (and each state of the home) has its own group, so the values one remembers
             // are not read by another.
@@ -66,7 +66,7 @@ public final class MainScreen {
 
     /** The page bar: Focus, Statistics, Settings. */
     static void pageBar(int page, n20 navigate, AppStrings strings, j30 composer) {
-        row(composer, rh0.a, () -> {
+        row(composer, EmptyModifier.instance, () -> {
             String[][] labels = {
                     {"Focus", "\u09ab\u09cb\u0995\u09be\u09b8"},
                     {"Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8"},
@@ -102,7 +102,7 @@ public final class MainScreen {
         ButtonsAndCards.OutlinedButton(() -> navigate.i(PERMISSIONS), null, true, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null,
                 zp.P(-1293170553, new ButtonAndCardTexts(6, strings), composer), composer, 805306368, 502);
         spacer(composer, 18.0F);
-        row(composer, rh0.a, () -> {
+        row(composer, EmptyModifier.instance, () -> {
             for (Object item : settings.presetMinutes) {
                 int minutes = ((Number) item).intValue();
                 ChipKt.FilterChip(chosen == minutes, () -> {
@@ -120,7 +120,7 @@ public final class MainScreen {
             choice.setValue(0);
             return nh1.a;
         };
-        SpacerAndTextField.OutlinedTextField(strings.appLanguage.a((String) customText.getValue()), onCustom, k51.c(rh0.a, 1.0F), true, null,
+        SpacerAndTextField.OutlinedTextField(strings.appLanguage.a((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), true, null,
                 zp.P(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
                 new KeyboardOptions(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
         spacer(composer, 22.0F);
@@ -219,7 +219,7 @@ public final class MainScreen {
 
     /** A blocked-app row (p4.a): the app, its packages and whether it is blocked. */
     public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange,
-            uh0 modifier, j30 composer, int changed) {
+            ViewModifier modifier, j30 composer, int changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, 0);
         return nh1.a;
     }
@@ -228,10 +228,10 @@ public final class MainScreen {
     public static Object statTile(String label, String value, Object modifier, Object color, j30 composer, int changed,
             int defaults) {
         long valueColor = color instanceof Long ? (Long) color : 0L;
-        uh0 tileModifier = modifier instanceof uh0 ? (uh0) modifier : rh0.a;
+        ViewModifier tileModifier = modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
         ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer), null,
                 zp.P(1263525470, (s20) (scope, c, ch) -> {
-                    column((j30) c, AppComposablesKt.paddingAll(rh0.a, 14.0F), () -> {
+                    column((j30) c, AppComposablesKt.paddingAll(EmptyModifier.instance, 14.0F), () -> {
                         TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.KEY)).headlineMedium,
                                 composer, 1572864, 0, 131002);
                         TextKt.Text(label, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -243,15 +243,15 @@ public final class MainScreen {
     }
 
     /** The last 7 days (p4.k): one row a day, its weekday and its focus time. */
-    public static Object weekBars(List days, uh0 modifier, j30 composer, int changed) {
+    public static Object weekBars(List days, ViewModifier modifier, j30 composer, int changed) {
         AppStrings strings = (AppStrings) composer.j(pe0.a);
         column(composer, modifier, () -> {
             for (Object item : days) {
                 DailyFocus day = (DailyFocus) item;
                 String weekday = day.day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT,
                         strings.appLanguage == AppLanguage.BANGLA ? new java.util.Locale("bn") : java.util.Locale.ENGLISH);
-                row(composer, k51.c(rh0.a, 1.0F), () -> {
-                    TextKt.Text(weekday, new kc0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                row(composer, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), () -> {
+                    TextKt.Text(weekday, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     TextKt.Text(DurationFormatter.format(day.focusedMillis, strings.appLanguage), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -295,35 +295,35 @@ public final class MainScreen {
         return minutes >= 1 && minutes <= 43200 ? minutes : null;
     }
 
-    static void column(j30 composer, uh0 modifier, Runnable content) {
-        node(composer, nj.a(zp.c, w2.r, composer, 0), modifier, content);
+    static void column(j30 composer, ViewModifier modifier, Runnable content) {
+        node(composer, ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0), modifier, content);
     }
 
-    static void row(j30 composer, uh0 modifier, Runnable content) {
-        node(composer, cz0.a(new xa(8.0F, new ta(0)), w2.p, composer, 54), modifier, content);
+    static void row(j30 composer, ViewModifier modifier, Runnable content) {
+        node(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.centerVertically, composer, 54), modifier, content);
     }
 
     /** A layout node as the decompiled composables emit it. */
-    private static void node(j30 composer, Object policy, uh0 modifier, Runnable content) {
+    private static void node(j30 composer, Object policy, ViewModifier modifier, Runnable content) {
         int hashCode = Long.hashCode(composer.T);
         xr0 locals = composer.l();
-        uh0 materialized = um1.A(composer, modifier);
+        ViewModifier materialized = um1.A(composer, modifier);
         composer.X();
         if (composer.S) {
             composer.k();
         } else {
             composer.h0();
         }
-        ig1.f(w2.C, composer, policy);
-        ig1.f(w2.B, composer, locals);
-        ig1.f(w2.D, composer, hashCode);
+        ig1.f(UiConstants.measurePolicySetter, composer, policy);
+        ig1.f(UiConstants.localsSetter, composer, locals);
+        ig1.f(UiConstants.compositeKeyHashSetter, composer, hashCode);
         ig1.e(composer);
-        ig1.f(w2.A, composer, materialized);
+        ig1.f(UiConstants.modifierSetter, composer, materialized);
         content.run();
         composer.p(true);
     }
 
     static void spacer(j30 composer, float height) {
-        SpacerAndTextField.Spacer(composer, k51.d(rh0.a, height));
+        SpacerAndTextField.Spacer(composer, SizeKt.height(EmptyModifier.instance, height));
     }
 }

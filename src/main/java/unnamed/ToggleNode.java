@@ -15,7 +15,7 @@ public final class ToggleNode extends li {
     @Override
     public final void P0(o31 node) {
         m31.h(node, checked ? cf1.On : cf1.Off);
-        m31.c(node, w2.H);
+        m31.c(node, UiConstants.switchRole);
         m31.e(node, new u5(AutofillValue.forToggle(checked)));
         m31.b(node, new af1(node, 0));
     }

@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 
 // Stand-in for Compose's PaddingElement: adds start, top, end and bottom padding (dp) to the view.
-public class xp0 extends uh0 {
+public class PaddingElement extends ViewModifier {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public xp0(float p0, float p1, float p2, float p3) {
+    public PaddingElement(float p0, float p1, float p2, float p3) {
         start = p0;
         top = p1;
         end = p2;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's MeasurePolicy: base of the box policy ee.
-public class eh0 extends LayoutSpec {
+public class MeasurePolicy extends LayoutSpec {
 }

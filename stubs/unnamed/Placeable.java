@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Placeable: its measured width (e) and height (f).
-public class ps0 {
-    public long e;
-    public long f;
+public class Placeable {
+    public long width;
+    public long height;
 }

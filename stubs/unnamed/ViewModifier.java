@@ -6,21 +6,21 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 // Stand-in for Compose's Modifier: a chain of elements that applyTo sets on an Android view.
-public class uh0 implements UiModifier {
+public class ViewModifier implements UiModifier {
     /** Width or height that fills the parent. */
     static final float FILL = -1F;
     /** Width or height left as it is. */
     static final float KEEP = Float.NaN;
 
     /** then: this modifier followed by other; the empty modifier and non-modifiers drop out. */
-    public uh0 c(Object other) {
-        if (!(other instanceof uh0) || other instanceof ModifierCompanion) {
+    public ViewModifier then(Object other) {
+        if (!(other instanceof ViewModifier) || other instanceof ModifierCompanion) {
             return this;
         }
         if (this instanceof ModifierCompanion) {
-            return (uh0) other;
+            return (ViewModifier) other;
         }
-        return new Then(this, (uh0) other);
+        return new Then(this, (ViewModifier) other);
     }
 
     /** Applies this element to the view; elements without a view effect (drawing, semantics) do nothing. */
@@ -47,11 +47,11 @@ public class uh0 implements UiModifier {
     }
 
     /** Two modifiers in a row. */
-    static final class Then extends uh0 {
-        final uh0 first;
-        final uh0 second;
+    static final class Then extends ViewModifier {
+        final ViewModifier first;
+        final ViewModifier second;
 
-        Then(uh0 first, uh0 second) {
+        Then(ViewModifier first, ViewModifier second) {
             this.first = first;
             this.second = second;
         }
@@ -64,7 +64,7 @@ public class uh0 implements UiModifier {
     }
 
     /** width/height/size/fillMax*: a size in dp, FILL or KEEP per axis. */
-    static final class Size extends uh0 {
+    static final class Size extends ViewModifier {
         final float width;
         final float height;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for BoxChildData: the alignment a Box child asks for (null: the box's own).
-public class ae {
-    public oc s;
+public class BoxChildData {
+    public BiasAlignment alignment;
 }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 // Stand-in for Compose's LayoutWeightElement: sets the LinearLayout weight (and a zero size along a row).
-public class kc0 extends uh0 {
+public class LayoutWeightElement extends ViewModifier {
     public final float weight;
     public final boolean fill;
 
-    public kc0(float p0, boolean p1) {
+    public LayoutWeightElement(float p0, boolean p1) {
         weight = p0;
         fill = p1;
     }

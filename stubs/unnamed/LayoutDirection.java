@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for LayoutDirection: only passed along here.
-public class or {
+public class LayoutDirection {
 }

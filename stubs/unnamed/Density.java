@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Density: Android converts dp to pixels itself, so it holds nothing.
-public class hb0 {
+public class Density {
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's PaddingValuesElement: holds the padding values (not applied here).
+public class PaddingValuesElement extends ViewModifier {
+    public final PaddingValues paddingValues;
+
+    public PaddingValuesElement(PaddingValues p0) {
+        paddingValues = p0;
+    }
+}

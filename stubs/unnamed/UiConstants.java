@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for Compose's Alignment.Companion merged with ComposeUiNode's setters: f..n are the nine box
+// alignments (TopStart .. BottomEnd), o/p the vertical Top/CenterVertically, r the horizontal Start; A (modifier),
+// B (locals), C (measure policy), D (compound key hash) are the node setters; H the Switch role.
+public class UiConstants {
+    public static final rj modifierSetter = new rj(0);
+    public static final rj localsSetter = new rj(1);
+    public static final rj measurePolicySetter = new rj(2);
+    public static final rj compositeKeyHashSetter = new rj(3);
+    public static final Object switchRole = new Object();
+    public static final BiasAlignment topStart = new BiasAlignment(-1F, -1F);
+    public static final BiasAlignment topCenter = new BiasAlignment(0F, -1F);
+    public static final BiasAlignment topEnd = new BiasAlignment(1F, -1F);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1F, 0F);
+    public static final BiasAlignment center = new BiasAlignment(0F, 0F);
+    public static final BiasAlignment centerEnd = new BiasAlignment(1F, 0F);
+    public static final BiasAlignment bottomStart = new BiasAlignment(-1F, 1F);
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0F, 1F);
+    public static final BiasAlignment bottomEnd = new BiasAlignment(1F, 1F);
+    public static final AxisBiasAlignment top = new AxisBiasAlignment(-1F);
+    public static final AxisBiasAlignment centerVertically = new AxisBiasAlignment(0F);
+    public static final AxisBiasAlignment start = new AxisBiasAlignment(-1F);
+}
