@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the colour converter's backward lambda (kind 1): values pass through unchanged (nothing animates).
 public class ColorConverterLambda implements n20 {
-    public ColorConverterLambda(int kind, jy0 colorSpace) {
+    public ColorConverterLambda(int kind, ColorSpace colorSpace) {
     }
 
     @Override

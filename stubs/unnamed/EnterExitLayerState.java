@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the enter/exit graphics-layer state: unspecified veil colour (e), alpha (f) and scale (g) 1, no
 // slide offset (i); setHasPendingState() records whether the transition has a pending state.
 public class EnterExitLayerState {
-    public Object veilColor = zi.f;
+    public Object veilColor = ComposeColor.UNSPECIFIED;
     public float alpha = 1.0F;
     public float scale = 1.0F;
     public Object slideOffset = 0L;

@@ -7,7 +7,7 @@ import java.util.Collection;
 public class on {
     public final Collection a = new ArrayList();
 
-    public Object a(mn colors, j30 composer, int changed) {
+    public Object a(ListScopeColors colors, j30 composer, int changed) {
         for (Object entry : a) {
             ButtonsAndCards.run(entry, composer);
         }

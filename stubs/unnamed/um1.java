@@ -41,7 +41,7 @@ public class um1 {
     public static void e(r20 block, j30 composer, Object key) { composer.effect(key, block, true); }
 
     /** Semantics page actions are not exposed here. */
-    public static boolean i(g31 node) { return false; }
+    public static boolean i(SemanticsNode node) { return false; }
 
     /** composed(factory) on the modifier. */
     public static ViewModifier n(Object modifier, Object factory) { return y((ViewModifier) modifier, (s20) factory); }

@@ -5,7 +5,7 @@ package unnamed;
 public class xg0 {
     public static m71 d(Object value) { return new m71(value); }
 
-    public static android.graphics.Bitmap h(b6 image) { return image.a; }
+    public static android.graphics.Bitmap h(AndroidImageBitmap image) { return image.bitmap; }
 
     public static ViewModifier p(Object modifier, n20 block) { return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance; }
 }

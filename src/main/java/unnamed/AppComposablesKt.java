@@ -58,10 +58,10 @@ public abstract class AppComposablesKt {
     public static final float disabledIconOpacity;
     public static final ColorSchemeKeyTokens selectedIconColor;
     public static final ColorSchemeKeyTokens unselectedIconColor;
-    public static final ck1 whitePointC;
-    public static final ck1 whitePointD50;
-    public static final ck1 whitePointD60;
-    public static final ck1 whitePointD65;
+    public static final WhitePoint whitePointC;
+    public static final WhitePoint whitePointD50;
+    public static final WhitePoint whitePointD60;
+    public static final WhitePoint whitePointD65;
     public static final float[] d50WhitePointXyz;
     public static final j10 defaultCallback;
     public static final ColorSchemeKeyTokens activeIconColor;
@@ -124,10 +124,10 @@ public abstract class AppComposablesKt {
         selectedIconColor = selectedLabelColor;
         unselectedIconColor = unselectedContentColor;
         // CIE xy chromaticities of the standard illuminants C, D50, D60 and D65.
-        whitePointC = new ck1(0.31006F, 0.31616F);
-        whitePointD50 = new ck1(0.34567F, 0.3585F);
-        whitePointD60 = new ck1(0.32168F, 0.33767F);
-        whitePointD65 = new ck1(0.31271F, 0.32902F);
+        whitePointC = new WhitePoint(0.31006F, 0.31616F);
+        whitePointD50 = new WhitePoint(0.34567F, 0.3585F);
+        whitePointD60 = new WhitePoint(0.32168F, 0.33767F);
+        whitePointD65 = new WhitePoint(0.31271F, 0.32902F);
         // D50 white in XYZ with Y normalized to 1. X = x/y and Z = (1-x-y)/y, so 0.34567/0.3585
         // gives about 0.964212 and 0.29583/0.3585 gives about 0.825188.
         d50WhitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
@@ -202,23 +202,23 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static ViewModifier clickableWithIndication(ViewModifier modifier, MutableInteractionSource interactionSource, ry indication, boolean enabled, c20 onClick) {
+    public static ViewModifier clickableWithIndication(ViewModifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, c20 onClick) {
         ViewModifier clickable;
         if (indication != null) {
-            clickable = new ji(interactionSource, indication, false, enabled, null, onClick);
+            clickable = new ClickableElement(interactionSource, indication, false, enabled, null, onClick);
         } else if (indication == null) {
-            clickable = new ji(interactionSource, null, false, enabled, null, onClick);
+            clickable = new ClickableElement(interactionSource, null, false, enabled, null, onClick);
         } else {
             EmptyModifier empty = EmptyModifier.instance;
             clickable = interactionSource != null
-                    ? s60.a(empty, interactionSource, indication).then(new ji(interactionSource, null, false, enabled, null, onClick))
-                    : um1.n(empty, new ki(indication, enabled, onClick));
+                    ? IndicationKt.indication(empty, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, onClick))
+                    : um1.n(empty, new ClickableComposedFactory(indication, enabled, onClick));
         }
         return modifier.then(clickable);
     }
 
     public static ViewModifier clickable(ViewModifier modifier, boolean enabled, String label, c20 onClick) {
-        return modifier.then(new ji(null, null, true, enabled, label, onClick));
+        return modifier.then(new ClickableElement(null, null, true, enabled, label, onClick));
     }
 
     /**
@@ -308,15 +308,15 @@ public abstract class AppComposablesKt {
     }
 
     public static final ViewModifier applyOnFocusChanged(ViewModifier modifier, n20 callback) {
-        return modifier.then(new su(callback));
+        return modifier.then(new FocusChangedElement(callback));
     }
 
     public static final ViewModifier applyOnKeyEvent(ViewModifier modifier, n20 callback) {
-        return modifier.then(new av(callback));
+        return modifier.then(new KeyInputElement(callback));
     }
 
     public static final ViewModifier applyOnPointerEvent(ViewModifier modifier, n20 callback) {
-        return modifier.then(new bv(callback));
+        return modifier.then(new PointerEventElement(callback));
     }
 
     /**
@@ -469,9 +469,9 @@ public abstract class AppComposablesKt {
     }
 
     public static final boolean isDirectionalKey(KeyEvent event) {
-        long key = mo.B(event);
-        int unusedCode = na0.O;
-        return na0.a(key, na0.h) || na0.a(key, na0.r) || na0.a(key, na0.E) || na0.a(key, na0.q);
+        long key = KeyEventKt.getKey(event);
+        int unusedCode = KeyboardKey.O;
+        return KeyboardKey.equals(key, KeyboardKey.DIRECTION_UP) || KeyboardKey.equals(key, KeyboardKey.DIRECTION_DOWN) || KeyboardKey.equals(key, KeyboardKey.DIRECTION_LEFT) || KeyboardKey.equals(key, KeyboardKey.DIRECTION_RIGHT);
     }
 
     /**
@@ -1063,11 +1063,11 @@ public abstract class AppComposablesKt {
                     TransitionData enterData = resolvedEnter.data;
                     TransitionData exitData = resolvedExit.data;
                     ChangeSize exitShrink = exitData.changeSize;
-                    // The veil animation is only created when layerState.e differs from zi.f;
+                    // The veil animation is only created when layerState.e differs from ComposeColor.UNSPECIFIED;
                     // otherwise the veil modifier is the plain base modifier.
-                    boolean veilUnspecified = zi.c(layerState.veilColor, zi.f);
+                    boolean veilUnspecified = ComposeColor.equals(layerState.veilColor, ComposeColor.UNSPECIFIED);
                     ChangeSize enterShrink = enterData.changeSize;
-                    boolean noSlide = n80.a(layerState.slideOffset, 0L);
+                    boolean noSlide = OffsetEquality.equals(layerState.slideOffset, 0L);
                     int hasShrink;
                     // The shrink/expand animation and the interruption offset animation both exist
                     // only when enter or exit carries a shrink.
@@ -1136,7 +1136,7 @@ public abstract class AppComposablesKt {
                     } else {
                         clipToBounds = false;
                     }
-                    jy0 veilSpec = jj.e;
+                    ColorSpace veilSpec = ColorSpaces.e;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     ViewModifier veilModifier;
                     if (!veilUnspecified) {
@@ -1227,7 +1227,7 @@ public abstract class AppComposablesKt {
                         composer.e0(setupCache);
                     }
                     c20 layerSetup = (c20) setupCache;
-                    ViewModifier layerModifier = new xh0(layerSetup).c(emptyModifier);
+                    ViewModifier layerModifier = new BlockGraphicsLayerElement(layerSetup).then(emptyModifier);
                     boolean clipChanged = composer.g(clipToBounds) | composer.f(defaultBlock);
                     Object clipCache = composer.K();
                     if (clipChanged || clipCache == empty) {
@@ -1568,7 +1568,7 @@ public abstract class AppComposablesKt {
             }
             composer.V(357055103);
             composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(jm.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LOCAL_FONT_FAMILY_RESOLVER);
             Executor executor = (Executor) composer.j(TextPrecomputeSettings.EXECUTOR_KEY);
             if (executor != null) {
                 int length = text.length();
@@ -1584,8 +1584,8 @@ public abstract class AppComposablesKt {
                     usePrecompute.getClass();
                     if (usePrecompute) {
                         composer.V(-1250263182);
-                        Density density = (Density) composer.j(jm.n);
-                        LayoutDirection direction = (LayoutDirection) composer.j(jm.h);
+                        Density density = (Density) composer.j(CompositionLocalsKt.LOCAL_DENSITY);
+                        LayoutDirection direction = (LayoutDirection) composer.j(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
                         // Precomputing is best-effort. A rejected task is ignored, and the text is
                         // still laid out through TextStringSimpleElement below.
                         try {
@@ -1665,10 +1665,10 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final h3 createCanvas(b6 image) {
-        Canvas emptyCanvas = i3.a;
-        h3 canvas = new h3();
-        canvas.a = new Canvas(xg0.h(image));
+    public static final AndroidCanvas createCanvas(AndroidImageBitmap image) {
+        Canvas emptyCanvas = AndroidCanvasKt.EMPTY_CANVAS;
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.internalCanvas = new Canvas(xg0.h(image));
         return canvas;
     }
 
@@ -2682,34 +2682,34 @@ public abstract class AppComposablesKt {
         return ti.n0(nonBlank);
     }
 
-    public static final void addPageActions(k1 info, g31 node) {
-        b31 config = node.d;
-        uj0 properties = config.e;
-        n31 stateKey = l31.z;
-        Object stateValue = config.e.g(stateKey);
-        sy0 state = (sy0) (stateValue == null ? null : stateValue);
+    public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.unmergedConfig;
+        MutableScatterMap properties = config.props;
+        SemanticsPropertyKey stateKey = SemanticsProperties.ROLE;
+        Object stateValue = config.props.get(stateKey);
+        Role state = (Role) (stateValue == null ? null : stateValue);
         // Page actions are added only when um1.i holds and the state is absent or not 8. Each
-        // action is added only if its a31 property is present.
-        if (um1.i(node) && (state == null || state.a != 8)) {
-            Object upValue = properties.g(a31.x);
-            q0 pageUp = (q0) (upValue == null ? null : upValue);
+        // action is added only if its SemanticsActions property is present.
+        if (um1.i(node) && (state == null || state.value != 8)) {
+            Object upValue = properties.get(SemanticsActions.PAGE_UP);
+            AccessibilityAction pageUp = (AccessibilityAction) (upValue == null ? null : upValue);
             if (pageUp != null) {
-                info.a(new f1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            Object downValue = properties.g(a31.z);
-            q0 pageDown = (q0) (downValue == null ? null : downValue);
+            Object downValue = properties.get(SemanticsActions.PAGE_DOWN);
+            AccessibilityAction pageDown = (AccessibilityAction) (downValue == null ? null : downValue);
             if (pageDown != null) {
-                info.a(new f1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            Object leftValue = properties.g(a31.y);
-            q0 pageLeft = (q0) (leftValue == null ? null : leftValue);
+            Object leftValue = properties.get(SemanticsActions.PAGE_LEFT);
+            AccessibilityAction pageLeft = (AccessibilityAction) (leftValue == null ? null : leftValue);
             if (pageLeft != null) {
-                info.a(new f1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            Object rightValue = properties.g(a31.A);
-            q0 pageRight = (q0) (rightValue == null ? null : rightValue);
+            Object rightValue = properties.get(SemanticsActions.PAGE_RIGHT);
+            AccessibilityAction pageRight = (AccessibilityAction) (rightValue == null ? null : rightValue);
             if (pageRight != null) {
-                info.a(new f1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }

@@ -57,7 +57,7 @@ public final class AppContentLambda implements s20 {
             }
             case 1: {
                 n20 builder = (n20) first;
-                mn colors = (mn) second;
+                ListScopeColors colors = (ListScopeColors) second;
                 j30 composer = (j30) param2;
                 int changed = (Integer) param3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -115,11 +115,11 @@ public final class AppContentLambda implements s20 {
                 Object animatableValue = composer.K();
                 if (animatableValue == empty) {
                     // The animatable starts from the target state's current value.
-                    long initial = ((qm0) targetState.getValue()).a;
-                    qm0 initialOffset = new qm0(initial);
+                    long initial = ((BoxedOffset) targetState.getValue()).packedValue;
+                    BoxedOffset initialOffset = new BoxedOffset(initial);
                     TwoWayConverter converter = OffsetAnimationDefaults.vectorConverter;
                     long threshold = OffsetAnimationDefaults.visibilityThreshold;
-                    qm0 thresholdOffset = new qm0(threshold);
+                    BoxedOffset thresholdOffset = new BoxedOffset(threshold);
                     animatableValue = new Animatable(initialOffset, converter, thresholdOffset, 8);
                     composer.e0(animatableValue);
                 }
@@ -299,7 +299,7 @@ public final class AppContentLambda implements s20 {
             // The disposer is keyed on interactionSource, and the handler is rebuilt when the
             // scope, the source or the current state changes.
             default: {
-                cc1 state = (cc1) first;
+                TapCallback state = (TapCallback) first;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                 j30 composer = (j30) param2;
                 composer.V(-102778667);
@@ -326,10 +326,10 @@ public final class AppContentLambda implements s20 {
                 boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(currentState);
                 Object handler = composer.K();
                 if (invalid || handler == empty) {
-                    handler = new gc1(scope, pressState, interactionSource, currentState);
+                    handler = new PressTrackingPointerHandler(scope, pressState, interactionSource, currentState);
                     composer.e0(handler);
                 }
-                ViewModifier result = k91.a(modifier, interactionSource, (PointerInputEventHandler) handler);
+                ViewModifier result = SuspendingPointerInputFilterKt.pointerInput(modifier, interactionSource, (PointerInputEventHandler) handler);
                 composer.p(false);
                 return result;
             }

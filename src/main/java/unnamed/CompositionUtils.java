@@ -5,8 +5,8 @@ public abstract class CompositionUtils {
      * Two prebuilt tables, one per enabled flag, let specFor return shared instances for the nine
      * standard alignments.
      */
-    public static final uj0 enabledSpec = createSpecs(true);
-    public static final uj0 disabledSpec = createSpecs(false);
+    public static final MutableScatterMap enabledSpec = createSpecs(true);
+    public static final MutableScatterMap disabledSpec = createSpecs(false);
     public static final EmptyMeasurePolicies defaultSpec = EmptyMeasurePolicies.box;
 
     /**
@@ -66,26 +66,26 @@ public abstract class CompositionUtils {
     /**
      * Holds one entry per standard alignment; the capacity of 9 matches the nine entries.
      */
-    public static final uj0 createSpecs(boolean appEnabled) {
-        uj0 uj = new uj0(9);
+    public static final MutableScatterMap createSpecs(boolean appEnabled) {
+        MutableScatterMap uj = new MutableScatterMap(9);
         BiasAlignment topStart = UiConstants.topStart;
-        uj.l(topStart, new BoxMeasurePolicy(topStart, appEnabled));
+        uj.set(topStart, new BoxMeasurePolicy(topStart, appEnabled));
         BiasAlignment topCenter = UiConstants.topCenter;
-        uj.l(topCenter, new BoxMeasurePolicy(topCenter, appEnabled));
+        uj.set(topCenter, new BoxMeasurePolicy(topCenter, appEnabled));
         BiasAlignment topEnd = UiConstants.topEnd;
-        uj.l(topEnd, new BoxMeasurePolicy(topEnd, appEnabled));
+        uj.set(topEnd, new BoxMeasurePolicy(topEnd, appEnabled));
         BiasAlignment centerStart = UiConstants.centerStart;
-        uj.l(centerStart, new BoxMeasurePolicy(centerStart, appEnabled));
+        uj.set(centerStart, new BoxMeasurePolicy(centerStart, appEnabled));
         BiasAlignment center = UiConstants.center;
-        uj.l(center, new BoxMeasurePolicy(center, appEnabled));
+        uj.set(center, new BoxMeasurePolicy(center, appEnabled));
         BiasAlignment centerEnd = UiConstants.centerEnd;
-        uj.l(centerEnd, new BoxMeasurePolicy(centerEnd, appEnabled));
+        uj.set(centerEnd, new BoxMeasurePolicy(centerEnd, appEnabled));
         BiasAlignment bottomStart = UiConstants.bottomStart;
-        uj.l(bottomStart, new BoxMeasurePolicy(bottomStart, appEnabled));
+        uj.set(bottomStart, new BoxMeasurePolicy(bottomStart, appEnabled));
         BiasAlignment bottomCenter = UiConstants.bottomCenter;
-        uj.l(bottomCenter, new BoxMeasurePolicy(bottomCenter, appEnabled));
+        uj.set(bottomCenter, new BoxMeasurePolicy(bottomCenter, appEnabled));
         BiasAlignment bottomEnd = UiConstants.bottomEnd;
-        uj.l(bottomEnd, new BoxMeasurePolicy(bottomEnd, appEnabled));
+        uj.set(bottomEnd, new BoxMeasurePolicy(bottomEnd, appEnabled));
         return uj;
     }
 
@@ -93,13 +93,13 @@ public abstract class CompositionUtils {
      * An alignment outside the nine gets a fresh ee on every call.
      */
     public static final MeasurePolicy specFor(BiasAlignment scheme, boolean isEnabled) {
-        uj0 specs;
+        MutableScatterMap specs;
         if (isEnabled) {
             specs = CompositionUtils.enabledSpec;
         } else {
             specs = CompositionUtils.disabledSpec;
         }
-        MeasurePolicy eh0 = (MeasurePolicy) specs.g(scheme);
+        MeasurePolicy eh0 = (MeasurePolicy) specs.get(scheme);
         return eh0 == null ? new BoxMeasurePolicy(scheme, isEnabled) : eh0;
     }
 }

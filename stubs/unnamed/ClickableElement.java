@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+// Stand-in for Compose's ClickableElement: makes the view clickable; a click calls onClick while enabled.
+public class ClickableElement extends ViewModifier {
+    public final boolean enabled;
+    public final String label;
+    public final c20 onClick;
+
+    public ClickableElement(MutableInteractionSource p0, Indication p1, boolean p2, boolean p3, String p4, c20 p5) {
+        enabled = p3;
+        label = p4;
+        onClick = p5;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        v.setClickable(true);
+        if (label != null) {
+            v.setContentDescription(label);
+        }
+        v.setOnClickListener(view -> {
+            if (enabled) {
+                onClick.a();
+            }
+        });
+    }
+}

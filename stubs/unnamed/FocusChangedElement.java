@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the onFocusChanged modifier: focus states are not reported here.
+public class FocusChangedElement extends ViewModifier {
+    public FocusChangedElement(n20 onFocusChanged) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Indication: no ripples are drawn here, so it holds nothing.
+public class Indication {
+}

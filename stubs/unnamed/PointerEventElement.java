@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the onPreviewKeyEvent/pointer modifier: no such events reach it here.
+public class PointerEventElement extends ViewModifier {
+    public PointerEventElement(n20 callback) {
+    }
+}

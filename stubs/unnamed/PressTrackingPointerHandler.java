@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Stand-in for a press-tracking pointer handler: no pointer events reach it here.
+public class PressTrackingPointerHandler implements PointerInputEventHandler {
+    public PressTrackingPointerHandler(ip scope, ak0 pressState, MutableInteractionSource interactionSource, ak0 currentState) {
+    }
+}

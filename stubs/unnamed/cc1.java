@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the state a pointer handler reads (kept as an updated state); holds nothing.
-public class cc1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-// Stand-in for a press-tracking pointer handler: no pointer events reach it here.
-public class gc1 implements PointerInputEventHandler {
-    public gc1(ip scope, ak0 pressState, MutableInteractionSource interactionSource, ak0 currentState) {
-    }
-}

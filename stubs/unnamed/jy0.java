@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for ColorSpace: only its identity is used (the veil converter's target space).
-public class jy0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the colours a list scope renders with: holds nothing.
-public class mn {
-}

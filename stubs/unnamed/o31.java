@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-// Stand-in for Compose's SemanticsPropertyReceiver: the semantics values set on it, by name.
-public class o31 {
-    public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for AccessibilityAction: a semantics action with its label.
-public class q0 {
-    public Object a;
-}
