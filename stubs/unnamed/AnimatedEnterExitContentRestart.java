@@ -8,10 +8,10 @@ public class AnimatedEnterExitContentRestart implements r20 {
     final EnterTransition enter;
     final ExitTransition exit;
     final r20 shouldDisposeBlock;
-    final al content;
+    final ComposableLambdaImpl content;
     final int changedFlags;
 
-    public AnimatedEnterExitContentRestart(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, r20 shouldDispose, al content, int changed) {
+    public AnimatedEnterExitContentRestart(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, r20 shouldDispose, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public class AnimatedEnterExitContentRestart implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppComposablesKt.AnimatedEnterExitContent(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, (j30) composer, changedFlags | 1);
+        AppComposablesKt.AnimatedEnterExitContent(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, (ComposerImpl) composer, changedFlags | 1);
         return nh1.a;
     }
 }

@@ -7,10 +7,10 @@ public class AnimatedVisibilityImplRestart implements r20 {
     final ViewModifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
-    final al content;
+    final ComposableLambdaImpl content;
     final int changedFlags;
 
-    public AnimatedVisibilityImplRestart(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, al content, int changed) {
+    public AnimatedVisibilityImplRestart(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public class AnimatedVisibilityImplRestart implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppComposablesKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, (j30) composer, changedFlags | 1);
+        AppComposablesKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, (ComposerImpl) composer, changedFlags | 1);
         return nh1.a;
     }
 }

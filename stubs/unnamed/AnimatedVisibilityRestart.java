@@ -7,10 +7,10 @@ public class AnimatedVisibilityRestart implements r20 {
     final EnterTransition enter;
     final ExitTransition exit;
     final String label;
-    final al content;
+    final ComposableLambdaImpl content;
     final int changedFlags;
 
-    public AnimatedVisibilityRestart(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, al content, int changed) {
+    public AnimatedVisibilityRestart(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;
@@ -22,7 +22,7 @@ public class AnimatedVisibilityRestart implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppComposablesKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, (j30) composer, changedFlags | 1);
+        AppComposablesKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, (ComposerImpl) composer, changedFlags | 1);
         return nh1.a;
     }
 }

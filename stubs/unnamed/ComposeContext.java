@@ -1,16 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose's Composer under the names ButtonLambda uses; each is an alias of a j30 method.
+// Stand-in for Compose's Composer under the names ButtonLambda uses; each is an alias of a ComposerImpl method.
 public abstract class ComposeContext {
-    public abstract boolean N(int p0, boolean p1);
+    public abstract boolean shouldExecute(int p0, boolean p1);
 
-    public abstract void Q();
+    public abstract void skipToGroupEnd();
 
-    public abstract Object j(Object p0);
+    public abstract Object consume(Object p0);
 
-    public Object read(Object local) { return j(local); }
+    public Object read(Object local) { return consume(local); }
 
-    public boolean shouldCompose(int changed, boolean execute) { return N(changed, execute); }
+    public boolean shouldCompose(int changed, boolean execute) { return shouldExecute(changed, execute); }
 
-    public void skipRemaining() { Q(); }
+    public void skipRemaining() { skipToGroupEnd(); }
 }

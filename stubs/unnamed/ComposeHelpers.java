@@ -4,9 +4,9 @@ package unnamed;
 // rememberComposableLambda, the column and row arrangements, and a label with a click.
 public class ComposeHelpers {
     /** Arrangement.Top of the permission list column. */
-    public static final Object contentColor = zp.c;
+    public static final Object contentColor = FrameworkHelpers.arrangementTop;
     /** Arrangement.Start of a permission item row. */
-    public static final Object itemPadding = zp.b;
+    public static final Object itemPadding = FrameworkHelpers.arrangementStart;
 
     public static Modifier clickable(Modifier p0, ValueChange p1) {
         return AppComposablesKt.clickable((ViewModifier) p0, true, null, p1);
@@ -19,15 +19,15 @@ public class ComposeHelpers {
 
     /** verticalScroll(state). */
     public static Modifier fillSize(ModifierCompanion p0, Object p1, boolean p2) {
-        return zp.R(p0, p1, p2);
+        return FrameworkHelpers.verticalScroll(p0, p1, p2);
     }
 
-    public static al rememberComposable(int p0, Object p1, Composer p2) {
-        return zp.P(p0, p1, (j30) p2);
+    public static ComposableLambdaImpl rememberComposable(int p0, Object p1, Composer p2) {
+        return FrameworkHelpers.rememberComposableLambda(p0, p1, (ComposerImpl) p2);
     }
 
     /** rememberScrollState. */
     public static Object themeColors(Composer p0) {
-        return zp.Q((j30) p0);
+        return FrameworkHelpers.rememberScrollState((ComposerImpl) p0);
     }
 }

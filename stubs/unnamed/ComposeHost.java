@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 
 // Stand-in for ComponentActivity.setContent: a vertical LinearLayout as the content view, composed into.
 public class ComposeHost {
-    public static j30 setContent(Object activity, ContentLambda content) {
+    public static ComposerImpl setContent(Object activity, ContentLambda content) {
         Activity host = (Activity) activity;
         LinearLayout root = new LinearLayout(host);
         root.setOrientation(LinearLayout.VERTICAL);
         host.setContentView(root);
-        return j30.setContent(host, root, content);
+        return ComposerImpl.setContent(host, root, content);
     }
 }

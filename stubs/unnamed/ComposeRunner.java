@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose's materializeModifier and LaunchedEffect under readable names (um1.A and um1.e).
+// Stand-in for Compose's materializeModifier and LaunchedEffect under readable names (ModifierAndEffectHelpers.materialize and ModifierAndEffectHelpers.launchedEffect).
 public class ComposeRunner {
-    public static Modifier composed(Composer composer, Object modifier) { return um1.A((j30) composer, modifier); }
+    public static Modifier composed(Composer composer, Object modifier) { return ModifierAndEffectHelpers.materialize((ComposerImpl) composer, modifier); }
 
     public static void launchEffect(ComposableFunction2 block, Composer composer, SlotKey key) {
-        ((j30) composer).effect(key, block, true);
+        ((ComposerImpl) composer).effect(key, block, true);
     }
 }

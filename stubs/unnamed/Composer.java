@@ -3,63 +3,47 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for Compose's Composer under its readable names; each method is an alias of a j30 method.
+// Stand-in for Compose's Composer under its readable names; the alias methods call ComposerImpl's.
 public abstract class Composer extends ComposeContext {
     public long compoundKeyHash;
     public boolean inserting = true;
     public Object owner;
     public final SlotTable slots = new SlotTable();
 
-    public abstract Object K();
+    public abstract Object rememberedValue();
 
-    public abstract void e0(Object p0);
+    public abstract void updateRememberedValue(Object p0);
 
-    public abstract boolean f(Object p0);
+    public abstract boolean changed(Object p0);
 
-    public abstract void V(int p0);
+    public abstract void startReplaceGroup(int p0);
 
-    public abstract void X();
+    public abstract void startReusableNode();
 
-    public abstract void k();
+    public abstract void createNode();
 
-    public abstract void h0();
+    public abstract void useNode();
 
-    public abstract void p(boolean p0);
+    public abstract void end(boolean p0);
 
-    public abstract xr0 l();
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    public boolean changed(Object v) { return f(v); }
+    public PersistentHashMap currentCompositionLocals() { return currentCompositionLocalMap(); }
 
-    public Object consume(Object local) { return j(local); }
+    public PersistentHashMap currentLocals() { return currentCompositionLocalMap(); }
 
-    public void createNode() { k(); }
+    public void endGroup(boolean node) { end(node); }
 
-    public PersistentHashMap currentCompositionLocals() { return l(); }
+    public void endNode(boolean node) { end(node); }
 
-    public PersistentHashMap currentLocals() { return l(); }
+    public Object nextSlot() { return rememberedValue(); }
 
-    public void endGroup(boolean node) { p(node); }
+    public void prepareNode() { startReusableNode(); }
 
-    public void endNode(boolean node) { p(node); }
-
-    public Object nextSlot() { return K(); }
-
-    public void prepareNode() { X(); }
-
-    public boolean shouldExecute(int changed, boolean execute) { return N(changed, execute); }
-
-    public boolean shouldRecompose(int changed, boolean execute) { return N(changed, execute); }
-
-    public void skipToGroupEnd() { Q(); }
-
-    public void startReplaceGroup(int key) { V(key); }
-
-    public void startReusableNode() { X(); }
+    public boolean shouldRecompose(int changed, boolean execute) { return shouldExecute(changed, execute); }
 
     /** The slot table holds no groups here, so there is nothing to list. */
     public List toList() { return Collections.emptyList(); }
 
-    public void updateValue(Object v) { e0(v); }
-
-    public void useNode() { h0(); }
+    public void updateValue(Object v) { updateRememberedValue(v); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for ComposeUiNode.Constructor: the node factory the layouts check before emitting (j30 makes the views).
+// Stand-in for ComposeUiNode.Constructor: the node factory the layouts check before emitting (ComposerImpl makes the views).
 public class ComposerChecks {
     public static final Object instance = new Object();
 }

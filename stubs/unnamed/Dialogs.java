@@ -3,12 +3,12 @@ package unnamed;
 import android.widget.LinearLayout;
 
 // Stand-in for a Material3 dialog under another name: a panel at the end of the root holding the title and the
-// text (um1.a is the AlertDialog with buttons); panel() also serves the label columns of Labels, cards (ButtonsAndCards.Card) and
+// text (ModifierAndEffectHelpers.alertDialog is the AlertDialog with buttons); panel() also serves the label columns of Labels, cards (ButtonsAndCards.Card) and
 // the text field's column (SpacerAndTextField.OutlinedTextField).
 public class Dialogs {
     /** A dialog showing a title and a message. */
     public static void confirmDialog(String p0, String p1, Modifier p2, Composer p3, Object p4) {
-        j30 composer = (j30) p3;
+        ComposerImpl composer = (ComposerImpl) p3;
         overlay(p2, composer);
         TextKt.show(p0, null, 0L, null, MaterialTypography.DEFAULT.titleMedium, composer);
         TextKt.show(p1, null, 0L, null, null, composer);
@@ -16,16 +16,16 @@ public class Dialogs {
     }
 
     /** Opens a vertical panel where it is composed as the current parent; the caller pops it. */
-    static LinearLayout panel(Object modifier, j30 composer) {
+    static LinearLayout panel(Object modifier, ComposerImpl composer) {
         return open(modifier, composer, false);
     }
 
-    /** Opens a dialog's vertical panel at the end of the root (as um1.a's AlertDialog) as the current parent; the caller pops it. */
-    static LinearLayout overlay(Object modifier, j30 composer) {
+    /** Opens a dialog's vertical panel at the end of the root (as ModifierAndEffectHelpers.alertDialog's AlertDialog) as the current parent; the caller pops it. */
+    static LinearLayout overlay(Object modifier, ComposerImpl composer) {
         return open(modifier, composer, true);
     }
 
-    private static LinearLayout open(Object modifier, j30 composer, boolean overlay) {
+    private static LinearLayout open(Object modifier, ComposerImpl composer, boolean overlay) {
         LinearLayout panel = new LinearLayout(composer.getContext());
         panel.setOrientation(LinearLayout.VERTICAL);
         if (overlay) {

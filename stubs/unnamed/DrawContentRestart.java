@@ -12,7 +12,7 @@ public class DrawContentRestart implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        CompositionUtils.DrawContent(modifier, (j30) composer, changedFlags | 1);
+        CompositionUtils.DrawContent(modifier, (ComposerImpl) composer, changedFlags | 1);
         return nh1.a;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for AnimatedEnterExit's remembered visibility reader (kind 0): whether the content was ever visible.
 public class EverVisibleReader implements c20 {
     public final int kind;
-    public final ak0 everVisible;
+    public final SnapshotMutableStateImpl everVisible;
 
-    public EverVisibleReader(int kind, ak0 everVisible) {
+    public EverVisibleReader(int kind, SnapshotMutableStateImpl everVisible) {
         this.kind = kind;
         this.everVisible = everVisible;
     }

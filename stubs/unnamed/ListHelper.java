@@ -14,7 +14,7 @@ public final class ListHelper {
 
     /** Checkbox(checked, onCheckedChange = null): shows the state; the user cannot toggle it. */
     public static void indicator(boolean checked, Object onCheckedChange, Composer composer, int changed) {
-        j30 c = (j30) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         CheckBox box = new CheckBox(c.getContext());
         box.setChecked(checked);
         box.setClickable(false);

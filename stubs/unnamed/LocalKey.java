@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a CompositionLocal key object of the app's theme (j30.provide / j30.j take it).
+// Stand-in for a CompositionLocal key object of the app's theme (ComposerImpl.provide / ComposerImpl.consume take it).
 public class LocalKey {
     public LocalKey() { }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for LocalSelectionRegistrar: none is provided, so text is laid out as plain text.
 public class LocalSelectionRegistrar {
-    public static final t71 KEY = new t71();
+    public static final CompositionLocal KEY = new CompositionLocal();
 }

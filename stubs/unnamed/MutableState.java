@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's MutableState (mutableStateOf): holds a value; every change schedules a recomposition.
-public class MutableState extends j71 {
+public class MutableState extends State {
     public Object value;
 
     public MutableState() { }
@@ -15,6 +15,6 @@ public class MutableState extends j71 {
     public void setValue(Object v) {
         if (java.util.Objects.equals(value, v)) return;
         value = v;
-        j30.scheduleRecompose();
+        ComposerImpl.scheduleRecompose();
     }
 }

@@ -27,7 +27,7 @@ public class PrecomputedTextLabelRestart implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppComposablesKt.PrecomputedTextLabel(text, modifier, style, overflow, softWrap, maxLines, minLines, (j30) composer, this.changed | 1, defaults);
+        AppComposablesKt.PrecomputedTextLabel(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerImpl) composer, this.changed | 1, defaults);
         return nh1.a;
     }
 }

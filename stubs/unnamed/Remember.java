@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for rememberBoxMeasurePolicy(alignment, propagateMinConstraints): one remembered policy per position.
 public class Remember {
     public static RememberedValue remember(Object alignment, Object propagate, Composer composer, int changed) {
-        Object cached = composer.K();
+        Object cached = composer.rememberedValue();
         if (!(cached instanceof RememberedValue)) {
             cached = new RememberedValue(alignment);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (RememberedValue) cached;
     }

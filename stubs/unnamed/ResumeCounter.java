@@ -11,7 +11,7 @@ public class ResumeCounter implements IntState {
     public void setIntValue(int v) {
         if (v == value) return;
         value = v;
-        j30.scheduleRecompose();
+        ComposerImpl.scheduleRecompose();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class SettingToggleRowRestart implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, (j30) composer, changedFlags | 1);
+        AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, (ComposerImpl) composer, changedFlags | 1);
         return nh1.a;
     }
 }

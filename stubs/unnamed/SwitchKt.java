@@ -5,7 +5,7 @@ import android.widget.Switch;
 // Stand-in for Material3's Switch: an android.widget.Switch whose toggles call onCheckedChange.
 public class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */
-    public static void Switch(boolean p0, n20 p1, Object p2, boolean p3, Object p4, j30 p5, int p6) {
+    public static void Switch(boolean p0, n20 p1, Object p2, boolean p3, Object p4, ComposerImpl p5, int p6) {
         Switch view = new Switch(p5.getContext());
         view.setChecked(p0);
         view.setEnabled(p3);

@@ -8,12 +8,12 @@ import android.widget.TextView;
 public class TextKt {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, ...). */
     public static void Text(String p0, Object p1, long p2, long p3, Object p4, long p5, TextAlign p6, long p7, int p8, boolean p9,
-            int p10, int p11, Object p12, j30 p13, int p14, int p15, int p16) {
+            int p10, int p11, Object p12, ComposerImpl p13, int p14, int p15, int p16) {
         show(p0, p1, p2, p4, p12, p13);
     }
 
     /** Emits a TextView; style is a TextStyleSpec (or null), weight a ButtonColors or another weight object (bold). */
-    static TextView show(String text, Object modifier, long color, Object weight, Object style, j30 composer) {
+    static TextView show(String text, Object modifier, long color, Object weight, Object style, ComposerImpl composer) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
         float size = 14F;

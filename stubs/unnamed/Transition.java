@@ -10,9 +10,9 @@ public class Transition {
     /** Label. */
     public final String label;
     /** Target state. */
-    public final sq0 targetStateHolder;
+    public final SnapshotMutableState targetStateHolder;
     /** Seek target (pending state); stays null: nothing seeks here. */
-    public final sq0 pendingStateHolder = new Held(null);
+    public final SnapshotMutableState pendingStateHolder = new Held(null);
     public final TransitionSegment segment = new TransitionSegment();
     public final StartTimeState startTimeNanos = new StartTimeState();
     public final UpdateChildrenState updateChildrenNeeded = new UpdateChildrenState();
@@ -61,7 +61,7 @@ public class Transition {
      * A transition's own state: read during the same composition that writes it, so a write needs no
      * recomposition.
      */
-    static final class Held extends sq0 {
+    static final class Held extends SnapshotMutableState {
         private Object held;
 
         Held(Object value) {

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for TransitionState (the type of Transition.transitionState): g holds the current state.
 public class TransitionState {
-    public sq0 g;
+    public SnapshotMutableState g;
 }

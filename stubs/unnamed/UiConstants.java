@@ -4,10 +4,10 @@ package unnamed;
 // alignments (TopStart .. BottomEnd), o/p the vertical Top/CenterVertically, r the horizontal Start; A (modifier),
 // B (locals), C (measure policy), D (compound key hash) are the node setters; H the Switch role.
 public class UiConstants {
-    public static final rj modifierSetter = new rj(0);
-    public static final rj localsSetter = new rj(1);
-    public static final rj measurePolicySetter = new rj(2);
-    public static final rj compositeKeyHashSetter = new rj(3);
+    public static final NodeSetterAndContentLambdas modifierSetter = new NodeSetterAndContentLambdas(0);
+    public static final NodeSetterAndContentLambdas localsSetter = new NodeSetterAndContentLambdas(1);
+    public static final NodeSetterAndContentLambdas measurePolicySetter = new NodeSetterAndContentLambdas(2);
+    public static final NodeSetterAndContentLambdas compositeKeyHashSetter = new NodeSetterAndContentLambdas(3);
     public static final Object switchRole = new Object();
     public static final BiasAlignment topStart = new BiasAlignment(-1F, -1F);
     public static final BiasAlignment topCenter = new BiasAlignment(0F, -1F);

@@ -4,16 +4,16 @@ package unnamed;
 // E rememberUpdatedState, n collectAsState, u derivedStateOf).
 public class dp {
     /** mutableStateOf(v). */
-    public static ak0 D(Object v) { return new ak0(v); }
+    public static SnapshotMutableStateImpl D(Object v) { return new SnapshotMutableStateImpl(v); }
 
     /** rememberUpdatedState(v): one remembered state per position, set to v on each pass. */
-    public static ak0 E(Object v, j30 composer) {
-        Object cached = composer.K();
-        if (cached == ul.a) {
-            cached = new ak0(v);
-            composer.e0(cached);
+    public static SnapshotMutableStateImpl E(Object v, ComposerImpl composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerCompanion.EMPTY) {
+            cached = new SnapshotMutableStateImpl(v);
+            composer.updateRememberedValue(cached);
         }
-        ak0 state = (ak0) cached;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) cached;
         state.setValue(v);
         return state;
     }
@@ -28,9 +28,9 @@ public class dp {
     public static long l(long v, long min, long max) { return v < min ? min : v > max ? max : v; }
 
     /** collectAsState: the flow's current value; its writes recompose. */
-    public static j71 n(Object flow, j30 composer) {
+    public static State n(Object flow, ComposerImpl composer) {
         StateFlowValue source = flow instanceof fw0 ? ((fw0) flow).state : (StateFlowValue) flow;
-        return new j71() {
+        return new State() {
             @Override
             public Object getValue() { return source.getValue(); }
         };
@@ -40,8 +40,8 @@ public class dp {
     public static SavedStateHandle r(android.os.Bundle restored, android.os.Bundle defaults) { return new SavedStateHandle(); }
 
     /** derivedStateOf(calculation): computed on each read. */
-    public static j71 u(c20 calculation) {
-        return new j71() {
+    public static State u(c20 calculation) {
+        return new State() {
             @Override
             public Object getValue() { return calculation.a(); }
         };

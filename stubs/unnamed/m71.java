@@ -17,7 +17,7 @@ public class m71 implements StateFlowValue {
         if (expect != null && !java.util.Objects.equals(expect, value)) return false;
         if (java.util.Objects.equals(value, v)) return true;
         value = v;
-        j30.scheduleRecompose();
+        ComposerImpl.scheduleRecompose();
         return true;
     }
 }

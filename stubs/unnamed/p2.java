@@ -16,12 +16,12 @@ public final class p2 {
     }
 
     /** Sets the composite key hash on the node unless the same hash was set there last time. */
-    public static void o(int hash, j30 composer, rj setter, j30 applier) {
+    public static void o(int hash, ComposerImpl composer, NodeSetterAndContentLambdas setter, ComposerImpl applier) {
         Integer value = hash;
-        Object previous = composer.K();
-        if (composer.S || !j90.c(previous, value)) {
-            composer.e0(value);
-            applier.b(setter, value);
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !j90.c(previous, value)) {
+            composer.updateRememberedValue(value);
+            applier.apply(setter, value);
         }
     }
 }

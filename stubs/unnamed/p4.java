@@ -19,25 +19,25 @@ public final class p4 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static Object a(String p0, String p1, boolean p2, boolean p3, n20 p4, ViewModifier p5, j30 p6, int p7) {
+    public static Object a(String p0, String p1, boolean p2, boolean p3, n20 p4, ViewModifier p5, ComposerImpl p6, int p7) {
         return MainScreen.appRow(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public static Object e(String p0, Object p1, j30 p2, int p3, int p4) {
+    public static Object e(String p0, Object p1, ComposerImpl p2, int p3, int p4) {
         return MainScreen.sectionTitle(p0, p1, p2, p3, p4);
     }
 
-    public static Object f(String p0, String p1, Object p2, Object p3, j30 p4, int p5, int p6) {
+    public static Object f(String p0, String p1, Object p2, Object p3, ComposerImpl p4, int p5, int p6) {
         return MainScreen.statTile(p0, p1, p2, p3, p4, p5, p6);
     }
 
-    public static Object k(List p0, ViewModifier p1, j30 p2, int p3) {
+    public static Object k(List p0, ViewModifier p1, ComposerImpl p2, int p3) {
         return MainScreen.weekBars(p0, p1, p2, p3);
     }
 
     /** SubcomposeLayout: a box; the measure lambda gets (composer, 0L): it composes into the box, constraints unknown. */
-    public static void h(ViewModifier modifier, r20 measure, j30 composer, int changed, int defaults) {
-        composer.W(-1298353104);
+    public static void h(ViewModifier modifier, r20 measure, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1298353104);
         FrameLayout box = new FrameLayout(composer.getContext());
         composer.pushParent(box);
         if (modifier != null) {
@@ -45,6 +45,6 @@ public final class p4 {
         }
         measure.g(composer, 0L);
         composer.popParent();
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -8,9 +8,9 @@ import java.util.Set;
 // The add-app dialog's onConfirm (kind 1): adds the custom app (package name, optional display name),
 // selects it for blocking and closes the dialog.
 public class AddAppConfirmAction implements r20 {
-    public final ak0 dialog;
+    public final SnapshotMutableStateImpl dialog;
 
-    public AddAppConfirmAction(ak0 dialog, int kind) {
+    public AddAppConfirmAction(SnapshotMutableStateImpl dialog, int kind) {
         this.dialog = dialog;
     }
 

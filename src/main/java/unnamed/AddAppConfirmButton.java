@@ -4,11 +4,11 @@ package unnamed;
 // name and the display name to onConfirm.
 public class AddAppConfirmButton implements r20 {
     public final r20 onConfirm;
-    public final ak0 nameField;
-    public final ak0 packageField;
+    public final SnapshotMutableStateImpl nameField;
+    public final SnapshotMutableStateImpl packageField;
     public final AppStrings strings;
 
-    public AddAppConfirmButton(r20 onConfirm, ak0 nameField, ak0 packageField, AppStrings strings, int kind) {
+    public AddAppConfirmButton(r20 onConfirm, SnapshotMutableStateImpl nameField, SnapshotMutableStateImpl packageField, AppStrings strings, int kind) {
         this.onConfirm = onConfirm;
         this.nameField = nameField;
         this.packageField = packageField;
@@ -20,7 +20,7 @@ public class AddAppConfirmButton implements r20 {
         String packageName = ((String) packageField.getValue()).trim();
         c20 onAdd = () -> onConfirm.g(packageName, ((String) nameField.getValue()).trim());
         ButtonsAndCards.TextButton(onAdd, null, !packageName.isEmpty(), null, null, null,
-                zp.P(1415342627, new ButtonAndCardTexts(18, strings), (j30) composer), (j30) composer, 805306368, 506);
+                FrameworkHelpers.rememberComposableLambda(1415342627, new ButtonAndCardTexts(18, strings), (ComposerImpl) composer), (ComposerImpl) composer, 805306368, 506);
         return nh1.a;
     }
 }

@@ -12,8 +12,8 @@ public class AddAppDismissButton implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ButtonsAndCards.TextButton(onDismiss, null, true, null, null, null, zp.P(-1066305452, new ButtonAndCardTexts(2, strings), (j30) composer),
-                (j30) composer, 805306368, 510);
+        ButtonsAndCards.TextButton(onDismiss, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-1066305452, new ButtonAndCardTexts(2, strings), (ComposerImpl) composer),
+                (ComposerImpl) composer, 805306368, 510);
         return nh1.a;
     }
 }

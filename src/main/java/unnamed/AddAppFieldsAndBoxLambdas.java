@@ -9,7 +9,7 @@ public class AddAppFieldsAndBoxLambdas implements r20 {
     private final Object third;
     private final int changed;
 
-    public AddAppFieldsAndBoxLambdas(AppStrings strings, ak0 packageField, ak0 nameField, int kind) {
+    public AddAppFieldsAndBoxLambdas(AppStrings strings, SnapshotMutableStateImpl packageField, SnapshotMutableStateImpl nameField, int kind) {
         this.kind = kind;
         this.first = strings;
         this.second = packageField;
@@ -17,7 +17,7 @@ public class AddAppFieldsAndBoxLambdas implements r20 {
         this.changed = 0;
     }
 
-    public AddAppFieldsAndBoxLambdas(ViewModifier modifier, Alignment alignment, al content, int changed, int kind) {
+    public AddAppFieldsAndBoxLambdas(ViewModifier modifier, Alignment alignment, ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = alignment;
@@ -30,7 +30,7 @@ public class AddAppFieldsAndBoxLambdas implements r20 {
         if (kind == 9) {
             return new PermissionScreenLambda(first, second, third, 9).invoke(composer, changedArg);
         }
-        AppComposablesKt.SimpleBox((ViewModifier) first, (Alignment) second, (al) third, (j30) composer, changed | 1);
+        AppComposablesKt.SimpleBox((ViewModifier) first, (Alignment) second, (ComposableLambdaImpl) third, (ComposerImpl) composer, changed | 1);
         return nh1.a;
     }
 }

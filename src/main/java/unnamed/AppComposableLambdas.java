@@ -34,7 +34,7 @@ public class AppComposableLambdas implements r20 {
     public Object g(Object composer, Object changedArg) {
         switch (kind) {
             case 2:
-                return al.invoke(second, null, composer, 0);
+                return ComposableLambdaImpl.invoke(second, null, composer, 0);
             case 15:
                 return new MainScreenContent((MainActivity) second, 1).g(composer, changedArg);
             case 18: {
@@ -48,11 +48,11 @@ public class AppComposableLambdas implements r20 {
                 } else {
                     text = strings.text("System", "\u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae");
                 }
-                MainScreen.label(text, (j30) composer);
+                MainScreen.label(text, (ComposerImpl) composer);
                 return nh1.a;
             }
             default:
-                AppComposablesKt.TextEntryDialog(onDismiss, onConfirm, (j30) composer, changed | 1);
+                AppComposablesKt.TextEntryDialog(onDismiss, onConfirm, (ComposerImpl) composer, changed | 1);
                 return nh1.a;
         }
     }

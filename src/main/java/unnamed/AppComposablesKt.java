@@ -33,8 +33,8 @@ import org.json.JSONObject;
 
 public abstract class AppComposablesKt {
     public static final uv0 sharedInstance = new uv0();
-    public static final al staticComposableLambda;
-    public static final rt0 defaultState;
+    public static final ComposableLambdaImpl staticComposableLambda;
+    public static final DefaultStateValue defaultState;
     public static final ShapeKeyTokens smallCornerShape;
     public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledOpacity;
@@ -63,7 +63,7 @@ public abstract class AppComposablesKt {
     public static final WhitePoint whitePointD60;
     public static final WhitePoint whitePointD65;
     public static final float[] d50WhitePointXyz;
-    public static final j10 defaultCallback;
+    public static final DefaultCallbackLambdas defaultCallback;
     public static final ColorSchemeKeyTokens activeIconColor;
     public static final ColorSchemeKeyTokens activeIndicatorColor;
     public static final ShapeKeyTokens fullCornerShape;
@@ -72,8 +72,8 @@ public abstract class AppComposablesKt {
     public static final ColorSchemeKeyTokens inactiveLabelColor;
     public static final float containerHeight;
     public static final TypographyKeyTokens labelMediumStyle;
-    public static final yc0 defaultPolicy;
-    public static final cl defaultOrdering;
+    public static final DefaultPolicyLambdas defaultPolicy;
+    public static final DefaultOrderingLambdas defaultOrdering;
     public static final CreationExtrasKey savedStateRegistryOwnerKey;
     public static final CreationExtrasKey viewModelStoreOwnerKey;
     public static final CreationExtrasKey defaultArgsKey;
@@ -93,9 +93,9 @@ public abstract class AppComposablesKt {
     public static final TwoWayConverter roundTripConverter;
 
     static {
-        rj composableBody = new rj(4);
-        staticComposableLambda = new al(916100852, composableBody, false);
-        defaultState = new rt0(null, new dt0());
+        NodeSetterAndContentLambdas composableBody = new NodeSetterAndContentLambdas(4);
+        staticComposableLambda = new ComposableLambdaImpl(916100852, composableBody, false);
+        defaultState = new DefaultStateValue(null, new dt0());
         smallCornerShape = ShapeKeyTokens.CornerSmall;
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // 0.38 is the disabled alpha for content (labels and icons), and 0.12 is the alpha for
@@ -131,7 +131,7 @@ public abstract class AppComposablesKt {
         // D50 white in XYZ with Y normalized to 1. X = x/y and Z = (1-x-y)/y, so 0.34567/0.3585
         // gives about 0.964212 and 0.29583/0.3585 gives about 0.825188.
         d50WhitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
-        defaultCallback = new j10(2);
+        defaultCallback = new DefaultCallbackLambdas(2);
         activeIconColor = selectedIconColor;
         activeIndicatorColor = selectedContainerColor;
         fullCornerShape = ShapeKeyTokens.CornerFull;
@@ -140,8 +140,8 @@ public abstract class AppComposablesKt {
         inactiveLabelColor = inactiveIconColor;
         containerHeight = 80.0F;
         labelMediumStyle = TypographyKeyTokens.LabelMedium;
-        defaultPolicy = new yc0(22);
-        defaultOrdering = new cl(2);
+        defaultPolicy = new DefaultPolicyLambdas(22);
+        defaultOrdering = new DefaultOrderingLambdas(2);
         savedStateRegistryOwnerKey = new CreationExtrasKey(25);
         viewModelStoreOwnerKey = new CreationExtrasKey(26);
         defaultArgsKey = new CreationExtrasKey(27);
@@ -212,7 +212,7 @@ public abstract class AppComposablesKt {
             EmptyModifier empty = EmptyModifier.instance;
             clickable = interactionSource != null
                     ? IndicationKt.indication(empty, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, onClick))
-                    : um1.n(empty, new ClickableComposedFactory(indication, enabled, onClick));
+                    : ModifierAndEffectHelpers.n(empty, new ClickableComposedFactory(indication, enabled, onClick));
         }
         return modifier.then(clickable);
     }
@@ -238,7 +238,7 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * All three keys in extras are required, and so is the view-model key from um1.k. Each missing
+     * All three keys in extras are required, and so is the view-model key from ModifierAndEffectHelpers.viewModelKey. Each missing
      * one is reported through ta.n and the method returns null, so the checks run in this fixed
      * order.
      */
@@ -250,7 +250,7 @@ public abstract class AppComposablesKt {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(defaultArgsKey);
-                String key = (String) values.get(um1.k);
+                String key = (String) values.get(ModifierAndEffectHelpers.viewModelKey);
                 if (key != null) {
                     // The provider is looked up under a fixed registry key. A missing provider, or
                     // one of another type, ends in the ta.f report below.
@@ -279,7 +279,7 @@ public abstract class AppComposablesKt {
                                 if (restored == null) {
                                     // A key that is present with a null bundle still yields an
                                     // empty bundle rather than null.
-                                    restored = zp.y(Arrays.copyOf(new gq0[0], 0));
+                                    restored = FrameworkHelpers.bundleOf(Arrays.copyOf(new gq0[0], 0));
                                 }
                                 savedStates.remove(key);
                                 if (savedStates.isEmpty()) {
@@ -407,7 +407,7 @@ public abstract class AppComposablesKt {
         return fallback;
     }
 
-    public static final sl getViewCompositionContext(View view) {
+    public static final CompositionContext getViewCompositionContext(View view) {
         Object tag = view.getTag(com.galdelia.app.R.id.androidx_compose_ui_view_compose_view_context);
         Reference reference;
         // The context is stored as a WeakReference. Any other tag type, or a cleared reference,
@@ -418,7 +418,7 @@ public abstract class AppComposablesKt {
             reference = null;
         }
         if (reference != null) {
-            return (sl) reference.get();
+            return (CompositionContext) reference.get();
         }
         return null;
     }
@@ -619,8 +619,8 @@ public abstract class AppComposablesKt {
         values[15] = v8;
     }
 
-    public static final EnterExitState resolveEnterExitState(Transition transition, n20 visible, Object state, j30 composer) {
-        composer.R(-422486566, 0, transition, null);
+    public static final EnterExitState resolveEnterExitState(Transition transition, n20 visible, Object state, ComposerImpl composer) {
+        composer.startMovableGroup(-422486566, 0, transition, null);
         boolean seeking = transition.isSeeking();
         EnterExitState result = EnterExitState.PostExit;
         EnterExitState visibleState = EnterExitState.Visible;
@@ -632,25 +632,25 @@ public abstract class AppComposablesKt {
             // Every branch opens a group with its own V key and closes it with p(false), even when
             // empty. This keeps the slot table aligned when the branch taken changes between
             // recompositions; removing an empty pair breaks that alignment.
-            composer.V(-212166497);
-            composer.p(false);
+            composer.startReplaceGroup(-212166497);
+            composer.end(false);
             if ((Boolean) visible.i(state)) {
                 result = visibleState;
             } else if (!(Boolean) visible.i(transition.getCurrentState())) {
                 result = preEnter;
             }
         } else {
-            composer.V(-211886815);
-            // K() returns the next remembered slot, or ul.a on first composition, and e0 stores a
-            // new value there. Slots are positional, so the order of K/e0 calls must stay
-            // identical on every recomposition. Adding a remember outside a V/p group, or skipping
+            composer.startReplaceGroup(-211886815);
+            // rememberedValue() returns the next remembered slot, or ComposerCompanion.EMPTY on first composition, and
+            // updateRememberedValue stores a new value there. Slots are positional, so the order of these calls must stay
+            // identical on every recomposition. Adding a remember outside a startReplaceGroup/end group, or skipping
             // one conditionally, shifts every later slot.
-            Object cached = composer.K();
-            if (cached == ul.a) {
+            Object cached = composer.rememberedValue();
+            if (cached == ComposerCompanion.EMPTY) {
                 cached = dp.D(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak0 wasEverVisible = (ak0) cached;
+            SnapshotMutableStateImpl wasEverVisible = (SnapshotMutableStateImpl) cached;
             Object pending = transition.pendingStateHolder.getValue();
             // wasEverVisible only ever flips to true, once the current or pending state is
             // visible. It separates "never shown yet" (PreEnter) from "shown and now leaving"
@@ -663,28 +663,28 @@ public abstract class AppComposablesKt {
             } else if (pending != null && (Boolean) visible.i(pending) || !(Boolean) wasEverVisible.getValue()) {
                 result = preEnter;
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
-    public static final void AppIconHeader(j30 composer, int changed) {
-        composer.W(1003122786);
+    public static final void AppIconHeader(ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1003122786);
         // There are no parameters, so the changed bits alone decide. Callers pass 0, which lets N
         // skip the body.
-        if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(q4.b);
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) composer.consume(LocalContext.KEY);
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, zp.P(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
+            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppIconRestartLambdas(changed, 17);
+            scope.block = new AppIconRestartLambdas(changed, 17);
         }
     }
 
@@ -695,93 +695,93 @@ public abstract class AppComposablesKt {
         throw exception;
     }
 
-    public static final void TextEntryDialog(c20 onDismiss, r20 onConfirm, j30 composer, int changed) {
-        composer.W(-341435193);
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
+    public static final void TextEntryDialog(c20 onDismiss, r20 onConfirm, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-341435193);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             // Both text fields start empty and keep their text across recompositions for as long
             // as the dialog stays composed.
-            Object cached = composer.K();
-            k21 empty = ul.a;
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
                 cached = dp.D("");
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak0 firstField = (ak0) cached;
-            Object cachedSecond = composer.K();
+            SnapshotMutableStateImpl firstField = (SnapshotMutableStateImpl) cached;
+            Object cachedSecond = composer.rememberedValue();
             if (cachedSecond == empty) {
                 cachedSecond = dp.D("");
-                composer.e0(cachedSecond);
+                composer.updateRememberedValue(cachedSecond);
             }
-            ak0 secondField = (ak0) cachedSecond;
-            um1.a(onDismiss, zp.P(-1692569729, new AddAppConfirmButton(onConfirm, firstField, secondField, localizer, 1), composer), null,
-                    zp.P(551988669, new AddAppDismissButton(onDismiss, localizer, 2), composer),
-                    zp.P(-1498420229, new FieldAndDialogTexts(10, localizer), composer),
-                    zp.P(-376141030, new AddAppFieldsAndBoxLambdas(localizer, secondField, firstField, 9), composer), null, 0L, 0L, 0L,
+            SnapshotMutableStateImpl secondField = (SnapshotMutableStateImpl) cachedSecond;
+            ModifierAndEffectHelpers.alertDialog(onDismiss, FrameworkHelpers.rememberComposableLambda(-1692569729, new AddAppConfirmButton(onConfirm, firstField, secondField, localizer, 1), composer), null,
+                    FrameworkHelpers.rememberComposableLambda(551988669, new AddAppDismissButton(onDismiss, localizer, 2), composer),
+                    FrameworkHelpers.rememberComposableLambda(-1498420229, new FieldAndDialogTexts(10, localizer), composer),
+                    FrameworkHelpers.rememberComposableLambda(-376141030, new AddAppFieldsAndBoxLambdas(localizer, secondField, firstField, 9), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppComposableLambdas(changed, 19, onDismiss, onConfirm);
+            scope.block = new AppComposableLambdas(changed, 19, onDismiss, onConfirm);
         }
     }
 
     public static final void AnimatedEnterExitContent(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit,
-            r20 shouldDisposeBlock, al content, j30 composer, int changed) {
-        sq0 pendingTarget = transition.pendingStateHolder;
-        composer.W(-1310802509);
+            r20 shouldDisposeBlock, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        SnapshotMutableState pendingTarget = transition.pendingStateHolder;
+        composer.startRestartGroup(-1310802509);
         int dirty;
         // A slot is only probed when the caller left it at 0 (uncertain). If the caller already
         // encoded it, its bits are copied through unchanged. The same pattern repeats for every
         // slot below.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(visible) ? 32 : 16;
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(exit) ? 16384 : 8192;
+            dirty |= composer.changed(exit) ? 16384 : 8192;
         }
         // Slot 6 (0x180000) is forced because nothing is passed in that position. Slot 7 is probed
         // with a literal null. Both stay fixed in the skip test, so they can never force a
         // recomposition on their own.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.h(null) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         // Each argument has a 3-bit slot starting at bit 1 (argument i uses mask 0b111 << (3i+1)).
         // A slot reading 2 means the argument is unchanged and 4 means it changed. The mask keeps
         // bit 0 plus the low bit of every slot, and 38347922 (0x2492492) is the value when every
         // slot reads "unchanged" and bit 0 is clear. The body therefore runs when any slot reads
         // "changed" or bit 0 is set; otherwise Q() skips it.
-        if (composer.N(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            sq0 targetHolder = transition.targetStateHolder;
+        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            SnapshotMutableState targetHolder = transition.targetStateHolder;
             Object pendingValue = pendingTarget.getValue();
-            Object cached = composer.K();
-            k21 empty = ul.a;
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
                 cached = dp.D(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak0 everVisible = (ak0) cached;
-            Object cachedSetter = composer.K();
+            SnapshotMutableStateImpl everVisible = (SnapshotMutableStateImpl) cached;
+            Object cachedSetter = composer.rememberedValue();
             if (cachedSetter == empty) {
                 cachedSetter = new EverVisibleReader(0, everVisible);
-                composer.e0(cachedSetter);
+                composer.updateRememberedValue(cachedSetter);
             }
             c20 visibleSetter = (c20) cachedSetter;
             int transitionBits = dirtyAll & 0xe;
@@ -798,55 +798,55 @@ public abstract class AppComposablesKt {
                     && (pendingValue == null || !(Boolean) visible.i(pendingValue))
                     && (!(Boolean) everVisible.getValue() || j90.c(transition.getCurrentState(), targetHolder.getValue()))
                     && !transition.isSeeking() && !transition.hasInitialValueAnimations()) {
-                composer.V(-270514673);
-                composer.p(false);
+                composer.startReplaceGroup(-270514673);
+                composer.end(false);
             } else {
-                composer.V(-273709037);
+                composer.startReplaceGroup(-273709037);
                 int transitionFlags = rememberBits & 0xe;
                 // True when the transition slot reads "changed", or when the caller's bits are
                 // uncertain and f() reports a different transition. It forces rememberedTarget to
                 // be re-read from the new transition.
-                int transitionChanged = (transitionFlags ^ 6) > 4 && composer.f(transition) || (rememberBits & 6) == 4 ? 1 : 0;
-                Object rememberedTarget = composer.K();
+                int transitionChanged = (transitionFlags ^ 6) > 4 && composer.changed(transition) || (rememberBits & 6) == 4 ? 1 : 0;
+                Object rememberedTarget = composer.rememberedValue();
                 if (transitionChanged != 0 || rememberedTarget == empty) {
                     rememberedTarget = transition.getCurrentState();
-                    composer.e0(rememberedTarget);
+                    composer.updateRememberedValue(rememberedTarget);
                 }
                 // While g() holds, the initial child state follows the live current state.
                 // Otherwise it uses the current state captured when the transition was last
                 // replaced.
                 Object initialState = transition.isSeeking() ? transition.getCurrentState() : rememberedTarget;
-                composer.V(2016262395);
+                composer.startReplaceGroup(2016262395);
                 EnterExitState initialChildState = resolveEnterExitState(transition, visible, initialState, composer);
-                composer.p(false);
+                composer.end(false);
                 Object targetValue = targetHolder.getValue();
-                composer.V(2016262395);
+                composer.startReplaceGroup(2016262395);
                 EnterExitState targetChildState = resolveEnterExitState(transition, visible, targetValue, composer);
-                composer.p(false);
+                composer.end(false);
                 int childBits = transitionFlags | 0xc00;
                 int childFlags = childBits & 0xe ^ 6;
                 int childChanged;
-                if ((childFlags <= 4 || !composer.f(transition)) && (childBits & 6) != 4) {
+                if ((childFlags <= 4 || !composer.changed(transition)) && (childBits & 6) != 4) {
                     childChanged = 0;
                 } else {
                     childChanged = 1;
                 }
-                Object childCached = composer.K();
+                Object childCached = composer.rememberedValue();
                 if (childChanged != 0 || childCached == empty) {
                     // The child transition is created once per parent transition and starts at the
                     // initial child state. Its label is the parent label plus " >
                     // EnterExitTransition".
                     childCached = new Transition(new MutableTransitionState(initialChildState), transition, transition.label + " > EnterExitTransition");
-                    composer.e0(childCached);
+                    composer.updateRememberedValue(childCached);
                 }
                 Transition child = (Transition) childCached;
-                boolean effectChanged = (childFlags > 4 && composer.f(transition) || (childBits & 6) == 4) | composer.f(child);
-                Object effect = composer.K();
+                boolean effectChanged = (childFlags > 4 && composer.changed(transition) || (childBits & 6) == 4) | composer.changed(child);
+                Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new c(25, transition, child);
-                    composer.e0(effect);
+                    effect = new DisposableEffectLambdas(25, transition, child);
+                    composer.updateRememberedValue(effect);
                 }
-                um1.d(child, (n20) effect, composer);
+                ModifierAndEffectHelpers.disposableEffect(child, (n20) effect, composer);
                 // While g() holds, both ends of the child are set explicitly through j().
                 // Otherwise only the target is moved with k(), and child.l is reset to false.
                 if (transition.isSeeking()) {
@@ -856,22 +856,22 @@ public abstract class AppComposablesKt {
                     child.seeking.setValue(Boolean.FALSE);
                 }
                 if (!transition.isSeeking()) {
-                    composer.V(782386797);
+                    composer.startReplaceGroup(782386797);
                     Object parentPending = pendingTarget.getValue();
                     EnterExitState pendingChildState;
                     if (parentPending == null) {
-                        composer.V(782437481);
-                        composer.p(false);
+                        composer.startReplaceGroup(782437481);
+                        composer.end(false);
                         pendingChildState = null;
                     } else {
-                        composer.V(782437482);
-                        composer.V(2016262395);
+                        composer.startReplaceGroup(782437482);
+                        composer.startReplaceGroup(2016262395);
                         pendingChildState = resolveEnterExitState(transition, visible, parentPending, composer);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
-                    sq0 childTarget = child.targetStateHolder;
-                    sq0 childPending = child.pendingStateHolder;
+                    SnapshotMutableState childTarget = child.targetStateHolder;
+                    SnapshotMutableState childPending = child.pendingStateHolder;
                     Object previousPending = childPending.getValue();
                     // Only fires when the child had a pending state, the new pending state is
                     // null, and the child already sits at its target. The previous pending state
@@ -882,7 +882,7 @@ public abstract class AppComposablesKt {
                     if (resetSeek != 0) {
                         Segment segment = new Segment(previousPending, childTarget.getValue());
                         child.segment.setValue(segment);
-                        ((sq0) child.transitionState.g).setValue(previousPending);
+                        ((SnapshotMutableState) child.transitionState.g).setValue(previousPending);
                         if (child.startTimeNanos.g() == Long.MIN_VALUE) {
                             child.updateChildrenNeeded.setValue(Boolean.TRUE);
                         }
@@ -892,20 +892,20 @@ public abstract class AppComposablesKt {
                             ((TransitionAnimationState) animations.get(index)).animation.h(-2.0F);
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(782538635);
-                    composer.p(false);
+                    composer.startReplaceGroup(782538635);
+                    composer.end(false);
                 }
-                boolean childChangedForEnter = composer.f(child);
-                Object enterCache = composer.K();
+                boolean childChangedForEnter = composer.changed(child);
+                Object enterCache = composer.rememberedValue();
                 if (childChangedForEnter || enterCache == empty) {
                     enterCache = dp.D(enter);
-                    composer.e0(enterCache);
+                    composer.updateRememberedValue(enterCache);
                 }
-                ak0 enterState = (ak0) enterCache;
+                SnapshotMutableStateImpl enterState = (SnapshotMutableStateImpl) enterCache;
                 Object childCurrent = child.getCurrentState();
-                sq0 childTargetHolder = child.targetStateHolder;
+                SnapshotMutableState childTargetHolder = child.targetStateHolder;
                 Object childTargetValue = childTargetHolder.getValue();
                 EnterExitState postExit = EnterExitState.PostExit;
                 EnterExitState visibleState = EnterExitState.Visible;
@@ -922,24 +922,24 @@ public abstract class AppComposablesKt {
                     enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
                 }
                 EnterTransition resolvedEnter = (EnterTransition) enterState.getValue();
-                sq0 childTargetState = child.targetStateHolder;
-                boolean childChangedForExit = composer.f(child);
-                Object exitCache = composer.K();
+                SnapshotMutableState childTargetState = child.targetStateHolder;
+                boolean childChangedForExit = composer.changed(child);
+                Object exitCache = composer.rememberedValue();
                 if (childChangedForExit || exitCache == empty) {
                     exitCache = dp.D(exit);
-                    composer.e0(exitCache);
+                    composer.updateRememberedValue(exitCache);
                 }
-                ak0 exitState = (ak0) exitCache;
+                SnapshotMutableStateImpl exitState = (SnapshotMutableStateImpl) exitCache;
                 if (child.getCurrentState() == childTargetState.getValue() && child.getCurrentState() == visibleState) {
-                    composer.V(-505142498);
-                    composer.p(false);
+                    composer.startReplaceGroup(-505142498);
+                    composer.end(false);
                     if (child.isSeeking()) {
                         exitState.setValue(exit);
                     } else {
                         exitState.setValue(ExitTransition.None);
                     }
                 } else if (childTargetState.getValue() != visibleState) {
-                    composer.V(-504838512);
+                    composer.startReplaceGroup(-504838512);
                     Fade fade = ((ExitTransition) exitState.getValue()).data.fade;
                     Fade newFade;
                     if (fade != null) {
@@ -950,114 +950,114 @@ public abstract class AppComposablesKt {
                     }
                     TransitionData currentExitData = ((ExitTransition) exitState.getValue()).data;
                     TransitionData unusedExitData = ((ExitTransition) exitState.getValue()).data;
-                    composer.V(-504119809);
-                    composer.p(false);
+                    composer.startReplaceGroup(-504119809);
+                    composer.end(false);
                     ChangeSize shrink = ((ExitTransition) exitState.getValue()).data.changeSize;
                     ChangeSize newShrink;
                     if (shrink == null) {
-                        composer.V(-504024174);
-                        composer.p(false);
+                        composer.startReplaceGroup(-504024174);
+                        composer.end(false);
                         newShrink = null;
                     } else {
-                        composer.V(-708995505);
-                        Object sizeLambda = composer.K();
+                        composer.startReplaceGroup(-708995505);
+                        Object sizeLambda = composer.rememberedValue();
                         if (sizeLambda == empty) {
                             sizeLambda = IdentityLambdas.shrinkTargetSize;
-                            composer.e0(sizeLambda);
+                            composer.updateRememberedValue(sizeLambda);
                         }
                         n20 targetSize = (n20) sizeLambda;
                         Alignment alignment = shrink.alignment;
                         FiniteAnimationSpec shrinkSpec = shrink.animationSpec;
                         boolean clip = shrink.clip;
                         newShrink = new ChangeSize(alignment, targetSize, shrinkSpec, clip);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     TransitionData lastExitData = ((ExitTransition) exitState.getValue()).data;
                     TransitionData combined = new TransitionData(newFade, newShrink, null, 96);
                     exitState.setValue(new ExitTransition(combined).plus(exit));
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-503833306);
-                    composer.p(false);
+                    composer.startReplaceGroup(-503833306);
+                    composer.end(false);
                 }
                 ExitTransition resolvedExit = (ExitTransition) exitState.getValue();
                 // dp.E keeps the latest dispose lambda readable from the remembered callback, so a
                 // new lambda does not recreate the producer.
-                ak0 disposeState = dp.E(shouldDisposeBlock, composer);
+                SnapshotMutableStateImpl disposeState = dp.E(shouldDisposeBlock, composer);
                 Object shouldDispose = shouldDisposeBlock.g(child.getCurrentState(), childTargetState.getValue());
-                boolean disposeChanged = composer.f(child) | composer.f(disposeState);
-                Object disposeCache = composer.K();
+                boolean disposeChanged = composer.changed(child) | composer.changed(disposeState);
+                Object disposeCache = composer.rememberedValue();
                 if (disposeChanged || disposeCache == empty) {
-                    disposeCache = new f(child, disposeState, null, 1);
-                    composer.e0(disposeCache);
+                    disposeCache = new SuspendEffectLambdas(child, disposeState, null, 1);
+                    composer.updateRememberedValue(disposeCache);
                 }
                 r20 disposeCallback = (r20) disposeCache;
-                Object disposedCache = composer.K();
+                Object disposedCache = composer.rememberedValue();
                 if (disposedCache == empty) {
                     // Seeded once from the first evaluation; after that only the producer below
                     // updates it.
                     disposedCache = dp.D(shouldDispose);
-                    composer.e0(disposedCache);
+                    composer.updateRememberedValue(disposedCache);
                 }
-                ak0 disposed = (ak0) disposedCache;
-                boolean callbackChanged = composer.h(disposeCallback);
-                Object producer = composer.K();
+                SnapshotMutableStateImpl disposed = (SnapshotMutableStateImpl) disposedCache;
+                boolean callbackChanged = composer.changedInstance(disposeCallback);
+                Object producer = composer.rememberedValue();
                 if (callbackChanged || producer == empty) {
-                    producer = new i61(disposeCallback, disposed, null, 0);
-                    composer.e0(producer);
+                    producer = new ProduceStateLambdas(disposeCallback, disposed, null, 0);
+                    composer.updateRememberedValue(producer);
                 }
-                um1.e((r20) producer, composer, nh1.a);
+                ModifierAndEffectHelpers.launchedEffect((r20) producer, composer, nh1.a);
                 // Content is dropped only when current and target are both PostExit and the
                 // disposed flag is true. A finished exit with a false flag keeps the content
                 // composed.
                 if (child.getCurrentState() == postExit && childTargetState.getValue() == postExit && (Boolean) disposed.getValue()) {
-                    composer.V(-270520625);
-                    composer.p(false);
+                    composer.startReplaceGroup(-270520625);
+                    composer.end(false);
                 } else {
-                    composer.V(-272022668);
+                    composer.startReplaceGroup(-272022668);
                     // 4 in the transition slot means the caller passed a different transition, so
                     // a fresh AnimatedVisibilityScope replaces the remembered one.
                     int freshScope = transitionBits == 4 ? 1 : 0;
-                    Object scopeCache = composer.K();
+                    Object scopeCache = composer.rememberedValue();
                     if (freshScope != 0 || scopeCache == empty) {
                         scopeCache = new AnimatedVisibilityScope();
-                        composer.e0(scopeCache);
+                        composer.updateRememberedValue(scopeCache);
                     }
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeCache;
                     scope.layerState.getClass();
                     EnterExitLayerState layerState = scope.layerState;
-                    Object noOpCache = composer.K();
+                    Object noOpCache = composer.rememberedValue();
                     if (noOpCache == empty) {
                         noOpCache = DefaultLayerBlock.INSTANCE;
-                        composer.e0(noOpCache);
+                        composer.updateRememberedValue(noOpCache);
                     }
                     c20 defaultBlock = (c20) noOpCache;
-                    composer.V(-1491182875);
-                    composer.p(false);
-                    composer.V(-1491180092);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1491182875);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1491180092);
+                    composer.end(false);
                     // An EnterExitLayerState is created per child only when the scope carries none, and
                     // is recreated whenever the child transition changes.
                     if (layerState == null) {
-                        composer.V(-968938819);
-                        boolean layerChanged = composer.f(child);
-                        Object layerCache = composer.K();
+                        composer.startReplaceGroup(-968938819);
+                        boolean layerChanged = composer.changed(child);
+                        Object layerCache = composer.rememberedValue();
                         if (layerChanged || layerCache == empty) {
                             layerCache = new EnterExitLayerState();
-                            composer.e0(layerCache);
+                            composer.updateRememberedValue(layerCache);
                         }
                         layerState = (EnterExitLayerState) layerCache;
                     } else {
-                        composer.V(-31257052);
+                        composer.startReplaceGroup(-31257052);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The layer is told on each pass whether the child has a pending state.
                     layerState.setHasPendingState(child.pendingStateHolder.getValue() != null);
-                    boolean layerStateChanged = composer.h(layerState);
-                    Object layerUpdater = composer.K();
+                    boolean layerStateChanged = composer.changedInstance(layerState);
+                    Object layerUpdater = composer.rememberedValue();
                     if (layerStateChanged || layerUpdater == empty) {
                         layerUpdater = new EnterExitLayerLambdas(layerState, 1);
-                        composer.e0(layerUpdater);
+                        composer.updateRememberedValue(layerUpdater);
                     }
                     EnterExitHelpers.onTransitionFinished(child, (c20) layerUpdater, composer, 0);
                     TransitionData enterData = resolvedEnter.data;
@@ -1081,50 +1081,50 @@ public abstract class AppComposablesKt {
                     // A slide animation exists only when layerState.i is not 0; the 0L offset
                     // means no slide at all.
                     if (!noSlide) {
-                        composer.V(1018653691);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(1018653691);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             // Labels are remembered once, so later passes reuse the same string
                             // object from the slot.
                             label = "Built-in slide";
-                            composer.e0("Built-in slide");
+                            composer.updateRememberedValue("Built-in slide");
                         }
                         slideAnimation = TransitionKt.createDeferredAnimation(child, slideConverter, (String) label, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(1018759494);
-                        composer.p(false);
+                        composer.startReplaceGroup(1018759494);
+                        composer.end(false);
                         slideAnimation = null;
                     }
                     DeferredAnimation shrinkAnimation;
                     if (hasShrink != 0) {
-                        composer.V(1018851285);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(1018851285);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in shrink/expand";
-                            composer.e0("Built-in shrink/expand");
+                            composer.updateRememberedValue("Built-in shrink/expand");
                         }
                         String shrinkLabel = (String) label;
                         shrinkAnimation = TransitionKt.createDeferredAnimation(child, sizeTransition, shrinkLabel, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(1018962109);
-                        composer.p(false);
+                        composer.startReplaceGroup(1018962109);
+                        composer.end(false);
                         shrinkAnimation = null;
                     }
                     DeferredAnimation offsetAnimation;
                     if (hasShrink != 0) {
-                        composer.V(1019035735);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(1019035735);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in InterruptionHandlingOffset";
-                            composer.e0("Built-in InterruptionHandlingOffset");
+                            composer.updateRememberedValue("Built-in InterruptionHandlingOffset");
                         }
                         offsetAnimation = TransitionKt.createDeferredAnimation(child, slideConverter, (String) label, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(1019206141);
-                        composer.p(false);
+                        composer.startReplaceGroup(1019206141);
+                        composer.end(false);
                         offsetAnimation = null;
                     }
                     boolean clipToBounds;
@@ -1140,22 +1140,22 @@ public abstract class AppComposablesKt {
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     ViewModifier veilModifier;
                     if (!veilUnspecified) {
-                        composer.V(1019733235);
+                        composer.startReplaceGroup(1019733235);
                         IdentityLambdas veilColor = IdentityLambdas.veilColorConverter;
                         ColorConverterLambda veilAnimSpec = new ColorConverterLambda(1, veilSpec);
                         TwoWayConverter veilConverter = new TwoWayConverter(veilColor, veilAnimSpec);
-                        Object label = composer.K();
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in veil";
-                            composer.e0("Built-in veil");
+                            composer.updateRememberedValue("Built-in veil");
                         }
                         DeferredAnimation veilAnimation = TransitionKt.createDeferredAnimation(child, veilConverter, (String) label, composer);
                         EnterExitVeilElement veil = new EnterExitVeilElement(child, veilAnimation, resolvedEnter, resolvedExit, layerState);
-                        composer.p(false);
+                        composer.end(false);
                         veilModifier = veil;
                     } else {
-                        composer.V(1020031362);
-                        composer.p(false);
+                        composer.startReplaceGroup(1020031362);
+                        composer.end(false);
                         veilModifier = emptyModifier;
                     }
                     // Alpha is animated when enter or exit carries a fade, or when the layer alpha
@@ -1171,142 +1171,142 @@ public abstract class AppComposablesKt {
                     TwoWayConverter floatConverter = fadeTransition;
                     DeferredAnimation alphaAnimation;
                     if (hasAlpha != 0) {
-                        composer.V(-1511865571);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(-1511865571);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in alpha";
-                            composer.e0("Built-in alpha");
+                            composer.updateRememberedValue("Built-in alpha");
                         }
                         alphaAnimation = TransitionKt.createDeferredAnimation(child, floatConverter, (String) label, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1511696126);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1511696126);
+                        composer.end(false);
                         alphaAnimation = null;
                     }
                     DeferredAnimation scaleAnimation;
                     if (noScale == 0) {
-                        composer.V(-1511628483);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(-1511628483);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in scale";
-                            composer.e0("Built-in scale");
+                            composer.updateRememberedValue("Built-in scale");
                         }
                         scaleAnimation = TransitionKt.createDeferredAnimation(child, floatConverter, (String) label, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1511459038);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1511459038);
+                        composer.end(false);
                         scaleAnimation = null;
                     }
                     DeferredAnimation originAnimation;
                     if (noScale == 0) {
-                        composer.V(-1511381382);
+                        composer.startReplaceGroup(-1511381382);
                         originAnimation = TransitionKt.createDeferredAnimation(child, EnterExitHelpers.transformOriginConverter, "TransformOriginInterruptionHandling", composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1511209054);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1511209054);
+                        composer.end(false);
                         originAnimation = null;
                     }
                     // The layer block is rebuilt whenever any animation it reads appears or
                     // disappears, or when enter, exit, layer state or child change. This keeps it
                     // from reading a stale DeferredAnimation.
-                    boolean layerBlockChanged = composer.h(alphaAnimation) | composer.f(resolvedEnter) | composer.f(resolvedExit)
-                            | composer.h(layerState) | composer.h(scaleAnimation) | composer.f(child) | composer.h(originAnimation);
-                    Object layerBlockCache = composer.K();
+                    boolean layerBlockChanged = composer.changedInstance(alphaAnimation) | composer.changed(resolvedEnter) | composer.changed(resolvedExit)
+                            | composer.changedInstance(layerState) | composer.changedInstance(scaleAnimation) | composer.changed(child) | composer.changedInstance(originAnimation);
+                    Object layerBlockCache = composer.rememberedValue();
                     if (layerBlockChanged || layerBlockCache == empty) {
                         layerBlockCache = new EnterExitLayerBlock(alphaAnimation, layerState, scaleAnimation, child, resolvedEnter, resolvedExit, originAnimation);
-                        composer.e0(layerBlockCache);
+                        composer.updateRememberedValue(layerBlockCache);
                     }
                     EnterExitLayerBlock layerBlockFn = (EnterExitLayerBlock) layerBlockCache;
-                    boolean setupChanged = composer.h(layerState);
-                    Object setupCache = composer.K();
+                    boolean setupChanged = composer.changedInstance(layerState);
+                    Object setupCache = composer.rememberedValue();
                     if (setupChanged || setupCache == empty) {
                         setupCache = new EnterExitLayerLambdas(layerState, 0);
-                        composer.e0(setupCache);
+                        composer.updateRememberedValue(setupCache);
                     }
                     c20 layerSetup = (c20) setupCache;
                     ViewModifier layerModifier = new BlockGraphicsLayerElement(layerSetup).then(emptyModifier);
-                    boolean clipChanged = composer.g(clipToBounds) | composer.f(defaultBlock);
-                    Object clipCache = composer.K();
+                    boolean clipChanged = composer.changedBoolean(clipToBounds) | composer.changed(defaultBlock);
+                    Object clipCache = composer.rememberedValue();
                     if (clipChanged || clipCache == empty) {
                         clipCache = new EnterExitClipBlock(defaultBlock, clipToBounds);
-                        composer.e0(clipCache);
+                        composer.updateRememberedValue(clipCache);
                     }
                     ViewModifier enterExitModifier = layerModifier.then(xg0.p(emptyModifier, (n20) clipCache))
                             .then(new EnterExitTransitionElement(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
                                     layerState, defaultBlock, layerBlockFn))
                             .then(veilModifier);
-                    composer.V(-1255657861);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1255657861);
+                    composer.end(false);
                     ViewModifier combinedModifier = modifier.then(enterExitModifier.then(emptyModifier));
-                    Object policyCache = composer.K();
+                    Object policyCache = composer.rememberedValue();
                     if (policyCache == empty) {
                         policyCache = new AnimatedEnterExitMeasurePolicy(scope);
-                        composer.e0(policyCache);
+                        composer.updateRememberedValue(policyCache);
                     }
                     AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) policyCache;
                     // The composite hash is taken before X() starts the layout node. In this
                     // method it is written only while inserting (S true); the other layouts below
                     // write it on every pass.
-                    int hashCode = Long.hashCode(composer.T);
-                    xr0 locals = composer.l();
-                    ViewModifier materialized = um1.A(composer, combinedModifier);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, combinedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    composer.X();
+                    composer.startReusableNode();
                     // S is true while the node is first inserted: k() creates a new node, while
                     // h0() reuses the existing one. The setters that follow must run in both
                     // cases.
-                    if (composer.S) {
-                        composer.k();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ig1.f(UiConstants.measurePolicySetter, composer, measurePolicy);
-                    ig1.f(UiConstants.localsSetter, composer, locals);
+                    NodeUpdater.set(UiConstants.measurePolicySetter, composer, measurePolicy);
+                    NodeUpdater.set(UiConstants.localsSetter, composer, locals);
                     Integer compositeHash = hashCode;
-                    rj setCompositeHash = UiConstants.compositeKeyHashSetter;
-                    if (composer.S) {
-                        composer.b(setCompositeHash, compositeHash);
+                    NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
+                    if (composer.inserting) {
+                        composer.apply(setCompositeHash, compositeHash);
                     }
-                    ig1.e(composer);
-                    ig1.f(UiConstants.modifierSetter, composer, materialized);
+                    NodeUpdater.e(composer);
+                    NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
                     // Moves content's slot (bits 25 to 27) down to bits 4 to 6, the position
                     // content reads for its own flags. For example, "content changed" is 0x4000000
                     // here and arrives as 0x20.
                     content.f(scope, composer, dirtyAll >> 21 & 0x70);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the caller's original changed bits, not the probed ones,
             // so a restart probes each argument again.
-            restartScope.d = new AnimatedEnterExitContentRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+            restartScope.block = new AnimatedEnterExitContentRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
         }
     }
 
-    public static final void AnimatedVisibility(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, al content,
-            j30 composer, int changed) {
-        composer.W(-1448730565);
+    public static final void AnimatedVisibility(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1448730565);
         // Slots: visible 0 (4/2), modifier 1 (passed through as given), enter 2 (256/128), exit 3
         // (2048/1024). 0x6000 fixes slot 4 (label), so the label never triggers recomposition.
-        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128) | (composer.f(exit) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(enter) ? 256 : 128) | (composer.changed(exit) ? 2048 : 1024) | 0x6000;
         String resolvedLabel;
         // Mask 0x12493 against 74898 (0x12492): the body runs unless bit 0 is clear and visible,
         // enter, exit and content all read "unchanged".
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Transition transition = TransitionKt.updateTransition(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
-            Object cached = composer.K();
-            if (cached == ul.a) {
+            Object cached = composer.rememberedValue();
+            if (cached == ComposerCompanion.EMPTY) {
                 cached = IdentityLambdas.identity;
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             n20 identity = (n20) cached;
             int shifted = dirty << 3;
@@ -1320,55 +1320,55 @@ public abstract class AppComposablesKt {
             // it receives the caller's label.
             resolvedLabel = "AnimatedVisibility";
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedLabel = label;
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedVisibilityRestart(visible, modifier, enter, exit, resolvedLabel, content, changed);
+            scope.block = new AnimatedVisibilityRestart(visible, modifier, enter, exit, resolvedLabel, content, changed);
         }
     }
 
-    public static final void AnimatedVisibilityImpl(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, al content,
-            j30 composer, int changed) {
-        composer.W(-497872534);
+    public static final void AnimatedVisibilityImpl(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(visible) ? 32 : 16;
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.f(exit) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changed(exit) ? 16384 : 8192) : dirty) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         int none = 0;
-        if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             int visibleBits = dirtyAll & 0x70;
             int transitionBits = dirtyAll & 0xe;
             // The AnimatedVisibilityLayoutLambda modifier lambda is rebuilt when either the visibility lambda or the
             // transition reads "changed". An uncertain slot alone does not rebuild it.
             int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : none);
-            Object cached = composer.K();
-            k21 empty = ul.a;
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (invalid != 0 || cached == empty) {
                 cached = new AnimatedVisibilityLayoutLambda(visible, transition);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ViewModifier visibilityModifier = um1.y(modifier, (s20) cached);
-            Object disposeCache = composer.K();
+            ViewModifier visibilityModifier = ModifierAndEffectHelpers.composed(modifier, (s20) cached);
+            Object disposeCache = composer.rememberedValue();
             if (disposeCache == empty) {
                 disposeCache = DefaultShouldDisposeBlock.INSTANCE;
-                composer.e0(disposeCache);
+                composer.updateRememberedValue(disposeCache);
             }
             r20 disposeBlock = (r20) disposeCache;
             int shifted = dirtyAll << 6;
@@ -1378,11 +1378,11 @@ public abstract class AppComposablesKt {
             AnimatedEnterExitContent(transition, visible, visibilityModifier, enter, exit, disposeBlock, content, composer,
                     0x30000 | transitionBits | visibleBits | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | 0x1c00000 & shifted | shifted & 0xe000000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedVisibilityImplRestart(transition, visible, modifier, enter, exit, content, changed);
+            scope.block = new AnimatedVisibilityImplRestart(transition, visible, modifier, enter, exit, content, changed);
         }
     }
 
@@ -1398,14 +1398,14 @@ public abstract class AppComposablesKt {
         return new AnimationState(converter, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void BlockedAttemptsByAppList(FocusStats stats, j30 composer, int changed) {
-        composer.W(-1858654015);
-        int dirty = (composer.f(stats) ? 4 : 2) | changed;
+    public static final void BlockedAttemptsByAppList(FocusStats stats, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1858654015);
+        int dirty = (composer.changed(stats) ? 4 : 2) | changed;
         int minimum = 1;
-        hw0 scope;
+        RecomposeScope scope;
         StatisticsRestartLambdas restart;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             // Raw counts are keyed by package. They are grouped by the name AppCatalog.labelFor gives each
             // key, in first-seen order.
             Iterable entries = (Iterable) stats.attemptsByPackage.entrySet();
@@ -1466,92 +1466,92 @@ public abstract class AppComposablesKt {
             // With no attempts, a card with the ButtonAndCardTexts(19) message is shown and the method returns
             // early, after registering its own restart lambda.
             if (empty) {
-                composer.V(-443011001);
+                composer.startReplaceGroup(-443011001);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-                CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-                ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, zp.P(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
-                composer.p(false);
-                scope = composer.r();
+                CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+                ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new StatisticsRestartLambdas(stats, changed, 1);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            composer.V(-442524735);
-            composer.p(false);
+            composer.startReplaceGroup(-442524735);
+            composer.end(false);
             int top = ((Number) ((gq0) ti.Z(sorted)).f).intValue();
             // Takes the count of the entry ti.Z picks from the sorted list. It is never below 1,
             // even if every count is 0 or negative.
             int maxCount = top >= 1 ? top : minimum;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-            ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, zp.P(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
+            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new StatisticsRestartLambdas(stats, changed, 2);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final void PrecomputedTextLabel(String text, ViewModifier modifier, TypographyStyle style, int overflow, boolean softWrap,
-            int maxLines, int minLines, j30 composer, int changed, int defaults) {
-        composer.W(-1040751001);
+            int maxLines, int minLines, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         // Each default bit pins its slot to a fixed value instead of probing the argument. Bit 8
         // pins slot 3, 0x10 overflow, 0x20 softWrap, 0x80 minLines and 0x200 slot 9.
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
         int overflowDefault = defaults & 0x10;
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(overflow) ? 16384 : 8192;
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(softWrap) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
         }
         int dirtyAll = dirty | 0x6000000;
         if ((defaults & 0x200) != 0) {
             dirtyAll = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
+            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 536870912 : 268435456;
         }
         // The overflow default is 1, softWrap defaults to true and minLines defaults to 1.
         // maxLines has no default and is always taken from the caller.
         int resolvedOverflow = 1;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (overflowDefault == 0) {
                 resolvedOverflow = overflow;
             }
@@ -1562,14 +1562,14 @@ public abstract class AppComposablesKt {
                 minLines = 1;
             }
             SpacerAndTextField.validateMinMaxLines(minLines, maxLines);
-            if (composer.j(LocalSelectionRegistrar.KEY) != null) {
+            if (composer.consume(LocalSelectionRegistrar.KEY) != null) {
                 ta.c();
                 return;
             }
-            composer.V(357055103);
-            composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LOCAL_FONT_FAMILY_RESOLVER);
-            Executor executor = (Executor) composer.j(TextPrecomputeSettings.EXECUTOR_KEY);
+            composer.startReplaceGroup(357055103);
+            composer.end(false);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LOCAL_FONT_FAMILY_RESOLVER);
+            Executor executor = (Executor) composer.consume(TextPrecomputeSettings.EXECUTOR_KEY);
             if (executor != null) {
                 int length = text.length();
                 // Precomputing is attempted only on API 28 or later, with an executor available,
@@ -1583,85 +1583,85 @@ public abstract class AppComposablesKt {
                     Boolean usePrecompute = TextPrecomputeSettings.usePrecompute;
                     usePrecompute.getClass();
                     if (usePrecompute) {
-                        composer.V(-1250263182);
-                        Density density = (Density) composer.j(CompositionLocalsKt.LOCAL_DENSITY);
-                        LayoutDirection direction = (LayoutDirection) composer.j(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
+                        composer.startReplaceGroup(-1250263182);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
+                        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
                         // Precomputing is best-effort. A rejected task is ignored, and the text is
                         // still laid out through TextStringSimpleElement below.
                         try {
                             executor.execute(new TextPrecomputeTask(style, density, text, direction, fontResolver, softWrap));
                         } catch (RejectedExecutionException ignored) {}
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1248455541);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1248455541);
+                        composer.end(false);
                     }
                 } else {
                     // All three fallbacks share one group key, so moving between them leaves the
                     // slot table shape unchanged.
-                    composer.V(-1248455541);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1248455541);
+                    composer.end(false);
                 }
             } else {
-                composer.V(-1248455541);
-                composer.p(false);
+                composer.startReplaceGroup(-1248455541);
+                composer.end(false);
             }
-            composer.V(358076243);
-            composer.p(false);
+            composer.startReplaceGroup(358076243);
+            composer.end(false);
             ViewModifier textModifier = modifier.then(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             EmptyMeasurePolicies measurePolicy = EmptyMeasurePolicies.text;
-            int hashCode = Long.hashCode(composer.T);
-            ViewModifier materialized = um1.A(composer, textModifier);
-            xr0 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, textModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(UiConstants.measurePolicySetter, composer, measurePolicy);
-            ig1.f(UiConstants.localsSetter, composer, locals);
-            ig1.e(composer);
-            ig1.f(UiConstants.modifierSetter, composer, materialized);
+            NodeUpdater.set(UiConstants.measurePolicySetter, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
+            NodeUpdater.e(composer);
+            NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             Integer compositeHash = hashCode;
-            ig1.f(UiConstants.compositeKeyHashSetter, composer, compositeHash);
-            composer.p(true);
+            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // On the skip path the restart lambda receives the caller's overflow rather than the
             // default.
             resolvedOverflow = overflow;
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrecomputedTextLabelRestart(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scope.block = new PrecomputedTextLabelRestart(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
-    public static final void SimpleBox(ViewModifier modifier, Alignment alignment, al content, j30 composer, int changed) {
-        composer.W(380139498);
+    public static final void SimpleBox(ViewModifier modifier, Alignment alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(380139498);
         // 0x1b0 pins the alignment and content slots, so only the modifier and bit 0 decide
         // whether the body runs.
         int dirty = changed | 0x1b0;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BiasAlignment topStart = UiConstants.topStart;
             alignment = topStart;
             MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
-            boolean policyChanged = composer.f(policy);
-            Object measure = composer.K();
-            if (policyChanged || measure == ul.a) {
+            boolean policyChanged = composer.changed(policy);
+            Object measure = composer.rememberedValue();
+            if (policyChanged || measure == ComposerCompanion.EMPTY) {
                 measure = new AppComposableLambdas(2, policy, content);
-                composer.e0(measure);
+                composer.updateRememberedValue(measure);
             }
             p4.h(modifier, (r20) measure, composer, 6, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         Alignment finalAlignment = alignment;
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddAppFieldsAndBoxLambdas(modifier, finalAlignment, content, changed, 2);
+            scope.block = new AddAppFieldsAndBoxLambdas(modifier, finalAlignment, content, changed, 2);
         }
     }
 
@@ -1679,148 +1679,148 @@ public abstract class AppComposablesKt {
         return new y4(Objects.requireNonNull(Collections.singleton(key)));
     }
 
-    public static final void GoalReminderSection(FocusSettings settings, j30 composer, int changed) {
-        composer.W(-141347631);
-        int dirty = changed | (composer.f(settings) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
+    public static final void GoalReminderSection(FocusSettings settings, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-141347631);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             String savedGoal = settings.goal;
             // The edit buffer is reseeded whenever the saved goal changes, which discards unsaved
             // edits.
-            boolean goalChanged = composer.f(savedGoal);
-            Object cached = composer.K();
-            k21 empty = ul.a;
+            boolean goalChanged = composer.changed(savedGoal);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (goalChanged || cached == empty) {
                 cached = dp.D(savedGoal);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak0 goalText = (ak0) cached;
+            SnapshotMutableStateImpl goalText = (SnapshotMutableStateImpl) cached;
             String value = (String) goalText.getValue();
             EmptyModifier base = EmptyModifier.instance;
             ViewModifier fill = SizeKt.fillMaxWidth(base, 1.0F);
-            boolean stateChanged = composer.f(goalText);
-            Object onChange = composer.K();
+            boolean stateChanged = composer.changed(goalText);
+            Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == empty) {
                 onChange = new SettingsFieldChanges(goalText, 10);
-                composer.e0(onChange);
+                composer.updateRememberedValue(onChange);
             }
-            SpacerAndTextField.OutlinedTextField(value, (n20) onChange, fill, false, null, zp.P(-304033301, new FieldAndDialogTexts(8, localizer), composer),
-                    zp.P(922212490, new FieldAndDialogTexts(9, localizer), composer),
+            SpacerAndTextField.OutlinedTextField(value, (n20) onChange, fill, false, null, FrameworkHelpers.rememberComposableLambda(-304033301, new FieldAndDialogTexts(8, localizer), composer),
+                    FrameworkHelpers.rememberComposableLambda(922212490, new FieldAndDialogTexts(9, localizer), composer),
                     null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
             ViewModifier rowModifier = paddingDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
             AxisBiasAlignment centerAlign = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            xr0 locals = composer.l();
-            ViewModifier materialized = um1.A(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(UiConstants.measurePolicySetter, composer, rowPolicy);
-            ig1.f(UiConstants.localsSetter, composer, locals);
+            NodeUpdater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
+            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
-            ig1.f(UiConstants.compositeKeyHashSetter, composer, compositeHash);
-            ig1.e(composer);
-            ig1.f(UiConstants.modifierSetter, composer, materialized);
+            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            NodeUpdater.e(composer);
+            NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
             // over 160.
             String counter = localizer.localizeNumber(((String) goalText.getValue()).length()) + "/" + localizer.localizeNumber(160);
-            TypographyStyle counterStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelSmall;
-            TextKt.Text(counter, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
+            TypographyStyle counterStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+            TextKt.Text(counter, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // Save and reset appear only while the edit buffer differs from the saved goal.
             if (!j90.c((String) goalText.getValue(), savedGoal)) {
-                composer.V(-1739164580);
+                composer.startReplaceGroup(-1739164580);
                 // The save callback is also rebuilt when the settings argument reads "changed", so
                 // it never writes into a stale settings object.
-                boolean saveChanged = composer.f(goalText) | (dirty & 0xe) == 4;
-                Object onSave = composer.K();
+                boolean saveChanged = composer.changed(goalText) | (dirty & 0xe) == 4;
+                Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     onSave = new ActionRunnerClicks(23, settings, goalText);
-                    composer.e0(onSave);
+                    composer.updateRememberedValue(onSave);
                 }
-                ButtonsAndCards.TextButton((c20) onSave, null, false, null, null, null, zp.P(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
+                ButtonsAndCards.TextButton((c20) onSave, null, false, null, null, null, FrameworkHelpers.rememberComposableLambda(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
                         510);
-                boolean resetChanged = composer.f(goalText);
-                Object onReset = composer.K();
+                boolean resetChanged = composer.changed(goalText);
+                Object onReset = composer.rememberedValue();
                 if (resetChanged || onReset == empty) {
                     onReset = new SettingsStateClicks(goalText, 20);
-                    composer.e0(onReset);
+                    composer.updateRememberedValue(onReset);
                 }
-                ButtonsAndCards.OutlinedButton((c20) onReset, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, zp.P(315032896, new ButtonAndCardTexts(16, localizer), composer),
+                ButtonsAndCards.OutlinedButton((c20) onReset, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, FrameworkHelpers.rememberComposableLambda(315032896, new ButtonAndCardTexts(16, localizer), composer),
                         composer, 805306368, 502);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1738840723);
-                composer.p(false);
+                composer.startReplaceGroup(-1738840723);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             String title = localizer.text("Show the goal reminder",
                     "\u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09c7\u09b0 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a6\u09c7\u0996\u09be\u09a8");
             String subtitle = localizer.text("On the home screen, under the countdown, and on the block screen.",
                     "\u09b9\u09cb\u09ae \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7, \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8\u09c7\u09b0 \u09a8\u09bf\u099a\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09b2\u0995 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09c7\u0964");
             boolean showReminder = settings.showGoalReminder;
-            Object onToggle = composer.K();
+            Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new ParserToggleConverterLambdas(11);
-                composer.e0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             // 27648 (0x6C00) pins both the enabled slot (0xc00) and the callback slot (0x6000),
             // because both are fixed here.
             SettingToggleRow(title, subtitle, showReminder, true, (n20) onToggle, composer, 27648);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PresetAndGoalRestartLambdas(settings, changed, 1);
+            scope.block = new PresetAndGoalRestartLambdas(settings, changed, 1);
         }
     }
 
-    public static final void SmallAppIcon(j30 composer, int changed) {
-        composer.W(-1193285949);
-        if (composer.N(changed & 1, changed != 0)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
+    public static final void SmallAppIcon(ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1193285949);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).primaryContainer, composer);
-            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, zp.P(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
+            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).primaryContainer, composer);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppIconRestartLambdas(changed, 16);
+            scope.block = new AppIconRestartLambdas(changed, 16);
         }
     }
 
-    public static final void EarlyExitModeSelector(FocusSettings settings, boolean enabled, j30 composer, int changed) {
-        composer.W(2035470300);
-        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
+    public static final void EarlyExitModeSelector(FocusSettings settings, boolean enabled, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2035470300);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.top, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            xr0 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.instance;
-            ViewModifier materialized = um1.A(composer, base);
+            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(UiConstants.measurePolicySetter, composer, rowPolicy);
-            ig1.f(UiConstants.localsSetter, composer, locals);
+            NodeUpdater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
+            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
-            ig1.f(UiConstants.compositeKeyHashSetter, composer, compositeHash);
-            ig1.e(composer);
-            ig1.f(UiConstants.modifierSetter, composer, materialized);
-            composer.V(911509071);
+            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            NodeUpdater.e(composer);
+            NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
+            composer.startReplaceGroup(911509071);
             sx modes = OverrideMode.h;
             modes.getClass();
             t modeIterator = new t(modes);
@@ -1829,19 +1829,19 @@ public abstract class AppComposablesKt {
                 boolean selected = settings.overrideMode == mode;
                 // Callbacks are keyed by ordinal, so a chip's lambda is rebuilt only when the mode
                 // at that position changes.
-                boolean modeChanged = composer.d(mode.ordinal());
-                Object onSelect = composer.K();
-                if (modeChanged || onSelect == ul.a) {
+                boolean modeChanged = composer.changedInt(mode.ordinal());
+                Object onSelect = composer.rememberedValue();
+                if (modeChanged || onSelect == ComposerCompanion.EMPTY) {
                     onSelect = new zz0(5, mode);
-                    composer.e0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 // dirty << 9 moves enabled from slot 1 (0x70) to slot 4 (0xe000) of ChipKt.FilterChip. For
                 // example, "changed" 0x20 becomes 0x4000.
-                ChipKt.FilterChip(selected, (c20) onSelect, zp.P(-1060360645, new OverrideModeChipLabel(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
+                ChipKt.FilterChip(selected, (c20) onSelect, FrameworkHelpers.rememberComposableLambda(-1060360645, new OverrideModeChipLabel(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
                         dirty << 9 & 0xe000 | 0x180, 4072);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             int ordinal = settings.overrideMode.ordinal();
             String description;
@@ -1858,14 +1858,14 @@ public abstract class AppComposablesKt {
                 description = localizer.text("To end a session early you listen to all of Surah Qaf (9 min 20 s, no skipping ahead) and then make a pledge. Long enough for the impulse to pass.",
                         "\u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab (\u09ef \u09ae\u09bf\u09a8\u09bf\u099f \u09e8\u09e6 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1, \u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be) \u09b6\u09c1\u09a8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u0985\u0999\u09cd\u0997\u09c0\u0995\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09af\u09bc\u0964 \u0987\u099a\u09cd\u099b\u09be\u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u099f\u09c1\u0995\u09c1 \u09b8\u09ae\u09af\u09bc \u09af\u09a5\u09c7\u09b7\u09cd\u099f\u0964");
             }
-            TypographyStyle bodyStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall;
-            TextKt.Text(description, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TypographyStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+            TextKt.Text(description, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRestartLambdas(settings, enabled, changed, 1);
+            scope.block = new SettingsRestartLambdas(settings, enabled, changed, 1);
         }
     }
 
@@ -1884,125 +1884,125 @@ public abstract class AppComposablesKt {
         return new PaddingValuesImpl(0.0F, 0.0F, 0.0F, bottom);
     }
 
-    public static final void FocusPresetList(FocusSettings settings, j30 composer, int changed) {
-        rj setModifier = UiConstants.modifierSetter;
-        rj setCompositeHash = UiConstants.compositeKeyHashSetter;
-        rj setLocals = UiConstants.localsSetter;
-        rj setMeasurePolicy = UiConstants.measurePolicySetter;
-        composer.W(-78263291);
-        int dirty = changed | (composer.f(settings) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            Object cached = composer.K();
-            k21 empty = ul.a;
+    public static final void FocusPresetList(FocusSettings settings, ComposerImpl composer, int changed) {
+        NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
+        NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
+        NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
+        NodeSetterAndContentLambdas setMeasurePolicy = UiConstants.measurePolicySetter;
+        composer.startRestartGroup(-78263291);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
                 cached = dp.D("");
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak0 newPreset = (ak0) cached;
-            ViewModifier scrollModifier = zp.G(zp.Q(composer));
+            SnapshotMutableStateImpl newPreset = (SnapshotMutableStateImpl) cached;
+            ViewModifier scrollModifier = FrameworkHelpers.verticalScroll(FrameworkHelpers.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.top, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            xr0 locals = composer.l();
-            ViewModifier materialized = um1.A(composer, scrollModifier);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, scrollModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, rowPolicy);
-            ig1.f(setLocals, composer, locals);
-            ig1.f(setCompositeHash, composer, hashCode);
-            ig1.e(composer);
-            ig1.f(setModifier, composer, materialized);
-            composer.V(278939940);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeUpdater.set(setCompositeHash, composer, hashCode);
+            NodeUpdater.e(composer);
+            NodeUpdater.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(278939940);
             Iterator iterator = settings.presetMinutes.iterator();
             while (iterator.hasNext()) {
                 int minutes = ((Number) iterator.next()).intValue();
                 // The remove lambda is rebuilt when the settings slot reads "changed" or when the
                 // preset value at this position changes.
-                boolean presetChanged = (dirty & 0xe) == 4 | composer.d(minutes);
-                Object onRemove = composer.K();
+                boolean presetChanged = (dirty & 0xe) == 4 | composer.changedInt(minutes);
+                Object onRemove = composer.rememberedValue();
                 if (presetChanged || onRemove == empty) {
                     onRemove = new RemovePresetClick(minutes, 1, settings);
-                    composer.e0(onRemove);
+                    composer.updateRememberedValue(onRemove);
                 }
-                ChipKt.FilterChip(true, (c20) onRemove, zp.P(-705476812, new PresetMinutesLabel(minutes, localizer), composer), null, false, null, null, null, null, composer,
+                ChipKt.FilterChip(true, (c20) onRemove, FrameworkHelpers.rememberComposableLambda(-705476812, new PresetMinutesLabel(minutes, localizer), composer), null, false, null, null, null, null, composer,
                         390, 4088);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             String hint = localizer.text("Tap a preset to remove it.",
                     "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
-            TypographyStyle hintStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelSmall;
-            long hintColor = ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor;
+            TypographyStyle hintStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+            long hintColor = ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor;
             EmptyModifier base = EmptyModifier.instance;
             TextKt.Text(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             AxisBiasAlignment centerAlign = UiConstants.centerVertically;
-            RowMeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
-            int inputHashCode = Long.hashCode(composer.T);
-            xr0 inputLocals = composer.l();
-            ViewModifier inputMaterialized = um1.A(composer, base);
+            RowMeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
+            int inputHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
+            ViewModifier inputMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, inputRowPolicy);
-            ig1.f(setLocals, composer, inputLocals);
-            ig1.f(setCompositeHash, composer, inputHashCode);
-            ig1.e(composer);
-            ig1.f(setModifier, composer, inputMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, inputRowPolicy);
+            NodeUpdater.set(setLocals, composer, inputLocals);
+            NodeUpdater.set(setCompositeHash, composer, inputHashCode);
+            NodeUpdater.e(composer);
+            NodeUpdater.set(setModifier, composer, inputMaterialized);
             // The raw input is converted for display in the current language before being shown in
             // the field.
             String digits = localizer.appLanguage.a((String) newPreset.getValue());
             KeyboardOptions keyboard = new KeyboardOptions(123);
             ViewModifier fieldWidth = SizeKt.width(190.0F);
-            Object onChange = composer.K();
+            Object onChange = composer.rememberedValue();
             if (onChange == empty) {
                 onChange = new SettingsFieldChanges(newPreset, 9);
-                composer.e0(onChange);
+                composer.updateRememberedValue(onChange);
             }
-            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fieldWidth, false, null, zp.P(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
+            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fieldWidth, false, null, FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             SpacerAndTextField.Spacer(composer, SizeKt.width(10.0F));
-            Object onAdd = composer.K();
+            Object onAdd = composer.rememberedValue();
             if (onAdd == empty) {
                 onAdd = new SettingsStateClicks(newPreset, 17);
-                composer.e0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
-            ButtonsAndCards.Button((c20) onAdd, null, false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, zp.P(-938579502, new ButtonAndCardTexts(11, localizer), composer), composer,
+            ButtonsAndCards.Button((c20) onAdd, null, false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-938579502, new ButtonAndCardTexts(11, localizer), composer), composer,
                     805306374, 502);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PresetAndGoalRestartLambdas(settings, changed, 0);
+            scope.block = new PresetAndGoalRestartLambdas(settings, changed, 0);
         }
     }
 
-    public static final void DurationInput(FocusSettings settings, boolean enabled, j30 composer, int changed) {
-        composer.W(1944733100);
-        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+    public static final void DurationInput(FocusSettings settings, boolean enabled, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1944733100);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16);
         boolean valid = false;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            boolean durationChanged = composer.d(settings.screenOffBlockMinutes);
-            Object cached = composer.K();
-            k21 empty = ul.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
+            boolean durationChanged = composer.changedInt(settings.screenOffBlockMinutes);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (durationChanged || cached == empty) {
                 // The text buffer is reseeded from settings.screenOffBlockMinutes whenever that value changes.
                 cached = dp.D(String.valueOf(settings.screenOffBlockMinutes));
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak0 durationText = (ak0) cached;
+            SnapshotMutableStateImpl durationText = (SnapshotMutableStateImpl) cached;
             Integer parsed = i81.o0((String) durationText.getValue());
             if (parsed != null) {
                 int minutes = parsed;
@@ -2016,184 +2016,184 @@ public abstract class AppComposablesKt {
             boolean isError = !valid;
             KeyboardOptions keyboard = new KeyboardOptions(123);
             ViewModifier fill = SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F);
-            boolean stateChanged = composer.f(durationText);
-            Object onChange = composer.K();
+            boolean stateChanged = composer.changed(durationText);
+            Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == empty) {
                 onChange = new SettingsFieldChanges(durationText, 8);
-                composer.e0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             // dirty << 6 moves enabled from slot 1 (0x70) to slot 3 (0x1c00) of SpacerAndTextField.OutlinedTextField.
-            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fill, enabled, null, zp.P(1473270214, new FieldAndDialogTexts(6, localizer), composer), null,
-                    zp.P(-1468453165, new ScreenOffMinutesHint(valid, localizer, parsed), composer), isError, null, keyboard, null, true, 0, 0, null, null, composer,
+            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fill, enabled, null, FrameworkHelpers.rememberComposableLambda(1473270214, new FieldAndDialogTexts(6, localizer), composer), null,
+                    FrameworkHelpers.rememberComposableLambda(-1468453165, new ScreenOffMinutesHint(valid, localizer, parsed), composer), isError, null, keyboard, null, true, 0, 0, null, null, composer,
                     dirty << 6 & 0x1c00 | 0x180180, 12779904, 8212400);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRestartLambdas(settings, enabled, changed, 2);
+            scope.block = new SettingsRestartLambdas(settings, enabled, changed, 2);
         }
     }
 
     public static final void SettingToggleRow(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange,
-            j30 composer, int changed) {
-        composer.W(-1582070148);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(checked) ? 256 : 128);
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1582070148);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128);
         // enabled is probed only when the caller left its slot open. Callers pass 24576 (0x6000,
         // callback fixed) or 27648 (0x6C00, callback and enabled fixed).
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         // Mask 0x2493 against 9362 (0x2492): title, subtitle, checked and enabled must all read
         // "unchanged", with bit 0 clear, for the body to skip.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ViewModifier rowModifier = paddingSymmetricDefault(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 10.0F, 1);
             AxisBiasAlignment centerAlign = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            xr0 locals = composer.l();
-            ViewModifier materialized = um1.A(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            rj setMeasurePolicy = UiConstants.measurePolicySetter;
-            ig1.f(setMeasurePolicy, composer, rowPolicy);
-            rj setLocals = UiConstants.localsSetter;
-            ig1.f(setLocals, composer, locals);
+            NodeSetterAndContentLambdas setMeasurePolicy = UiConstants.measurePolicySetter;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer compositeHash = hashCode;
-            rj setCompositeHash = UiConstants.compositeKeyHashSetter;
-            ig1.f(setCompositeHash, composer, compositeHash);
-            ig1.e(composer);
-            rj setModifier = UiConstants.modifierSetter;
-            ig1.f(setModifier, composer, materialized);
+            NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
+            NodeUpdater.set(setCompositeHash, composer, compositeHash);
+            NodeUpdater.e(composer);
+            NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
+            NodeUpdater.set(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
-            int columnHashCode = Long.hashCode(composer.T);
-            xr0 columnLocals = composer.l();
-            ViewModifier columnMaterialized = um1.A(composer, weight);
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ViewModifier columnMaterialized = ModifierAndEffectHelpers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, columnPolicy);
-            ig1.f(setLocals, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             p2.o(columnHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, columnMaterialized);
-            t71 typography = LocalTypography.KEY;
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
-            TypographyStyle bodyStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
-            TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.p(true);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            CompositionLocal typography = LocalTypography.KEY;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
+            TypographyStyle bodyStyle = ((MaterialTypography) composer.consume(typography)).bodySmall;
+            TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.width(12.0F));
             // dirty >> 6 moves checked from slot 2 to slot 0 of the switch, and 0x30 pins the
             // callback slot.
             SwitchKt.Switch(checked, onCheckedChange, null, enabled, null, composer, dirty >> 6 & 0xe | 0x30 | 0xe000 & dirty << 3);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingToggleRowRestart(title, subtitle, checked, enabled, onCheckedChange, changed);
+            scope.block = new SettingToggleRowRestart(title, subtitle, checked, enabled, onCheckedChange, changed);
         }
     }
 
-    public static final void SettingsScreen(FocusSettings settings, boolean locked, j30 composer, int changed) {
-        rj setModifier = UiConstants.modifierSetter;
-        rj setCompositeHash = UiConstants.compositeKeyHashSetter;
-        rj setLocals = UiConstants.localsSetter;
-        rj setMeasurePolicy = UiConstants.measurePolicySetter;
+    public static final void SettingsScreen(FocusSettings settings, boolean locked, ComposerImpl composer, int changed) {
+        NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
+        NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
+        NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
+        NodeSetterAndContentLambdas setMeasurePolicy = UiConstants.measurePolicySetter;
         AxisBiasAlignment topAlign = UiConstants.top;
         settings.getClass();
         List customApps = settings.customApps;
-        composer.W(515712262);
-        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(locked) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            Object cached = composer.K();
-            k21 empty = ul.a;
+        composer.startRestartGroup(515712262);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedBoolean(locked) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
                 cached = dp.D(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak0 addAppDialog = (ak0) cached;
-            Object cachedData = composer.K();
+            SnapshotMutableStateImpl addAppDialog = (SnapshotMutableStateImpl) cached;
+            Object cachedData = composer.rememberedValue();
             if (cachedData == empty) {
                 cachedData = dp.D(Boolean.FALSE);
-                composer.e0(cachedData);
+                composer.updateRememberedValue(cachedData);
             }
-            ak0 dataDialog = (ak0) cachedData;
+            SnapshotMutableStateImpl dataDialog = (SnapshotMutableStateImpl) cachedData;
             // Bit 2 zeroes the vertical padding, leaving 22 horizontal.
-            ViewModifier screenModifier = paddingSymmetricDefault(zp.R(SizeKt.fillMaxSize, zp.Q(composer), true), 22.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            xr0 locals = composer.l();
-            ViewModifier materialized = um1.A(composer, screenModifier);
+            ViewModifier screenModifier = paddingSymmetricDefault(FrameworkHelpers.verticalScroll(SizeKt.fillMaxSize, FrameworkHelpers.rememberScrollState(composer), true), 22.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, screenModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, columnPolicy);
-            ig1.f(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
             p2.o(hashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.instance;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
-            TypographyStyle headlineStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).headlineMedium;
+            TypographyStyle headlineStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).headlineMedium;
             TextKt.Text(heading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             if (locked) {
-                composer.V(-314648683);
+                composer.startReplaceGroup(-314648683);
                 SpacerAndTextField.Spacer(composer, SizeKt.height(base, 14.0F));
                 SmallAppIcon(composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-314570842);
-                composer.p(false);
+                composer.startReplaceGroup(-314570842);
+                composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
-            int languageHashCode = Long.hashCode(composer.T);
-            xr0 languageLocals = composer.l();
-            ViewModifier languageMaterialized = um1.A(composer, base);
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            int languageHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap languageLocals = composer.currentCompositionLocalMap();
+            ViewModifier languageMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, languageRowPolicy);
-            ig1.f(setLocals, composer, languageLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, languageRowPolicy);
+            NodeUpdater.set(setLocals, composer, languageLocals);
             p2.o(languageHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, languageMaterialized);
-            composer.V(51672326);
+            NodeUpdater.set(setModifier, composer, languageMaterialized);
+            composer.startReplaceGroup(51672326);
             for (gq0 option : (List<gq0>) p4.C(new gq0[]{new gq0(AppLanguage.ENGLISH, "English"),
                     new gq0(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
                 AppLanguage language = (AppLanguage) option.e;
                 String languageLabel = (String) option.f;
                 boolean selected = settings.language == language;
-                boolean languageChanged = composer.d(language.ordinal());
-                Object onSelect = composer.K();
+                boolean languageChanged = composer.changedInt(language.ordinal());
+                Object onSelect = composer.rememberedValue();
                 if (languageChanged || onSelect == empty) {
                     onSelect = new zz0(3, language);
-                    composer.e0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                ChipKt.FilterChip(selected, (c20) onSelect, zp.P(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
+                ChipKt.FilterChip(selected, (c20) onSelect, FrameworkHelpers.rememberComposableLambda(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
@@ -2211,7 +2211,7 @@ public abstract class AppComposablesKt {
             p4.e(localizer.text("Blocked applications",
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
-            composer.V(-1534118667);
+            composer.startReplaceGroup(-1534118667);
             List knownApps = AppCatalog.APPS;
             customApps.getClass();
             // Built-in apps come first, then custom ones. Custom apps get a "(custom)" suffix
@@ -2230,75 +2230,75 @@ public abstract class AppComposablesKt {
                 // removal, the strict, website and screen-off toggles, duration and early exit.
                 // Language, notifications and theme stay editable.
                 boolean rowEnabled = !locked;
-                boolean appChanged = composer.h(app);
-                Object onToggle = composer.K();
+                boolean appChanged = composer.changedInstance(app);
+                Object onToggle = composer.rememberedValue();
                 if (appChanged || onToggle == empty) {
                     onToggle = new BlockedAppCheckedChange(app, 1);
-                    composer.e0(onToggle);
+                    composer.updateRememberedValue(onToggle);
                 }
                 p4.a(appTitle, packages, blocked, rowEnabled, (n20) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
             }
-            composer.p(false);
+            composer.end(false);
             RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
-            int addHashCode = Long.hashCode(composer.T);
-            xr0 addLocals = composer.l();
-            ViewModifier addMaterialized = um1.A(composer, base);
+            int addHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap addLocals = composer.currentCompositionLocalMap();
+            ViewModifier addMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, addRowPolicy);
-            ig1.f(setLocals, composer, addLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, addRowPolicy);
+            NodeUpdater.set(setLocals, composer, addLocals);
             p2.o(addHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, addMaterialized);
-            Object openAddCache = composer.K();
+            NodeUpdater.set(setModifier, composer, addMaterialized);
+            Object openAddCache = composer.rememberedValue();
             if (openAddCache == empty) {
                 openAddCache = new SettingsStateClicks(addAppDialog, 15);
-                composer.e0(openAddCache);
+                composer.updateRememberedValue(openAddCache);
             }
             c20 openAddDialog = (c20) openAddCache;
             boolean editable = !locked;
-            ButtonsAndCards.Button(openAddDialog, null, editable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, zp.P(-360331383, new ButtonAndCardTexts(8, localizer), composer), composer, 805306374, 498);
-            composer.p(true);
+            ButtonsAndCards.Button(openAddDialog, null, editable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-360331383, new ButtonAndCardTexts(8, localizer), composer), composer, 805306374, 498);
+            composer.end(true);
             if (!customApps.isEmpty()) {
-                composer.V(-311943127);
+                composer.startReplaceGroup(-311943127);
                 SpacerAndTextField.Spacer(composer, SizeKt.height(base, 8.0F));
                 for (AppInfo customApp : (List<AppInfo>) customApps) {
                     AxisBiasAlignment centerAlign = UiConstants.centerVertically;
-                    RowMeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(zp.b, centerAlign, composer, 48);
-                    int customHashCode = Long.hashCode(composer.T);
-                    xr0 customLocals = composer.l();
-                    ViewModifier customMaterialized = um1.A(composer, base);
+                    RowMeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
+                    int customHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap customLocals = composer.currentCompositionLocalMap();
+                    ViewModifier customMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    composer.X();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ig1.f(setMeasurePolicy, composer, customRowPolicy);
-                    ig1.f(setLocals, composer, customLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, customRowPolicy);
+                    NodeUpdater.set(setLocals, composer, customLocals);
                     p2.o(customHashCode, composer, setCompositeHash, composer);
-                    ig1.f(setModifier, composer, customMaterialized);
+                    NodeUpdater.set(setModifier, composer, customMaterialized);
                     String customName = customApp.label;
-                    TypographyStyle bodyStyle = ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall;
-                    TextKt.Text(customName, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    boolean customChanged = composer.h(customApp);
-                    Object onRemove = composer.K();
+                    TypographyStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextKt.Text(customName, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    boolean customChanged = composer.changedInstance(customApp);
+                    Object onRemove = composer.rememberedValue();
                     if (customChanged || onRemove == empty) {
                         onRemove = new zz0(4, customApp);
-                        composer.e0(onRemove);
+                        composer.updateRememberedValue(onRemove);
                     }
-                    ButtonsAndCards.TextButton((c20) onRemove, null, editable, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, zp.P(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
-                    composer.p(true);
+                    ButtonsAndCards.TextButton((c20) onRemove, null, editable, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, FrameworkHelpers.rememberComposableLambda(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
+                    composer.end(true);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-310900442);
-                composer.p(false);
+                composer.startReplaceGroup(-310900442);
+                composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
@@ -2307,10 +2307,10 @@ public abstract class AppComposablesKt {
             String strictSubtitle = localizer.text("Hides the exits and swallows the back gesture while a session runs.",
                     "\u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09b8\u09ae\u09af\u09bc \u09ac\u09c7\u09b0 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09a5 \u09b2\u09c1\u0995\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c7 \u098f\u09ac\u0982 \u09ac\u09cd\u09af\u09be\u0995 \u099c\u09c7\u09b8\u099a\u09be\u09b0 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc\u0964");
             boolean strictMode = settings.strictMode;
-            Object onStrict = composer.K();
+            Object onStrict = composer.rememberedValue();
             if (onStrict == empty) {
                 onStrict = new ParserToggleConverterLambdas(7);
-                composer.e0(onStrict);
+                composer.updateRememberedValue(onStrict);
             }
             SettingToggleRow(strictTitle, strictSubtitle, strictMode, editable, (n20) onStrict, composer, 24576);
             String websitesTitle = localizer.text("Block websites too",
@@ -2318,20 +2318,20 @@ public abstract class AppComposablesKt {
             String websitesSubtitle = localizer.text("Also blocks these services in your browser, not just as apps. Without it, m.facebook.com is one tap away in Chrome.",
                     "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u0993 \u098f\u0987 \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8\u0997\u09c1\u09b2\u09cb \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c7\u0964 \u098f\u099f\u09be \u09ac\u09a8\u09cd\u09a7 \u09a5\u09be\u0995\u09b2\u09c7 Chrome-\u098f m.facebook.com \u098f\u0995 \u099f\u09cd\u09af\u09be\u09aa\u09c7\u0987 \u0996\u09c1\u09b2\u09c7 \u09af\u09be\u09af\u09bc\u0964");
             boolean blockWebsites = settings.blockWebsites;
-            Object onWebsites = composer.K();
+            Object onWebsites = composer.rememberedValue();
             if (onWebsites == empty) {
                 onWebsites = new ParserToggleConverterLambdas(9);
-                composer.e0(onWebsites);
+                composer.updateRememberedValue(onWebsites);
             }
             SettingToggleRow(websitesTitle, websitesSubtitle, blockWebsites, editable, (n20) onWebsites, composer, 24576);
             String notificationsTitle = localizer.text("Notifications", "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
             String notificationsSubtitle = localizer.text("The ongoing countdown and the completion message.",
                     "\u099a\u09b2\u09ae\u09be\u09a8 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u098f\u09ac\u0982 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7\u09c7\u09b0 \u09ac\u09be\u09b0\u09cd\u09a4\u09be\u0964");
             boolean notifications = settings.notificationsEnabled;
-            Object onNotifications = composer.K();
+            Object onNotifications = composer.rememberedValue();
             if (onNotifications == empty) {
                 onNotifications = new ParserToggleConverterLambdas(10);
-                composer.e0(onNotifications);
+                composer.updateRememberedValue(onNotifications);
             }
             // Notifications stay enabled even while locked, so the enabled slot is pinned with
             // 27648.
@@ -2341,20 +2341,20 @@ public abstract class AppComposablesKt {
             String screenOffSubtitle = localizer.text("Starts a session on its own each time the screen goes off and nothing is running, so the phone is already locked down when you pick it up.",
                     "\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09b0 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7, \u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u09b8\u09c7\u09b6\u09a8 \u09a8\u09be \u099a\u09b2\u09c7, \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7\u0987 \u098f\u0995\u099f\u09bf \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09af\u09bc\u2014\u09ab\u09b2\u09c7 \u09ab\u09cb\u09a8 \u09b9\u09be\u09a4\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u0986\u0997\u09c7\u0987 \u09b2\u0995 \u09b9\u09af\u09bc\u09c7 \u09a5\u09be\u0995\u09c7\u0964");
             boolean blockOnScreenOff = settings.autoBlockOnScreenOff;
-            Object onScreenOff = composer.K();
+            Object onScreenOff = composer.rememberedValue();
             if (onScreenOff == empty) {
                 onScreenOff = new ParserToggleConverterLambdas(8);
-                composer.e0(onScreenOff);
+                composer.updateRememberedValue(onScreenOff);
             }
             SettingToggleRow(screenOffTitle, screenOffSubtitle, blockOnScreenOff, editable, (n20) onScreenOff, composer, 24576);
             // The duration field appears only while blocking on screen-off (settings.autoBlockOnScreenOff) is on.
             if (settings.autoBlockOnScreenOff) {
-                composer.V(-309423788);
+                composer.startReplaceGroup(-309423788);
                 DurationInput(settings, editable, composer, settingsBits);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-309344986);
-                composer.p(false);
+                composer.startReplaceGroup(-309344986);
+                composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
@@ -2364,242 +2364,242 @@ public abstract class AppComposablesKt {
             p4.e(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
-            int themeHashCode = Long.hashCode(composer.T);
-            xr0 themeLocals = composer.l();
-            ViewModifier themeMaterialized = um1.A(composer, base);
+            int themeHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap themeLocals = composer.currentCompositionLocalMap();
+            ViewModifier themeMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, themeRowPolicy);
-            ig1.f(setLocals, composer, themeLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, themeRowPolicy);
+            NodeUpdater.set(setLocals, composer, themeLocals);
             p2.o(themeHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, themeMaterialized);
-            composer.V(330497137);
+            NodeUpdater.set(setModifier, composer, themeMaterialized);
+            composer.startReplaceGroup(330497137);
             sx themes = ThemeMode.g;
             themes.getClass();
             t themeIterator = new t(themes);
             while (themeIterator.hasNext()) {
                 ThemeMode theme = (ThemeMode) themeIterator.next();
                 boolean themeSelected = settings.theme == theme;
-                boolean themeChanged = composer.d(theme.ordinal());
-                Object onTheme = composer.K();
+                boolean themeChanged = composer.changedInt(theme.ordinal());
+                Object onTheme = composer.rememberedValue();
                 if (themeChanged || onTheme == empty) {
                     onTheme = new zz0(6, theme);
-                    composer.e0(onTheme);
+                    composer.updateRememberedValue(onTheme);
                 }
-                ChipKt.FilterChip(themeSelected, (c20) onTheme, zp.P(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
+                ChipKt.FilterChip(themeSelected, (c20) onTheme, FrameworkHelpers.rememberComposableLambda(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            CardColors colors = zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer);
-            ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, zp.P(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
+            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
                     composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             AppIconHeader(composer, 0);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 40.0F));
-            composer.p(true);
+            composer.end(true);
             // Dialogs are emitted after the column closes, so they are not children of the
             // scrolling column.
             if ((Boolean) addAppDialog.getValue()) {
-                composer.V(494064128);
-                Object dismissCache = composer.K();
+                composer.startReplaceGroup(494064128);
+                Object dismissCache = composer.rememberedValue();
                 if (dismissCache == empty) {
                     dismissCache = new SettingsStateClicks(addAppDialog, 21);
-                    composer.e0(dismissCache);
+                    composer.updateRememberedValue(dismissCache);
                 }
                 c20 onDismiss = (c20) dismissCache;
-                Object confirmCache = composer.K();
+                Object confirmCache = composer.rememberedValue();
                 if (confirmCache == empty) {
                     confirmCache = new AddAppConfirmAction(addAppDialog, 1);
-                    composer.e0(confirmCache);
+                    composer.updateRememberedValue(confirmCache);
                 }
                 TextEntryDialog(onDismiss, (r20) confirmCache, composer, 54);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(494798332);
-                composer.p(false);
+                composer.startReplaceGroup(494798332);
+                composer.end(false);
             }
             if ((Boolean) dataDialog.getValue()) {
-                composer.V(494845142);
-                Object dismissCache = composer.K();
+                composer.startReplaceGroup(494845142);
+                Object dismissCache = composer.rememberedValue();
                 if (dismissCache == empty) {
                     dismissCache = new SettingsStateClicks(dataDialog, 22);
-                    composer.e0(dismissCache);
+                    composer.updateRememberedValue(dismissCache);
                 }
-                um1.a((c20) dismissCache, zp.P(-297738608, new ClearStatisticsDialogButtons(dataDialog, localizer, 1), composer), null,
-                        zp.P(120150094, new ClearStatisticsDialogButtons(dataDialog, localizer, 2), composer),
-                        zp.P(538038796, new FieldAndDialogTexts(4, localizer), composer), zp.P(-1400500501, new FieldAndDialogTexts(5, localizer), composer), null, 0L, 0L, 0L, 0L,
+                ModifierAndEffectHelpers.alertDialog((c20) dismissCache, FrameworkHelpers.rememberComposableLambda(-297738608, new ClearStatisticsDialogButtons(dataDialog, localizer, 1), composer), null,
+                        FrameworkHelpers.rememberComposableLambda(120150094, new ClearStatisticsDialogButtons(dataDialog, localizer, 2), composer),
+                        FrameworkHelpers.rememberComposableLambda(538038796, new FieldAndDialogTexts(4, localizer), composer), FrameworkHelpers.rememberComposableLambda(-1400500501, new FieldAndDialogTexts(5, localizer), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(495496700);
-                composer.p(false);
+                composer.startReplaceGroup(495496700);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRestartLambdas(settings, locked, changed, 0);
+            scope.block = new SettingsRestartLambdas(settings, locked, changed, 0);
         }
     }
 
-    public static final void StatisticsScreen(FocusStats stats, j30 composer, int changed) {
+    public static final void StatisticsScreen(FocusStats stats, ComposerImpl composer, int changed) {
         stats.getClass();
         List lastWeek = stats.lastSevenDays;
-        composer.W(-771378511);
-        int dirty = changed | (composer.f(stats) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppStrings localizer = (AppStrings) composer.j(pe0.a);
-            ViewModifier screenModifier = paddingSymmetricDefault(zp.R(SizeKt.fillMaxSize, zp.Q(composer), true), 22.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            xr0 locals = composer.l();
-            ViewModifier materialized = um1.A(composer, screenModifier);
+        composer.startRestartGroup(-771378511);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
+            ViewModifier screenModifier = paddingSymmetricDefault(FrameworkHelpers.verticalScroll(SizeKt.fillMaxSize, FrameworkHelpers.rememberScrollState(composer), true), 22.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, screenModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            rj setMeasurePolicy = UiConstants.measurePolicySetter;
-            ig1.f(setMeasurePolicy, composer, columnPolicy);
-            rj setLocals = UiConstants.localsSetter;
-            ig1.f(setLocals, composer, locals);
+            NodeSetterAndContentLambdas setMeasurePolicy = UiConstants.measurePolicySetter;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer compositeHash = hashCode;
-            rj setCompositeHash = UiConstants.compositeKeyHashSetter;
-            ig1.f(setCompositeHash, composer, compositeHash);
-            ig1.e(composer);
-            rj setModifier = UiConstants.modifierSetter;
-            ig1.f(setModifier, composer, materialized);
+            NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
+            NodeUpdater.set(setCompositeHash, composer, compositeHash);
+            NodeUpdater.e(composer);
+            NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
+            NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.instance;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
             AppLanguage language = localizer.appLanguage;
-            t71 typography = LocalTypography.KEY;
-            TypographyStyle headlineStyle = ((MaterialTypography) composer.j(typography)).headlineMedium;
+            CompositionLocal typography = LocalTypography.KEY;
+            TypographyStyle headlineStyle = ((MaterialTypography) composer.consume(typography)).headlineMedium;
             TextKt.Text(heading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             String caption = localizer.text("Everything below is stored on this phone only.",
                     "\u09a8\u09bf\u099a\u09c7\u09b0 \u09b8\u09ac \u09a4\u09a5\u09cd\u09af \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u0987 \u099c\u09ae\u09be \u09a5\u09be\u0995\u09c7\u0964");
-            TypographyStyle captionStyle = ((MaterialTypography) composer.j(typography)).bodyMedium;
-            t71 colors = LocalColorScheme.KEY;
-            TextKt.Text(caption, null, ((MaterialColorScheme) composer.j(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TypographyStyle captionStyle = ((MaterialTypography) composer.consume(typography)).bodyMedium;
+            CompositionLocal colors = LocalColorScheme.KEY;
+            TextKt.Text(caption, null, ((MaterialColorScheme) composer.consume(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             p4.e(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             SpacedAligned spacing = new SpacedAligned(12.0F, new ta(0));
             AxisBiasAlignment topAlign = UiConstants.top;
             RowMeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(spacing, topAlign, composer, 6);
-            int todayHashCode = Long.hashCode(composer.T);
-            xr0 todayLocals = composer.l();
-            ViewModifier todayMaterialized = um1.A(composer, base);
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            int todayHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap todayLocals = composer.currentCompositionLocalMap();
+            ViewModifier todayMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, todayRowPolicy);
-            ig1.f(setLocals, composer, todayLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, todayRowPolicy);
+            NodeUpdater.set(setLocals, composer, todayLocals);
             p2.o(todayHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, todayMaterialized);
+            NodeUpdater.set(setModifier, composer, todayMaterialized);
             String focusLabel = localizer.text("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
             String focusValue = DurationFormatter.format(stats.todayFocusedMillis, language);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             p4.f(focusLabel, focusValue, RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
                     localizer.localizeNumber(stats.sessionsToday), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            composer.p(true);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             RowMeasurePolicy attemptsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
-            int attemptsHashCode = Long.hashCode(composer.T);
-            xr0 attemptsLocals = composer.l();
-            ViewModifier attemptsMaterialized = um1.A(composer, base);
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            int attemptsHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap attemptsLocals = composer.currentCompositionLocalMap();
+            ViewModifier attemptsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, attemptsRowPolicy);
-            ig1.f(setLocals, composer, attemptsLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, attemptsRowPolicy);
+            NodeUpdater.set(setLocals, composer, attemptsLocals);
             p2.o(attemptsHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, attemptsMaterialized);
+            NodeUpdater.set(setModifier, composer, attemptsMaterialized);
             p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
+                    localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
             int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
             p4.f(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), RowScopeInstance.weight(rowScope, base),
-                    ((MaterialColorScheme) composer.j(colors)).secondary, composer, 0, 0);
-            composer.p(true);
+                    ((MaterialColorScheme) composer.consume(colors)).secondary, composer, 0, 0);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             p4.e(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             // The last-7-days chart is omitted entirely when the list is empty.
             if (!lastWeek.isEmpty()) {
-                composer.V(1819296027);
+                composer.startReplaceGroup(1819296027);
                 p4.k(lastWeek, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(1819388283);
-                composer.p(false);
+                composer.startReplaceGroup(1819388283);
+                composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             p4.e(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
-            int totalHashCode = Long.hashCode(composer.T);
-            xr0 totalLocals = composer.l();
-            ViewModifier totalMaterialized = um1.A(composer, base);
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            int totalHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap totalLocals = composer.currentCompositionLocalMap();
+            ViewModifier totalMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, totalRowPolicy);
-            ig1.f(setLocals, composer, totalLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, totalRowPolicy);
+            NodeUpdater.set(setLocals, composer, totalLocals);
             p2.o(totalHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, totalMaterialized);
+            NodeUpdater.set(setModifier, composer, totalMaterialized);
             p4.f(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
                     DurationFormatter.format(stats.totalFocusedMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Longest session",
                     "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
                     DurationFormatter.format(stats.longestSessionMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            composer.p(true);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             RowMeasurePolicy sessionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
-            int sessionsHashCode = Long.hashCode(composer.T);
-            xr0 sessionsLocals = composer.l();
-            ViewModifier sessionsMaterialized = um1.A(composer, base);
-            composer.X();
-            if (composer.S) {
-                composer.k();
+            int sessionsHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap sessionsLocals = composer.currentCompositionLocalMap();
+            ViewModifier sessionsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(setMeasurePolicy, composer, sessionsRowPolicy);
-            ig1.f(setLocals, composer, sessionsLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, sessionsRowPolicy);
+            NodeUpdater.set(setLocals, composer, sessionsLocals);
             p2.o(sessionsHashCode, composer, setCompositeHash, composer);
-            ig1.f(setModifier, composer, sessionsMaterialized);
+            NodeUpdater.set(setModifier, composer, sessionsMaterialized);
             p4.f(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.j(colors)).tertiary, composer, 0, 0);
-            composer.p(true);
+                    localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
+            composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             p4.e(localizer.text("Blocked attempts by app",
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
@@ -2608,13 +2608,13 @@ public abstract class AppComposablesKt {
             FocusStats emptyStats = FocusStats.EMPTY;
             BlockedAttemptsByAppList(stats, composer, dirty & 0xe);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 40.0F));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatisticsRestartLambdas(stats, changed, 0);
+            scope.block = new StatisticsRestartLambdas(stats, changed, 0);
         }
     }
 
@@ -2688,9 +2688,9 @@ public abstract class AppComposablesKt {
         SemanticsPropertyKey stateKey = SemanticsProperties.ROLE;
         Object stateValue = config.props.get(stateKey);
         Role state = (Role) (stateValue == null ? null : stateValue);
-        // Page actions are added only when um1.i holds and the state is absent or not 8. Each
+        // Page actions are added only when ModifierAndEffectHelpers.i holds and the state is absent or not 8. Each
         // action is added only if its SemanticsActions property is present.
-        if (um1.i(node) && (state == null || state.value != 8)) {
+        if (ModifierAndEffectHelpers.i(node) && (state == null || state.value != 8)) {
             Object upValue = properties.get(SemanticsActions.PAGE_UP);
             AccessibilityAction pageUp = (AccessibilityAction) (upValue == null ? null : upValue);
             if (pageUp != null) {

@@ -28,7 +28,7 @@ public final class AppContentLambda implements s20 {
     public final Object f(Object param1, Object param2, Object param3) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
-        k21 empty = ul.a;
+        EmptySentinel empty = ComposerCompanion.EMPTY;
         nh1 unit = nh1.a;
         Object second = this.second;
         Object first = this.first;
@@ -37,82 +37,82 @@ public final class AppContentLambda implements s20 {
             case 0: {
                 Localizer localizer = (Localizer) first;
                 BookSuggestion book = (BookSuggestion) second;
-                j30 composer = (j30) param2;
+                ComposerImpl composer = (ComposerImpl) param2;
                 int changed = (Integer) param3;
                 // The body runs only when composer.N allows it. Otherwise Q skips the body and
                 // keeps what was emitted before.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // pick chooses one of the two texts through the localizer. The book title is
                     // appended to whichever text is chosen.
                     String text = localizer.pick("Read a book instead: ",
                             "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7 \u098f\u0995\u099f\u09be \u09ac\u0987 \u09aa\u09a1\u09bc\u09c1\u09a8: ")
                             .concat(book.title);
-                    TypographyStyle style = ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall;
-                    TextKt.Text(text, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
+                    TypographyStyle style = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextKt.Text(text, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 130042);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 n20 builder = (n20) first;
                 ListScopeColors colors = (ListScopeColors) second;
-                j30 composer = (j30) param2;
+                ComposerImpl composer = (ComposerImpl) param2;
                 int changed = (Integer) param3;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    Object scopeValue = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Object scopeValue = composer.rememberedValue();
                     // K returns the empty sentinel only on the first pass. The new scope is stored
                     // with e0 so that later passes reuse the same instance.
                     if (scopeValue == empty) {
-                        scopeValue = new on();
-                        composer.e0(scopeValue);
+                        scopeValue = new EntryListScope();
+                        composer.updateRememberedValue(scopeValue);
                     }
-                    on scope = (on) scopeValue;
+                    EntryListScope scope = (EntryListScope) scopeValue;
                     // The entries from the previous pass are cleared before builder refills the
                     // scope. Without this, entries would pile up on every recomposition.
-                    scope.a.clear();
+                    scope.entries.clear();
                     builder.i(scope);
-                    scope.a(colors, composer, 0);
+                    scope.composeEntries(colors, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 FocusSettings settings = (FocusSettings) second;
                 Localizer localizer = (Localizer) first;
-                j30 composer = (j30) param2;
+                ComposerImpl composer = (ComposerImpl) param2;
                 int changed = (Integer) param3;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Only a DISABLED mode shows the question text. Every other mode shows the
                     // override text.
                     String text = settings.overrideMode == OverrideMode.DISABLED
                             ? localizer.pick("Why can't I stop?",
                             "\u09a5\u09be\u09ae\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf \u09a8\u09be \u0995\u09c7\u09a8?")
                             : localizer.pick("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995");
-                    TypographyStyle style = ((MaterialTypography) composer.j(LocalTypography.KEY)).labelMedium;
-                    TextKt.Text(text, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    TypographyStyle style = ((MaterialTypography) composer.consume(LocalTypography.KEY)).labelMedium;
+                    TextKt.Text(text, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 c20 source = (c20) first;
                 n20 transform = (n20) second;
-                j30 composer = (j30) param2;
+                ComposerImpl composer = (ComposerImpl) param2;
                 // This group must be closed by the p(false) just before the return. No path may
                 // leave it open.
-                composer.V(759876635);
-                Object derivedValue = composer.K();
+                composer.startReplaceGroup(759876635);
+                Object derivedValue = composer.rememberedValue();
                 if (derivedValue == empty) {
                     derivedValue = dp.u(source);
-                    composer.e0(derivedValue);
+                    composer.updateRememberedValue(derivedValue);
                 }
-                j71 targetState = (j71) derivedValue;
-                Object animatableValue = composer.K();
+                State targetState = (State) derivedValue;
+                Object animatableValue = composer.rememberedValue();
                 if (animatableValue == empty) {
                     // The animatable starts from the target state's current value.
                     long initial = ((BoxedOffset) targetState.getValue()).packedValue;
@@ -121,97 +121,97 @@ public final class AppContentLambda implements s20 {
                     long threshold = OffsetAnimationDefaults.visibilityThreshold;
                     BoxedOffset thresholdOffset = new BoxedOffset(threshold);
                     animatableValue = new Animatable(initialOffset, converter, thresholdOffset, 8);
-                    composer.e0(animatableValue);
+                    composer.updateRememberedValue(animatableValue);
                 }
                 Animatable animatable = (Animatable) animatableValue;
-                boolean animatableChanged = composer.h(animatable);
-                Object effect = composer.K();
+                boolean animatableChanged = composer.changedInstance(animatable);
+                Object effect = composer.rememberedValue();
                 // The effect is rebuilt when the animatable instance changes, not only on the
                 // first pass.
                 if (animatableChanged || effect == empty) {
-                    effect = new f(targetState, animatable, null, 11);
-                    composer.e0(effect);
+                    effect = new SuspendEffectLambdas(targetState, animatable, null, 11);
+                    composer.updateRememberedValue(effect);
                 }
-                um1.e((r20) effect, composer, unit);
+                ModifierAndEffectHelpers.launchedEffect((r20) effect, composer, unit);
                 AnimationState animationState = animatable.internalState;
-                boolean stateChanged = composer.f(animationState);
-                Object valueProvider = composer.K();
+                boolean stateChanged = composer.changed(animationState);
+                Object valueProvider = composer.rememberedValue();
                 // The value provider is rebuilt whenever the animation state object changes.
                 if (stateChanged || valueProvider == empty) {
                     valueProvider = new AnimatedValueProvider(animationState, 2);
-                    composer.e0(valueProvider);
+                    composer.updateRememberedValue(valueProvider);
                 }
                 ViewModifier result = (ViewModifier) transform.i((c20) valueProvider);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 4: {
                 Localizer localizer = (Localizer) first;
                 Context context = (Context) second;
-                j30 composer = (j30) param2;
+                ComposerImpl composer = (ComposerImpl) param2;
                 int changed = (Integer) param3;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The column node is emitted inline. S means the composer is inserting, so k
                     // creates a new node; otherwise h0 reuses the existing one. The final p(true)
                     // of this branch closes it.
                     ViewModifier padded = PaddingKt.padding(modifier, 18.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    xr0 locals = composer.l();
-                    ViewModifier columnModifier = um1.A(composer, padded);
-                    composer.X();
-                    if (composer.S) {
-                        composer.k();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    ViewModifier columnModifier = ModifierAndEffectHelpers.materialize(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    rj setPolicy = UiConstants.measurePolicySetter;
-                    ig1.f(setPolicy, composer, columnPolicy);
-                    rj setLocals = UiConstants.localsSetter;
-                    ig1.f(setLocals, composer, locals);
+                    NodeSetterAndContentLambdas setPolicy = UiConstants.measurePolicySetter;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
+                    NodeUpdater.set(setLocals, composer, locals);
                     Integer integer = hashCode;
-                    rj setHash = UiConstants.compositeKeyHashSetter;
-                    ig1.f(setHash, composer, integer);
-                    ig1.e(composer);
-                    rj setModifier = UiConstants.modifierSetter;
-                    ig1.f(setModifier, composer, columnModifier);
-                    t71 typography = LocalTypography.KEY;
-                    TypographyStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
+                    NodeSetterAndContentLambdas setHash = UiConstants.compositeKeyHashSetter;
+                    NodeUpdater.set(setHash, composer, integer);
+                    NodeUpdater.e(composer);
+                    NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    CompositionLocal typography = LocalTypography.KEY;
+                    TypographyStyle titleStyle = ((MaterialTypography) composer.consume(typography)).titleMedium;
                     FontWeight weight = FontWeight.SEMI_BOLD;
                     TextKt.Text("Distraction Lock  \u00b7  v1.2.0", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131006);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 12.0F));
-                    TypographyStyle nameStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
-                    t71 colors = LocalColorScheme.KEY;
-                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.j(colors)).primaryColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyle nameStyle = ((MaterialTypography) composer.consume(typography)).titleMedium;
+                    CompositionLocal colors = LocalColorScheme.KEY;
+                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.consume(colors)).primaryColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             nameStyle, composer, 1572870, 0, 131002);
-                    TypographyStyle secondaryStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
-                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.j(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyle secondaryStyle = ((MaterialTypography) composer.consume(typography)).bodySmall;
+                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.consume(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 6, 0, 131066);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 6.0F));
                     TextKt.Text("\u09b2\u09c7\u0996\u0995 \u00b7 Example Org",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).bodyMedium, composer,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).bodyMedium, composer,
                             6, 0, 131070);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     ta spacing = new ta(0);
                     // The row places children 8 apart and is closed by the first p(true) after the
                     // link loop.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, spacing), UiConstants.top, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    xr0 rowLocals = composer.l();
-                    ViewModifier rowModifier = um1.A(composer, modifier);
-                    composer.X();
-                    if (composer.S) {
-                        composer.k();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    ViewModifier rowModifier = ModifierAndEffectHelpers.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ig1.f(setPolicy, composer, rowPolicy);
-                    ig1.f(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
                     p2.o(rowHash, composer, setHash, composer);
-                    ig1.f(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     // This group wraps the link loop and is closed by the p(false) right after it.
-                    composer.V(1055152077);
+                    composer.startReplaceGroup(1055152077);
                     gq0[] links = new gq0[3];
                     String websiteLabel = localizer.pick("Website", "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f");
                     links[0] = new gq0(websiteLabel, "https://exampleorg.example/");
@@ -227,23 +227,23 @@ public final class AppContentLambda implements s20 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         // A single | is used instead of ||, so both change checks always run. The
                         // click lambda is rebuilt when either context or url differs.
-                        boolean invalid = composer.h(context) | composer.f(url);
-                        Object onClick = composer.K();
+                        boolean invalid = composer.changedInstance(context) | composer.changed(url);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ActionRunnerClicks(24, context, url);
-                            composer.e0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonsAndCards.Button((c20) onClick, weightModifier, false, shape, null, null, padding,
-                                zp.P(-1962336747, new ButtonTextLabel(label, 2), composer), composer, 817889280, 372);
+                                FrameworkHelpers.rememberComposableLambda(-1962336747, new ButtonTextLabel(label, 2), composer), composer, 817889280, 372);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     List items = ItemList.items;
-                    t71 typography2 = LocalTypography.KEY;
-                    TypographyStyle copyrightStyle = ((MaterialTypography) composer.j(typography2)).bodySmall;
-                    t71 colors2 = LocalColorScheme.KEY;
-                    TextKt.Text("\u00a9 2026 Alex Example", null, ((MaterialColorScheme) composer.j(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0,
+                    CompositionLocal typography2 = LocalTypography.KEY;
+                    TypographyStyle copyrightStyle = ((MaterialTypography) composer.consume(typography2)).bodySmall;
+                    CompositionLocal colors2 = LocalColorScheme.KEY;
+                    TextKt.Text("\u00a9 2026 Alex Example", null, ((MaterialColorScheme) composer.consume(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 10.0F));
                     // The count comes from the list size, so the notice follows the list as it
@@ -255,12 +255,12 @@ public final class AppContentLambda implements s20 {
                             "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u09b6\u09c1\u09a7\u09c1 "
                             + localizer.number(size)
                             + "\u099f\u09bf \u09aa\u09b0\u09bf\u099a\u09bf\u09a4 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u09b0 \u0985\u09cd\u09af\u09be\u09a1\u09cd\u09b0\u09c7\u09b8 \u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09c7, \u09ad\u09bf\u0989 \u0986\u0987\u09a1\u09bf \u09a7\u09b0\u09c7\u0964 \u09aa\u09c7\u099c\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09aa\u09a1\u09bc\u09c7 \u09a8\u09be, \u0986\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8\u0987 \u09a8\u09c7\u0987\u0964");
-                    TypographyStyle noticeStyle = ((MaterialTypography) composer.j(typography2)).bodySmall;
-                    TextKt.Text(notice, null, ((MaterialColorScheme) composer.j(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyle noticeStyle = ((MaterialTypography) composer.consume(typography2)).bodySmall;
+                    TextKt.Text(notice, null, ((MaterialColorScheme) composer.consume(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             noticeStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -301,36 +301,36 @@ public final class AppContentLambda implements s20 {
             default: {
                 TapCallback state = (TapCallback) first;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) second;
-                j30 composer = (j30) param2;
-                composer.V(-102778667);
-                Object scopeValue = composer.K();
+                ComposerImpl composer = (ComposerImpl) param2;
+                composer.startReplaceGroup(-102778667);
+                Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = um1.p(composer);
-                    composer.e0(scopeValue);
+                    scopeValue = ModifierAndEffectHelpers.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(scopeValue);
                 }
                 ip scope = (ip) scopeValue;
-                Object pressValue = composer.K();
+                Object pressValue = composer.rememberedValue();
                 if (pressValue == empty) {
                     pressValue = dp.D(null);
-                    composer.e0(pressValue);
+                    composer.updateRememberedValue(pressValue);
                 }
-                ak0 pressState = (ak0) pressValue;
-                ak0 currentState = dp.E(state, composer);
-                boolean sourceChanged = composer.f(interactionSource);
-                Object disposer = composer.K();
+                SnapshotMutableStateImpl pressState = (SnapshotMutableStateImpl) pressValue;
+                SnapshotMutableStateImpl currentState = dp.E(state, composer);
+                boolean sourceChanged = composer.changed(interactionSource);
+                Object disposer = composer.rememberedValue();
                 if (sourceChanged || disposer == empty) {
-                    disposer = new c(pressState, interactionSource);
-                    composer.e0(disposer);
+                    disposer = new DisposableEffectLambdas(pressState, interactionSource);
+                    composer.updateRememberedValue(disposer);
                 }
-                um1.d(interactionSource, (n20) disposer, composer);
-                boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(currentState);
-                Object handler = composer.K();
+                ModifierAndEffectHelpers.disposableEffect(interactionSource, (n20) disposer, composer);
+                boolean invalid = composer.changedInstance(scope) | composer.changed(interactionSource) | composer.changed(currentState);
+                Object handler = composer.rememberedValue();
                 if (invalid || handler == empty) {
                     handler = new PressTrackingPointerHandler(scope, pressState, interactionSource, currentState);
-                    composer.e0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 ViewModifier result = SuspendingPointerInputFilterKt.pointerInput(modifier, interactionSource, (PointerInputEventHandler) handler);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
         }

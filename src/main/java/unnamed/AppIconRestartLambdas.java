@@ -13,9 +13,9 @@ public class AppIconRestartLambdas implements r20 {
     @Override
     public Object g(Object composerArg, Object ignored) {
         if (kind == 16) {
-            AppComposablesKt.SmallAppIcon((j30) composerArg, changed | 1);
+            AppComposablesKt.SmallAppIcon((ComposerImpl) composerArg, changed | 1);
         } else {
-            AppComposablesKt.AppIconHeader((j30) composerArg, changed | 1);
+            AppComposablesKt.AppIconHeader((ComposerImpl) composerArg, changed | 1);
         }
         return nh1.a;
     }

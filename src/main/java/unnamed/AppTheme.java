@@ -12,14 +12,14 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void Theme(ThemeMode themeMode, AppLanguage language, Object content, j30 composer, int changed) {
-        composer.W(1470233641);
+    public static void Theme(ThemeMode themeMode, AppLanguage language, Object content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1470233641);
         Context context = composer.getContext();
         boolean dark = isDark(themeMode, context);
         Palette palette = dark ? Palette.DARK : Palette.LIGHT;
         MaterialColorScheme scheme = MaterialColorScheme.defaults(dark);
-        composer.provide(q4.b, context);
-        composer.provide(pe0.a, new AppStrings(language));
+        composer.provide(LocalContext.KEY, context);
+        composer.provide(LocalStrings.KEY, new AppStrings(language));
         composer.provide(LocalPalette.KEY, palette);
         composer.provide(LocalTypeScale.KEY, TypeScale.DEFAULT);
         composer.provide(ColorKeys.current, dark ? ColorSet.DARK : ColorSet.LIGHT);
@@ -32,7 +32,7 @@ public final class AppTheme {
             ((Activity) context).getWindow().getDecorView().setBackgroundColor(palette.background);
         }
         ((r20) content).g(composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** DARK and LIGHT decide; SYSTEM follows the device's night mode. */

@@ -14,7 +14,7 @@ public class BlockedAttemptsCardContent implements s20 {
 
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
-        j30 composer = (j30) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         MainScreen.column(composer, AppComposablesKt.paddingAll(EmptyModifier.instance, 16.0F), () -> {
             for (Object item : rows) {
                 gq0 row = (gq0) item;

@@ -10,7 +10,7 @@ public class ButtonTextLabel implements s20 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        MainScreen.label(text, (j30) composer);
+        MainScreen.label(text, (ComposerImpl) composer);
         return nh1.a;
     }
 }

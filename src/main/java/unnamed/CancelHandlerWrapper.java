@@ -17,7 +17,7 @@ public final class CancelHandlerWrapper implements hm0 {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return "CancelHandler.UserSupplied[" + ((n20) this.callOnCancel).getClass().getSimpleName() + "@" + zp.D(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((n20) this.callOnCancel).getClass().getSimpleName() + "@" + FrameworkHelpers.hexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + (vs) this.callOnCancel + "]";
         }

@@ -10,7 +10,7 @@ public class ChipTextLabel implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        MainScreen.label(text, (j30) composer);
+        MainScreen.label(text, (ComposerImpl) composer);
         return nh1.a;
     }
 }

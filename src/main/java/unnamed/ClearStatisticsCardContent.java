@@ -3,10 +3,10 @@ package unnamed;
 // The settings' data card content (kind 0): Clear statistics opens its confirm dialog; locked while a session runs.
 public class ClearStatisticsCardContent implements s20 {
     public final AppStrings strings;
-    public final ak0 dialog;
+    public final SnapshotMutableStateImpl dialog;
     public final boolean locked;
 
-    public ClearStatisticsCardContent(int kind, AppStrings strings, ak0 dialog, boolean locked) {
+    public ClearStatisticsCardContent(int kind, AppStrings strings, SnapshotMutableStateImpl dialog, boolean locked) {
         this.strings = strings;
         this.dialog = dialog;
         this.locked = locked;
@@ -14,13 +14,13 @@ public class ClearStatisticsCardContent implements s20 {
 
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
-        j30 composer = (j30) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         c20 open = () -> {
             dialog.setValue(Boolean.TRUE);
             return nh1.a;
         };
         ButtonsAndCards.TextButton(open, AppComposablesKt.paddingAll(EmptyModifier.instance, 8.0F), !locked, null, null, null,
-                zp.P(-1955171093, new ButtonAndCardTexts(14, strings), composer), composer, 805306368, 506);
+                FrameworkHelpers.rememberComposableLambda(-1955171093, new ButtonAndCardTexts(14, strings), composer), composer, 805306368, 506);
         return nh1.a;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 // The clear-statistics dialog's buttons: kind 1 Delete (clears the history, so the statistics read zero),
 // kind 2 Cancel; both close the dialog.
 public class ClearStatisticsDialogButtons implements r20 {
-    public final ak0 dialog;
+    public final SnapshotMutableStateImpl dialog;
     public final AppStrings strings;
     public final int kind;
 
-    public ClearStatisticsDialogButtons(ak0 dialog, AppStrings strings, int kind) {
+    public ClearStatisticsDialogButtons(SnapshotMutableStateImpl dialog, AppStrings strings, int kind) {
         this.dialog = dialog;
         this.strings = strings;
         this.kind = kind;
@@ -24,8 +24,8 @@ public class ClearStatisticsDialogButtons implements r20 {
             return nh1.a;
         };
         ButtonsAndCards.TextButton(onClick, null, true, null, null, delete ? ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING : null,
-                zp.P(delete ? -1583391915 : 1890424150, new ButtonAndCardTexts(delete ? 10 : 12, strings), (j30) composer),
-                (j30) composer, 805306368, 510);
+                FrameworkHelpers.rememberComposableLambda(delete ? -1583391915 : 1890424150, new ButtonAndCardTexts(delete ? 10 : 12, strings), (ComposerImpl) composer),
+                (ComposerImpl) composer, 805306368, 510);
         return nh1.a;
     }
 }

@@ -13,32 +13,32 @@ public abstract class CompositionUtils {
      * Bit 4 marks a changed modifier and bit 2 an unchanged one, ORed with the caller's bits. The
      * restart scope reruns this method with the same modifier and flags.
      */
-    public static final void DrawContent(ViewModifier modifier, j30 composer, int i) {
-        composer.W(-211209833);
-        int changed = (composer.f(modifier) ? 4 : 2) | i;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            int hashCode = Long.hashCode(composer.T);
-            ViewModifier modifier2 = um1.A(composer, modifier);
-            xr0 locals = composer.l();
-            composer.X();
-            if (composer.S) {
-                composer.k();
+    public static final void DrawContent(ViewModifier modifier, ComposerImpl composer, int i) {
+        composer.startRestartGroup(-211209833);
+        int changed = (composer.changed(modifier) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ViewModifier modifier2 = ModifierAndEffectHelpers.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ig1.f(UiConstants.measurePolicySetter, composer, CompositionUtils.defaultSpec);
-            ig1.f(UiConstants.localsSetter, composer, locals);
-            ig1.e(composer);
-            ig1.f(UiConstants.modifierSetter, composer, modifier2);
+            NodeUpdater.set(UiConstants.measurePolicySetter, composer, CompositionUtils.defaultSpec);
+            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
+            NodeUpdater.e(composer);
+            NodeUpdater.set(UiConstants.modifierSetter, composer, modifier2);
             Integer integer = hashCode;
-            ig1.f(UiConstants.compositeKeyHashSetter, composer, integer);
-            composer.p(true);
+            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, integer);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        hw0 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawContentRestart(modifier, i, 1);
+            scope.block = new DrawContentRestart(modifier, i, 1);
         }
     }
 

@@ -28,19 +28,19 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void Content(int page, c20 goHome, n20 navigate, j30 composer, int changed) {
-        composer.W(-1120432914);
+    public static void Content(int page, c20 goHome, n20 navigate, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1120432914);
         FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
         ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
         long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
         FocusStats stats = (FocusStats) dp.n(FocusController.statsFlow, composer).getValue();
-        AppStrings strings = (AppStrings) composer.j(pe0.a);
+        AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         boolean running = session != null && remaining > 0L;
         column(composer, AppComposablesKt.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 22.0F, 12.0F), () -> {
             pageBar(page, navigate, strings, composer);
             // Each page (and each state of the home) has its own group, so the values one remembers
             // are not read by another.
-            composer.V(running && page == HOME ? -1 : page);
+            composer.startReplaceGroup(running && page == HOME ? -1 : page);
             switch (page) {
                 case STATISTICS:
                     AppComposablesKt.StatisticsScreen(stats, composer, 0);
@@ -59,13 +59,13 @@ public final class MainScreen {
                         startHome(settings, navigate, strings, composer);
                     }
             }
-            composer.p(false);
+            composer.end(false);
         });
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The page bar: Focus, Statistics, Settings. */
-    static void pageBar(int page, n20 navigate, AppStrings strings, j30 composer) {
+    static void pageBar(int page, n20 navigate, AppStrings strings, ComposerImpl composer) {
         row(composer, EmptyModifier.instance, () -> {
             String[][] labels = {
                     {"Focus", "\u09ab\u09cb\u0995\u09be\u09b8"},
@@ -74,33 +74,33 @@ public final class MainScreen {
             for (int i = 0; i < labels.length; i++) {
                 int target = i;
                 String label = strings.text(labels[i][0], labels[i][1]);
-                ChipKt.FilterChip(page == target, () -> navigate.i(target), zp.P(-1516291462, new ChipTextLabel(label, 1), composer), null,
+                ChipKt.FilterChip(page == target, () -> navigate.i(target), FrameworkHelpers.rememberComposableLambda(-1516291462, new ChipTextLabel(label, 1), composer), null,
                         true, null, null, null, null, composer, 384, 4088);
             }
         });
     }
 
     /** The focus home before a session: presets, custom duration and START FOCUS. */
-    static void startHome(FocusSettings settings, n20 navigate, AppStrings strings, j30 composer) {
+    static void startHome(FocusSettings settings, n20 navigate, AppStrings strings, ComposerImpl composer) {
         // The chosen duration: a preset's minutes, or 0 while the custom field was edited last.
-        Object cachedChoice = composer.K();
-        if (cachedChoice == ul.a) {
+        Object cachedChoice = composer.rememberedValue();
+        if (cachedChoice == ComposerCompanion.EMPTY) {
             cachedChoice = dp.D(0);
-            composer.e0(cachedChoice);
+            composer.updateRememberedValue(cachedChoice);
         }
-        ak0 choice = (ak0) cachedChoice;
-        Object cachedCustom = composer.K();
-        if (cachedCustom == ul.a) {
+        SnapshotMutableStateImpl choice = (SnapshotMutableStateImpl) cachedChoice;
+        Object cachedCustom = composer.rememberedValue();
+        if (cachedCustom == ComposerCompanion.EMPTY) {
             cachedCustom = dp.D(String.valueOf(settings.lastCustomMinutes));
-            composer.e0(cachedCustom);
+            composer.updateRememberedValue(cachedCustom);
         }
-        ak0 customText = (ak0) cachedCustom;
+        SnapshotMutableStateImpl customText = (SnapshotMutableStateImpl) cachedCustom;
         int chosen = (Integer) choice.getValue();
         Integer custom = parseMinutes((String) customText.getValue());
 
         spacer(composer, 18.0F);
         ButtonsAndCards.OutlinedButton(() -> navigate.i(PERMISSIONS), null, true, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null,
-                zp.P(-1293170553, new ButtonAndCardTexts(6, strings), composer), composer, 805306368, 502);
+                FrameworkHelpers.rememberComposableLambda(-1293170553, new ButtonAndCardTexts(6, strings), composer), composer, 805306368, 502);
         spacer(composer, 18.0F);
         row(composer, EmptyModifier.instance, () -> {
             for (Object item : settings.presetMinutes) {
@@ -108,7 +108,7 @@ public final class MainScreen {
                 ChipKt.FilterChip(chosen == minutes, () -> {
                     choice.setValue(minutes);
                     return nh1.a;
-                }, zp.P(-705476812, new PresetMinutesLabel(minutes, strings), composer),
+                }, FrameworkHelpers.rememberComposableLambda(-705476812, new PresetMinutesLabel(minutes, strings), composer),
                         null, true, null, null, null, null, composer, 384, 4088);
             }
         });
@@ -121,7 +121,7 @@ public final class MainScreen {
             return nh1.a;
         };
         SpacerAndTextField.OutlinedTextField(strings.appLanguage.a((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), true, null,
-                zp.P(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
+                FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
                 new KeyboardOptions(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
         spacer(composer, 22.0F);
         // A preset chosen last wins; otherwise the custom minutes, which must lie in 1..43200.
@@ -136,11 +136,11 @@ public final class MainScreen {
             return nh1.a;
         };
         ButtonsAndCards.Button(onStart, null, minutes != null, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null,
-                zp.P(1609478347, new ButtonAndCardTexts(1, strings), composer), composer, 805306368, 498);
+                FrameworkHelpers.rememberComposableLambda(1609478347, new ButtonAndCardTexts(1, strings), composer), composer, 805306368, 498);
     }
 
     /** The focus home while a session runs: the lock banner, the countdown and the goal. */
-    static void runningHome(FocusSettings settings, long remaining, AppStrings strings, j30 composer) {
+    static void runningHome(FocusSettings settings, long remaining, AppStrings strings, ComposerImpl composer) {
         spacer(composer, 18.0F);
         new BlockScreenContent(1, strings).invoke(composer, 0);
         spacer(composer, 12.0F);
@@ -149,29 +149,29 @@ public final class MainScreen {
     }
 
     /** The remaining time, as h:mm:ss (or mm:ss) in the app language's digits. */
-    static void countdown(long remaining, AppStrings strings, j30 composer) {
+    static void countdown(long remaining, AppStrings strings, ComposerImpl composer) {
         TextKt.Text(NotificationHelper.formatClock(remaining, strings.appLanguage), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyleSpec(44.0F, true), composer, 1572864, 0, 131006);
     }
 
     /** The goal, while the goal reminder is on and a goal is set. */
-    static void goal(FocusSettings settings, j30 composer) {
+    static void goal(FocusSettings settings, ComposerImpl composer) {
         if (settings.showGoalReminder && !settings.goal.trim().isEmpty()) {
             spacer(composer, 10.0F);
-            TypeScale type = (TypeScale) composer.j(LocalTypeScale.KEY);
-            TextKt.Text(settings.goal, null, ((Palette) composer.j(LocalPalette.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0,
+            TypeScale type = (TypeScale) composer.consume(LocalTypeScale.KEY);
+            TextKt.Text(settings.goal, null, ((Palette) composer.consume(LocalPalette.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
         }
     }
 
     /** The permissions page: each permission's state, and Done back to the focus home. */
-    static void permissionsPage(c20 goHome, AppStrings strings, j30 composer) {
+    static void permissionsPage(c20 goHome, AppStrings strings, ComposerImpl composer) {
         spacer(composer, 18.0F);
         new BlockScreenContent(2, strings).invoke(composer, 0);
         spacer(composer, 12.0F);
         Context context = composer.getContext();
         new PermissionScreenLambda(permissions(context), strings, context, 5).invoke(composer, 0);
-        ButtonsAndCards.Button(goHome, null, true, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, zp.P(-1880385286, new ButtonAndCardTexts(4, strings), composer),
+        ButtonsAndCards.Button(goHome, null, true, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-1880385286, new ButtonAndCardTexts(4, strings), composer),
                 composer, 805306368, 502);
     }
 
@@ -211,31 +211,31 @@ public final class MainScreen {
     // ---- the pieces the settings and statistics screens place through p4 ----
 
     /** A section heading (p4.e). */
-    public static Object sectionTitle(String text, Object modifier, j30 composer, int changed, int defaults) {
-        TextKt.Text(text, modifier, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).primaryColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
-                ((MaterialTypography) composer.j(LocalTypography.KEY)).titleMedium, composer, 1572864, 0, 131002);
+    public static Object sectionTitle(String text, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).primaryColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+                ((MaterialTypography) composer.consume(LocalTypography.KEY)).titleMedium, composer, 1572864, 0, 131002);
         return nh1.a;
     }
 
     /** A blocked-app row (p4.a): the app, its packages and whether it is blocked. */
     public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange,
-            ViewModifier modifier, j30 composer, int changed) {
+            ViewModifier modifier, ComposerImpl composer, int changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, 0);
         return nh1.a;
     }
 
     /** A statistics tile (p4.f): the value large, in color when one is given, over its label. */
-    public static Object statTile(String label, String value, Object modifier, Object color, j30 composer, int changed,
+    public static Object statTile(String label, String value, Object modifier, Object color, ComposerImpl composer, int changed,
             int defaults) {
         long valueColor = color instanceof Long ? (Long) color : 0L;
         ViewModifier tileModifier = modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
-        ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), zp.z(((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).surface, composer), null,
-                zp.P(1263525470, (s20) (scope, c, ch) -> {
-                    column((j30) c, AppComposablesKt.paddingAll(EmptyModifier.instance, 14.0F), () -> {
-                        TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.KEY)).headlineMedium,
+        ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer), null,
+                FrameworkHelpers.rememberComposableLambda(1263525470, (s20) (scope, c, ch) -> {
+                    column((ComposerImpl) c, AppComposablesKt.paddingAll(EmptyModifier.instance, 14.0F), () -> {
+                        TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.KEY)).headlineMedium,
                                 composer, 1572864, 0, 131002);
-                        TextKt.Text(label, null, ((MaterialColorScheme) composer.j(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((MaterialTypography) composer.j(LocalTypography.KEY)).bodySmall, composer, 0, 0, 131066);
+                        TextKt.Text(label, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall, composer, 0, 0, 131066);
                     });
                     return nh1.a;
                 }, composer), composer, 196614);
@@ -243,8 +243,8 @@ public final class MainScreen {
     }
 
     /** The last 7 days (p4.k): one row a day, its weekday and its focus time. */
-    public static Object weekBars(List days, ViewModifier modifier, j30 composer, int changed) {
-        AppStrings strings = (AppStrings) composer.j(pe0.a);
+    public static Object weekBars(List days, ViewModifier modifier, ComposerImpl composer, int changed) {
+        AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         column(composer, modifier, () -> {
             for (Object item : days) {
                 DailyFocus day = (DailyFocus) item;
@@ -269,7 +269,7 @@ public final class MainScreen {
     }
 
     /** A plain label in the default style (the content of chips and buttons). */
-    static void label(String text, j30 composer) {
+    static void label(String text, ComposerImpl composer) {
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
@@ -295,35 +295,35 @@ public final class MainScreen {
         return minutes >= 1 && minutes <= 43200 ? minutes : null;
     }
 
-    static void column(j30 composer, ViewModifier modifier, Runnable content) {
-        node(composer, ColumnKt.columnMeasurePolicy(zp.c, UiConstants.start, composer, 0), modifier, content);
+    static void column(ComposerImpl composer, ViewModifier modifier, Runnable content) {
+        node(composer, ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0), modifier, content);
     }
 
-    static void row(j30 composer, ViewModifier modifier, Runnable content) {
+    static void row(ComposerImpl composer, ViewModifier modifier, Runnable content) {
         node(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.centerVertically, composer, 54), modifier, content);
     }
 
     /** A layout node as the decompiled composables emit it. */
-    private static void node(j30 composer, Object policy, ViewModifier modifier, Runnable content) {
-        int hashCode = Long.hashCode(composer.T);
-        xr0 locals = composer.l();
-        ViewModifier materialized = um1.A(composer, modifier);
-        composer.X();
-        if (composer.S) {
-            composer.k();
+    private static void node(ComposerImpl composer, Object policy, ViewModifier modifier, Runnable content) {
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        ig1.f(UiConstants.measurePolicySetter, composer, policy);
-        ig1.f(UiConstants.localsSetter, composer, locals);
-        ig1.f(UiConstants.compositeKeyHashSetter, composer, hashCode);
-        ig1.e(composer);
-        ig1.f(UiConstants.modifierSetter, composer, materialized);
+        NodeUpdater.set(UiConstants.measurePolicySetter, composer, policy);
+        NodeUpdater.set(UiConstants.localsSetter, composer, locals);
+        NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
+        NodeUpdater.e(composer);
+        NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
         content.run();
-        composer.p(true);
+        composer.end(true);
     }
 
-    static void spacer(j30 composer, float height) {
+    static void spacer(ComposerImpl composer, float height) {
         SpacerAndTextField.Spacer(composer, SizeKt.height(EmptyModifier.instance, height));
     }
 }

@@ -16,48 +16,48 @@ public final class MainScreenContent implements r20 {
         nh1 unit = nh1.a;
         boolean skip = false;
         MainActivity activity = this.activity;
-        j30 composer = (j30) param1;
+        ComposerImpl composer = (ComposerImpl) param1;
         int changed = (Integer) param2;
         switch (kind) {
             case 0: {
                 int stable = MainActivity.$stable;
                 // skip is always false, so this ternary equals the plain condition used in the
                 // other branch.
-                if (composer.N(changed & 1, (changed & 3) != 2 ? true : skip)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skip)) {
                     // Settings are read as state, so a change to the theme or language recomposes
                     // the theme.
-                    j71 settingsState = dp.n(SettingsRepository.settings, composer);
+                    State settingsState = dp.n(SettingsRepository.settings, composer);
                     AppTheme.Theme(((FocusSettings) settingsState.getValue()).theme,
                             ((FocusSettings) settingsState.getValue()).language,
-                            zp.P(-687663458, new AppComposableLambdas(15, settingsState, activity), composer), composer, 384);
+                            FrameworkHelpers.rememberComposableLambda(-687663458, new AppComposableLambdas(15, settingsState, activity), composer), composer, 384);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int stable = MainActivity.$stable;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int page = activity.pageState.g();
                     // Both callbacks are rebuilt only when the activity instance changes, so
                     // ordinary recompositions pass the same lambda instances to Content.
-                    boolean activityChanged = composer.h(activity);
-                    Object onClick = composer.K();
-                    k21 empty = ul.a;
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object onClick = composer.rememberedValue();
+                    EmptySentinel empty = ComposerCompanion.EMPTY;
                     if (activityChanged || onClick == empty) {
                         onClick = new GoHomeLambda(21, activity);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     c20 clickHandler = (c20) onClick;
-                    boolean activityChanged2 = composer.h(activity);
-                    Object onResult = composer.K();
+                    boolean activityChanged2 = composer.changedInstance(activity);
+                    Object onResult = composer.rememberedValue();
                     if (activityChanged2 || onResult == empty) {
                         onResult = new PageNavigateLambda(25, activity);
-                        composer.e0(onResult);
+                        composer.updateRememberedValue(onResult);
                     }
                     MainScreen.Content(page, clickHandler, (n20) onResult, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -15,9 +15,9 @@ public class PresetAndGoalRestartLambdas implements r20 {
     @Override
     public Object g(Object composerArg, Object ignored) {
         if (kind == 0) {
-            AppComposablesKt.FocusPresetList(settings, (j30) composerArg, changed | 1);
+            AppComposablesKt.FocusPresetList(settings, (ComposerImpl) composerArg, changed | 1);
         } else {
-            AppComposablesKt.GoalReminderSection(settings, (j30) composerArg, changed | 1);
+            AppComposablesKt.GoalReminderSection(settings, (ComposerImpl) composerArg, changed | 1);
         }
         return nh1.a;
     }

@@ -12,7 +12,7 @@ public class PresetMinutesLabel implements r20 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        MainScreen.label(strings.text(minutes + " min", strings.localizeNumber(minutes) + " \u09ae\u09bf\u09a8\u09bf\u099f"), (j30) composer);
+        MainScreen.label(strings.text(minutes + " min", strings.localizeNumber(minutes) + " \u09ae\u09bf\u09a8\u09bf\u099f"), (ComposerImpl) composer);
         return nh1.a;
     }
 }

@@ -23,36 +23,36 @@ public final class ScreenContent implements r20 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        j30 composer = (j30) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 4) {
             FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
             AppTheme.Theme(settings.theme, settings.language,
-                    zp.P(1986125707, new ScreenContent(5, activity), composer), composer, 384);
+                    FrameworkHelpers.rememberComposableLambda(1986125707, new ScreenContent(5, activity), composer), composer, 384);
         } else {
             blockScreen(composer);
         }
         return nh1.a;
     }
 
-    private void blockScreen(j30 composer) {
+    private void blockScreen(ComposerImpl composer) {
         FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
         long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
         ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
-        AppStrings strings = (AppStrings) composer.j(pe0.a);
+        AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         // Whether the block is still shown; the early unlock (ActionRunner kind 6) clears it.
-        Object cachedVisible = composer.K();
-        if (cachedVisible == ul.a) {
+        Object cachedVisible = composer.rememberedValue();
+        if (cachedVisible == ComposerCompanion.EMPTY) {
             cachedVisible = dp.D(Boolean.TRUE);
-            composer.e0(cachedVisible);
+            composer.updateRememberedValue(cachedVisible);
         }
-        ak0 visible = (ak0) cachedVisible;
+        SnapshotMutableStateImpl visible = (SnapshotMutableStateImpl) cachedVisible;
         // The exit's step: 0 not asked, 1 listening, 2 heard to the end.
-        Object cachedStep = composer.K();
-        if (cachedStep == ul.a) {
+        Object cachedStep = composer.rememberedValue();
+        if (cachedStep == ComposerCompanion.EMPTY) {
             cachedStep = dp.D(0);
-            composer.e0(cachedStep);
+            composer.updateRememberedValue(cachedStep);
         }
-        ak0 step = (ak0) cachedStep;
+        SnapshotMutableStateImpl step = (SnapshotMutableStateImpl) cachedStep;
         if (!(Boolean) visible.getValue()) {
             return;
         }
@@ -81,7 +81,7 @@ public final class ScreenContent implements r20 {
                 activity.finish();
                 return nh1.a;
             };
-            ButtonsAndCards.Button(backToWork, null, true, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null, zp.P(-1431829174, new ButtonAndCardTexts(0, strings), composer),
+            ButtonsAndCards.Button(backToWork, null, true, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-1431829174, new ButtonAndCardTexts(0, strings), composer),
                     composer, 805306368, 502);
             if (session != null) {
                 MainScreen.spacer(composer, 28.0F);
@@ -94,14 +94,14 @@ public final class ScreenContent implements r20 {
      * DISABLED explains why the session can't be stopped; LISTEN_QAF (unless strict mode hides it)
      * plays the whole recitation first and then offers Unlock now, which ends the session early.
      */
-    private void emergencyExit(FocusSettings settings, AppStrings strings, ak0 visible, ak0 step, j30 composer) {
+    private void emergencyExit(FocusSettings settings, AppStrings strings, SnapshotMutableStateImpl visible, SnapshotMutableStateImpl step, ComposerImpl composer) {
         boolean disabled = settings.overrideMode == OverrideMode.DISABLED;
         if (!disabled && settings.strictMode) {
             return;
         }
         int current = (Integer) step.getValue();
-        TypeScale type = (TypeScale) composer.j(LocalTypeScale.KEY);
-        long muted = ((Palette) composer.j(LocalPalette.KEY)).mutedColor;
+        TypeScale type = (TypeScale) composer.consume(LocalTypeScale.KEY);
+        long muted = ((Palette) composer.consume(LocalPalette.KEY)).mutedColor;
         if (current == 0) {
             c20 ask = () -> {
                 step.setValue(1);
@@ -112,7 +112,7 @@ public final class ScreenContent implements r20 {
                 }
                 return nh1.a;
             };
-            ButtonsAndCards.TextButton(ask, null, true, null, null, null, zp.P(-627383312, new AppContentLambda(settings, strings), composer),
+            ButtonsAndCards.TextButton(ask, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-627383312, new AppContentLambda(settings, strings), composer),
                     composer, 805306368, 510);
             return;
         }
@@ -130,7 +130,7 @@ public final class ScreenContent implements r20 {
                 step.setValue(0);
                 return nh1.a;
             };
-            ButtonsAndCards.TextButton(dismiss, null, true, null, null, null, zp.P(1170513201, new ButtonAndCardTexts(3, strings), composer), composer,
+            ButtonsAndCards.TextButton(dismiss, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(1170513201, new ButtonAndCardTexts(3, strings), composer), composer,
                     805306368, 510);
             return;
         }
@@ -150,14 +150,14 @@ public final class ScreenContent implements r20 {
                             + "\u09b9\u09ac\u09c7 \u09a8\u09be\u0964"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
             ButtonsAndCards.Button(new ActionRunnerClicks(6, activity, visible), null, true, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null,
-                    zp.P(-1058398722, new ButtonAndCardTexts(7, strings), composer), composer, 805306368, 502);
+                    FrameworkHelpers.rememberComposableLambda(-1058398722, new ButtonAndCardTexts(7, strings), composer), composer, 805306368, 502);
         }
         c20 cancel = () -> {
             stopPlayback();
             step.setValue(0);
             return nh1.a;
         };
-        ButtonsAndCards.TextButton(cancel, null, true, null, null, null, zp.P(-1201785233, new ButtonAndCardTexts(17, strings), composer), composer,
+        ButtonsAndCards.TextButton(cancel, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-1201785233, new ButtonAndCardTexts(17, strings), composer), composer,
                 805306368, 510);
     }
 

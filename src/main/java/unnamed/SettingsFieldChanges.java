@@ -3,10 +3,10 @@ package unnamed;
 // Merged onValueChange lambdas of the settings' text fields: 8 the screen-off block minutes (saved while they
 // lie in 1..43200), 9 a new preset's minutes (digits only), 10 the goal (at most 160 characters).
 public class SettingsFieldChanges implements n20 {
-    public final ak0 state;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
-    public SettingsFieldChanges(ak0 state, int kind) {
+    public SettingsFieldChanges(SnapshotMutableStateImpl state, int kind) {
         this.state = state;
         this.kind = kind;
     }

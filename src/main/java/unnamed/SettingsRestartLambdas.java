@@ -16,7 +16,7 @@ public class SettingsRestartLambdas implements r20 {
 
     @Override
     public Object g(Object composerArg, Object ignored) {
-        j30 composer = (j30) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 0) {
             AppComposablesKt.SettingsScreen(settings, flag, composer, changed | 1);
         } else if (kind == 1) {

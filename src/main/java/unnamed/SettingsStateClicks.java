@@ -6,10 +6,10 @@ import java.util.List;
 // Merged click lambdas of the settings screen on one state: 15 opens the add-app dialog, 21 and 22 close the
 // add-app and the clear-statistics dialogs, 17 adds the typed preset, 20 saves the edited goal.
 public class SettingsStateClicks implements c20 {
-    public final ak0 state;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
-    public SettingsStateClicks(ak0 state, int kind) {
+    public SettingsStateClicks(SnapshotMutableStateImpl state, int kind) {
         this.state = state;
         this.kind = kind;
     }

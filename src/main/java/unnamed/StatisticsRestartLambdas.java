@@ -15,9 +15,9 @@ public class StatisticsRestartLambdas implements r20 {
     @Override
     public Object g(Object composerArg, Object ignored) {
         if (kind == 0) {
-            AppComposablesKt.StatisticsScreen(stats, (j30) composerArg, changed | 1);
+            AppComposablesKt.StatisticsScreen(stats, (ComposerImpl) composerArg, changed | 1);
         } else {
-            AppComposablesKt.BlockedAttemptsByAppList(stats, (j30) composerArg, changed | 1);
+            AppComposablesKt.BlockedAttemptsByAppList(stats, (ComposerImpl) composerArg, changed | 1);
         }
         return nh1.a;
     }

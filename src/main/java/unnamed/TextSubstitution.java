@@ -7,7 +7,7 @@ public final class TextSubstitution {
     public final String original;
     public String substitution;
     public boolean showingSubstitution;
-    public lq0 layoutCache = null;
+    public ParagraphLayoutCache layoutCache = null;
 
     public TextSubstitution(String original, String substitution) {
         this.original = original;
@@ -35,7 +35,7 @@ public final class TextSubstitution {
     public final int hashCode() {
         int int1 = this.substitution.hashCode();
         int intRes = p2.d(((this.original.hashCode() * 31) + int1) * 31, 31, this.showingSubstitution);
-        lq0 lq0 = this.layoutCache;
+        ParagraphLayoutCache lq0 = this.layoutCache;
         return intRes + (lq0 == null ? 0 : lq0.hashCode());
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds a single value getter on top of er.
  */
-public interface ValueHolder extends er {
+public interface ValueHolder extends ValueSourceHolder {
     Object getValue();
 }

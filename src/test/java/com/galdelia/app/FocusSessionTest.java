@@ -58,7 +58,7 @@ import unnamed.SessionRecord;
 import unnamed.SessionUpdate;
 import unnamed.ThemeMode;
 import unnamed.TimePoint;
-import unnamed.ak0;
+import unnamed.SnapshotMutableStateImpl;
 
 /** Issue 3: focus sessions from settings to start, countdown, finish, boot, attempts, statistics and early end. */
 @RunWith(RobolectricTestRunner.class)
@@ -379,7 +379,7 @@ public class FocusSessionTest {
         FocusController.startSession(25 * MIN);
         passTime(5 * MIN, 5 * MIN);
         BlockActivity block = Robolectric.buildActivity(BlockActivity.class).get();
-        MutableState visible = new ak0(Boolean.TRUE);
+        MutableState visible = new SnapshotMutableStateImpl(Boolean.TRUE);
         new ActionRunner(6, block, visible).invoke();
         assertEquals(Boolean.FALSE, visible.getValue());
         assertTrue(block.isFinishing());

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged framework lambda used as a default policy (kind 22): only its identity is used.
-public class yc0 {
-    public yc0(int kind) {
+public class DefaultPolicyLambdas {
+    public DefaultPolicyLambdas(int kind) {
     }
 }

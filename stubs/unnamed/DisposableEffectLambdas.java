@@ -2,18 +2,18 @@ package unnamed;
 
 // Stand-in for two DisposableEffect bodies: a press source's (releases a held press when it leaves) and a child
 // transition's (kind 25: nothing to undo here, transitions hold no resources).
-public class c implements n20 {
+public class DisposableEffectLambdas implements n20 {
     public final int kind;
     private final Object first;
     private final Object second;
 
-    public c(ak0 pressState, MutableInteractionSource interactionSource) {
+    public DisposableEffectLambdas(SnapshotMutableStateImpl pressState, MutableInteractionSource interactionSource) {
         this.kind = 0;
         this.first = pressState;
         this.second = interactionSource;
     }
 
-    public c(int kind, Transition transition, Transition child) {
+    public DisposableEffectLambdas(int kind, Transition transition, Transition child) {
         this.kind = kind;
         this.first = transition;
         this.second = child;
@@ -24,8 +24,8 @@ public class c implements n20 {
         return new Disposable() {
             @Override
             public void dispose() {
-                if (kind == 0 && ((ak0) first).getValue() != null) {
-                    ((ak0) first).setValue(null);
+                if (kind == 0 && ((SnapshotMutableStateImpl) first).getValue() != null) {
+                    ((SnapshotMutableStateImpl) first).setValue(null);
                 }
             }
         };

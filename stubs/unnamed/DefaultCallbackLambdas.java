@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged framework lambda used as a default callback (kind 2): only its identity is used.
-public class j10 {
-    public j10(int kind) {
+public class DefaultCallbackLambdas {
+    public DefaultCallbackLambdas(int kind) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's StateObject-backed holder interface: getSource() is the state it reads.
-public interface er {
+public interface ValueSourceHolder {
     ValueSource getSource();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for CompositionContext: the type a view's composition-context tag holds.
-public class sl {
+public class CompositionContext {
 }

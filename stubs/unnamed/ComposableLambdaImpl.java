@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (r20 / s20 / ComposableFunction2)
 // and runs it inside a group keyed by its key when invoked.
-public class al extends ScopeFunction implements r20, s20, ComposableFunction2 {
+public class ComposableLambdaImpl extends ScopeFunction implements r20, s20, ComposableFunction2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public al(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -27,11 +27,11 @@ public class al extends ScopeFunction implements r20, s20, ComposableFunction2 {
     public Object invoke(Object composer, Object changed) { return g(composer, changed); }
 
     private Object call(Object composer, Object[] args) {
-        if (!(composer instanceof j30)) return invoke(block, args);
-        j30 c = (j30) composer;
-        c.W(key);
+        if (!(composer instanceof ComposerImpl)) return invoke(block, args);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
         Object result = invoke(block, args);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 

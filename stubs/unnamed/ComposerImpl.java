@@ -18,15 +18,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // Stand-in for Compose's ComposerImpl: composes one root into plain Android views, rebuilt from scratch on each
 // pass; remembered values are kept per group position (group path + slot index) from one pass to the next.
-public class j30 extends Composer {
-    private static final List<j30> roots = new ArrayList<>();
+public class ComposerImpl extends Composer {
+    private static final List<ComposerImpl> roots = new ArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
-    private static j30 active;
-
-    /** inserting: every pass builds new views. */
-    public boolean S = true;
-    /** compoundKeyHash: the hash of the current group path. */
-    public long T;
+    private static ComposerImpl active;
 
     private final Activity activity;
     private final ViewGroup root;
@@ -55,7 +50,7 @@ public class j30 extends Composer {
         }
     }
 
-    public j30(Activity activity, ViewGroup root, Object content) {
+    public ComposerImpl(Activity activity, ViewGroup root, Object content) {
         this.activity = activity;
         this.root = root;
         this.content = content;
@@ -63,10 +58,10 @@ public class j30 extends Composer {
     }
 
     /** Composes content into root now and again after every state write, until the activity is destroyed or set again. */
-    public static j30 setContent(Activity activity, ViewGroup root, Object content) {
-        j30 composer = new j30(activity, root, content);
+    public static ComposerImpl setContent(Activity activity, ViewGroup root, Object content) {
+        ComposerImpl composer = new ComposerImpl(activity, root, content);
         // A second setContent on an activity replaces its content in the same composition: remembered values stay.
-        for (j30 r : roots) if (r.activity == activity) composer.previous = r.previous;
+        for (ComposerImpl r : roots) if (r.activity == activity) composer.previous = r.previous;
         // Roots of another Application instance belong to a process that is gone (a previous Robolectric test).
         roots.removeIf(r -> r.activity == activity || r.activity.getApplication() != activity.getApplication());
         scheduled.set(false);
@@ -77,12 +72,12 @@ public class j30 extends Composer {
 
     /** Posts one recomposition of every live root on the main looper (coalesced). */
     public static void scheduleRecompose() {
-        if (scheduled.compareAndSet(false, true)) new Handler(Looper.getMainLooper()).post(j30::recomposeAll);
+        if (scheduled.compareAndSet(false, true)) new Handler(Looper.getMainLooper()).post(ComposerImpl::recomposeAll);
     }
 
     private static void recomposeAll() {
         scheduled.set(false);
-        for (j30 composer : new ArrayList<>(roots)) {
+        for (ComposerImpl composer : new ArrayList<>(roots)) {
             if (composer.activity.isDestroyed()) {
                 roots.remove(composer);
                 composer.forgetAll();
@@ -93,7 +88,7 @@ public class j30 extends Composer {
     }
 
     /** The composer of the pass running now (composed modifiers resolve against it). */
-    public static j30 current() { return active; }
+    public static ComposerImpl current() { return active; }
 
     /** One pass: clears the root, runs the content, keeps the slots it read, then runs new effects. */
     public void compose() {
@@ -101,16 +96,16 @@ public class j30 extends Composer {
         parents.clear();
         parents.push(root);
         provided.clear();
-        if (q4.b != null) provided.put(q4.b, activity);
+        if (LocalContext.KEY != null) provided.put(LocalContext.KEY, activity);
         overlays.clear();
         current = new HashMap<>();
         effects.clear();
         group = new Group(null, "");
-        T = compoundKeyHash = 0;
-        j30 outer = active;
+        compoundKeyHash = 0;
+        ComposerImpl outer = active;
         active = this;
         try {
-            al.invoke(content, this, 0);
+            ComposableLambdaImpl.invoke(content, this, 0);
         } finally {
             active = outer;
         }
@@ -166,56 +161,56 @@ public class j30 extends Composer {
     private void push(int key) {
         Integer n = group.children.merge(key, 1, Integer::sum);
         group = new Group(group, group.path + "/" + key + "." + n);
-        T = compoundKeyHash = group.path.hashCode();
+        compoundKeyHash = group.path.hashCode();
     }
 
     private void pop() {
         if (group.parent == null) return;
         if (group.view != null) popParent();
         group = group.parent;
-        T = compoundKeyHash = group.path.hashCode();
+        compoundKeyHash = group.path.hashCode();
     }
 
     /** startReplaceGroup. */
-    public void V(int key) { push(key); }
+    public void startReplaceGroup(int key) { push(key); }
 
     /** startRestartGroup. */
-    public void W(int key) { push(key); }
+    public void startRestartGroup(int key) { push(key); }
 
     /** startMovableGroup (key, object key). */
-    public void R(int key, int dataKey, Object objectKey, Object data) { push(key); }
+    public void startMovableGroup(int key, int dataKey, Object objectKey, Object data) { push(key); }
 
     /** end of a group; true ends a node group. */
     @Override
-    public void p(boolean node) { pop(); }
+    public void end(boolean node) { pop(); }
 
     /** endRestartGroup: the scope the caller stores its restart lambda in. */
-    public hw0 r() {
+    public RecomposeScope endRestartGroup() {
         pop();
-        return new hw0();
+        return new RecomposeScope();
     }
 
     /** shouldExecute: every pass runs every body. */
     @Override
-    public boolean N(int changed, boolean execute) { return true; }
+    public boolean shouldExecute(int changed, boolean execute) { return true; }
 
     /** skipToGroupEnd: nothing is skipped, so nothing to do. */
     @Override
-    public void Q() { }
+    public void skipToGroupEnd() { }
 
     // ---- nodes ----
 
     /** startNode: opens the node's group; k()/h0() make its view. */
     @Override
-    public void X() {
+    public void startReusableNode() {
         push(-1);
         group.node = true;
     }
 
     /** createNode: a LinearLayout, vertical until a row policy is set. */
     @Override
-    public void k() {
-        if (!group.node || group.view != null) X();
+    public void createNode() {
+        if (!group.node || group.view != null) startReusableNode();
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
         group.view = layout;
@@ -224,10 +219,10 @@ public class j30 extends Composer {
 
     /** useNode: views are rebuilt each pass, so the same as createNode. */
     @Override
-    public void h0() { k(); }
+    public void useNode() { createNode(); }
 
     /** apply(setter, value) on the current node. */
-    public void b(Object setter, Object value) { set(setter, value); }
+    public void apply(Object setter, Object value) { set(setter, value); }
 
     /** Updater.set: the policy decides the orientation, the modifier is applied to the view. */
     public void set(Object setter, Object value) {
@@ -246,11 +241,11 @@ public class j30 extends Composer {
         return lastKey = group.path + "#" + group.slot++;
     }
 
-    /** rememberedValue: the value stored at this position last pass, or ul.a. */
+    /** rememberedValue: the value stored at this position last pass, or ComposerCompanion.EMPTY. */
     @Override
-    public Object K() {
+    public Object rememberedValue() {
         String key = nextKey();
-        if (!previous.containsKey(key)) return ul.a;
+        if (!previous.containsKey(key)) return ComposerCompanion.EMPTY;
         Object value = previous.get(key);
         current.put(key, value);
         return value;
@@ -258,7 +253,7 @@ public class j30 extends Composer {
 
     /** updateRememberedValue: stores v at the position K() just read. */
     @Override
-    public void e0(Object v) {
+    public void updateRememberedValue(Object v) {
         Object old = current.put(lastKey, v);
         if (old instanceof Effect && old != v) ((Effect) old).leave();
     }
@@ -272,39 +267,39 @@ public class j30 extends Composer {
     }
 
     /** changed(int) */
-    public boolean d(Object v) { return changed(v, false); }
+    public boolean changedInt(Object v) { return changed(v, false); }
 
     /** changed(Object) */
     @Override
-    public boolean f(Object v) { return changed(v, false); }
+    public boolean changed(Object v) { return changed(v, false); }
 
     /** changed(boolean) */
-    public boolean g(boolean v) { return changed(v, false); }
+    public boolean changedBoolean(boolean v) { return changed(v, false); }
 
     /** changedInstance */
-    public boolean h(Object v) { return changed(v, true); }
+    public boolean changedInstance(Object v) { return changed(v, true); }
 
     // ---- locals ----
 
     /** currentCompositionLocalMap */
     @Override
-    public xr0 l() { return new xr0(provided); }
+    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(provided); }
 
     /** consume(local): the provided value or the local's default. */
     @Override
-    public Object j(Object local) {
+    public Object consume(Object local) {
         if (provided.containsKey(local)) return provided.get(local);
-        return local instanceof t71 ? ((t71) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 
     // ---- effects ----
 
     /** Remembers an effect keyed on key at this position; a new or re-keyed one starts after the pass. */
     void effect(Object key, Object body, boolean launched) {
-        Object old = K();
+        Object old = rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) return;
         Effect effect = new Effect(key, body, launched);
-        e0(effect);
+        updateRememberedValue(effect);
         effects.add(effect);
     }
 
@@ -326,7 +321,7 @@ public class j30 extends Composer {
             active = true;
             if (launched) {
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (active) result = al.invoke(body, new TaskScope(), this);
+                    if (active) result = ComposableLambdaImpl.invoke(body, new TaskScope(), this);
                 });
             } else {
                 result = ((n20) body).i(this);

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the text layout cache a TextSubstitution may hold; compared by identity.
-public class lq0 {
+public class ParagraphLayoutCache {
 }

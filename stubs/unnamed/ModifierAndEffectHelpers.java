@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 // Stand-in for Compose helpers merged under one name: materialize (A), composed modifiers (n, y), effects
 // (d DisposableEffect, e LaunchedEffect), rememberCoroutineScope (p) and Material3's AlertDialog (a).
-public class um1 {
+public class ModifierAndEffectHelpers {
     /** The view-model key of CreationExtras. */
-    public static final Object k = new Object();
+    public static final Object viewModelKey = new Object();
 
     /** materialize: composed elements resolve when the modifier is applied to a view (see Composed). */
-    public static ViewModifier A(j30 composer, Object modifier) {
+    public static ViewModifier materialize(ComposerImpl composer, Object modifier) {
         return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
     }
 
@@ -18,39 +18,39 @@ public class um1 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a panel at the
      * end of the root holding the title, the text and a row of the dismiss and confirm buttons.
      */
-    public static void a(c20 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+    public static void alertDialog(c20 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, j30 composer, int changed, int changed1) {
+            Object properties, ComposerImpl composer, int changed, int changed1) {
         Dialogs.overlay(null, composer);
         for (Object slot : new Object[] {icon, title, text}) {
-            if (slot != null) al.invoke(slot, composer, 0);
+            if (slot != null) ComposableLambdaImpl.invoke(slot, composer, 0);
         }
         LinearLayout buttons = new LinearLayout(composer.getContext());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         composer.pushParent(buttons);
-        if (dismissButton != null) al.invoke(dismissButton, composer, 0);
-        if (confirmButton != null) al.invoke(confirmButton, composer, 0);
+        if (dismissButton != null) ComposableLambdaImpl.invoke(dismissButton, composer, 0);
+        if (confirmButton != null) ComposableLambdaImpl.invoke(confirmButton, composer, 0);
         composer.popParent();
         composer.popParent();
     }
 
     /** DisposableEffect(key, effect): effect (n20 returning a Disposable) runs after the pass that adds it. */
-    public static void d(Object key, n20 effect, j30 composer) { composer.effect(key, effect, false); }
+    public static void disposableEffect(Object key, n20 effect, ComposerImpl composer) { composer.effect(key, effect, false); }
 
     /** LaunchedEffect(key, block): block (a suspend r20) runs on the main looper once per key. */
-    public static void e(r20 block, j30 composer, Object key) { composer.effect(key, block, true); }
+    public static void launchedEffect(r20 block, ComposerImpl composer, Object key) { composer.effect(key, block, true); }
 
     /** Semantics page actions are not exposed here. */
     public static boolean i(SemanticsNode node) { return false; }
 
     /** composed(factory) on the modifier. */
-    public static ViewModifier n(Object modifier, Object factory) { return y((ViewModifier) modifier, (s20) factory); }
+    public static ViewModifier n(Object modifier, Object factory) { return composed((ViewModifier) modifier, (s20) factory); }
 
     /** rememberCoroutineScope. */
-    public static ip p(j30 composer) { return new ip(); }
+    public static ip rememberCoroutineScope(ComposerImpl composer) { return new ip(); }
 
     /** Modifier.composed(factory). */
-    public static ViewModifier y(ViewModifier modifier, s20 factory) { return modifier.then(new Composed(factory)); }
+    public static ViewModifier composed(ViewModifier modifier, s20 factory) { return modifier.then(new Composed(factory)); }
 
     /** A composed modifier: its factory (modifier, composer, changed) runs in the pass that applies it to a view. */
     static final class Composed extends ViewModifier {
@@ -60,7 +60,7 @@ public class um1 {
 
         @Override
         public void applyTo(View v) {
-            Object made = factory.f(EmptyModifier.instance, j30.current(), 0);
+            Object made = factory.f(EmptyModifier.instance, ComposerImpl.current(), 0);
             if (made instanceof ViewModifier) ((ViewModifier) made).applyTo(v);
         }
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for a merged framework lambda (node setters such as the UiConstants setters and an empty composable body, kind 4): the
 // composer applies setters by the value they set, so invoking one does nothing.
-public class rj implements r20 {
-    public rj(int kind) {
+public class NodeSetterAndContentLambdas implements r20 {
+    public NodeSetterAndContentLambdas(int kind) {
     }
 
     @Override

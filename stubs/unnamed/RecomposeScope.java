@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's RecomposeScope: holds the restart lambda (d); recomposition reruns the whole root.
-public class hw0 {
-    public Object d;
+public class RecomposeScope {
+    public Object block;
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's MutableState as mutableStateOf (dp.D) makes it: one object passing every state cast.
+public class SnapshotMutableStateImpl extends SnapshotMutableState {
+    public SnapshotMutableStateImpl() { }
+
+    public SnapshotMutableStateImpl(Object value) { super(value); }
+}
