@@ -1,11 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 under its readable name: invoke() runs it; as a c20 it answers a().
+// Stand-in for kotlin.jvm.functions.Function0 under its readable name: invoke() runs it; as a Function0 it answers a().
 public interface Action extends ContentBlock {
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for an animated-value provider lambda (kind 2): returns the animation state's current value.
-public class AnimatedValueProvider implements c20 {
+public class AnimatedValueProvider implements Function0 {
     public final AnimationState animationState;
 
     public AnimatedValueProvider(AnimationState state, int kind) {
@@ -9,7 +9,7 @@ public class AnimatedValueProvider implements c20 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return animationState.value;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 // Stand-in for AnimatedVisibilityImpl's restart lambda: composes it again with the same arguments.
-public class AnimatedVisibilityImplRestart implements r20 {
+public class AnimatedVisibilityImplRestart implements Function2 {
     final Transition transition;
-    final n20 visible;
+    final Function1 visible;
     final ViewModifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final ComposableLambdaImpl content;
     final int changedFlags;
 
-    public AnimatedVisibilityImplRestart(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changed) {
+    public AnimatedVisibilityImplRestart(Transition transition, Function1 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;
@@ -21,8 +21,8 @@ public class AnimatedVisibilityImplRestart implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppComposablesKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, (ComposerImpl) composer, changedFlags | 1);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for AnimatedVisibility's restart lambda: composes it again with the same arguments.
-public class AnimatedVisibilityRestart implements r20 {
+public class AnimatedVisibilityRestart implements Function2 {
     final boolean visible;
     final ViewModifier modifier;
     final EnterTransition enter;
@@ -21,8 +21,8 @@ public class AnimatedVisibilityRestart implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppComposablesKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, (ComposerImpl) composer, changedFlags | 1);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the graphics-layer modifier element: nothing is drawn through layers here.
 public class BlockGraphicsLayerElement extends ViewModifier {
-    public BlockGraphicsLayerElement(c20 layerBlock) {
+    public BlockGraphicsLayerElement(Function0 layerBlock) {
     }
 
     public ViewModifier then(EmptyModifier other) {

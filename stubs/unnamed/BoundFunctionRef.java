@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Kotlin's FunctionReferenceImpl: a bound method reference (arity, flags, owner, receiver, name, signature).
-public class BoundFunctionRef implements b30 {
+public class BoundFunctionRef implements FunctionBase {
     public final int arity;
     public final int flags;
     public final Class owner;
@@ -19,7 +19,7 @@ public class BoundFunctionRef implements b30 {
     }
 
     @Override
-    public int c() {
+    public int getArity() {
         return arity;
     }
 }

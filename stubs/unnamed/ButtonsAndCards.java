@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 // buttons are clickable (the click calls onClick while enabled).
 public class ButtonsAndCards {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
-    public static void OutlinedButton(c20 p0, Object p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+    public static void OutlinedButton(Function0 p0, Object p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, Object p6, Object p7, Object p8,
             ComposerImpl p9, int p10, int p11) {
         button(p0, p1, (p11 & 4) != 0 || p2, p8, p9);
     }
@@ -20,26 +20,26 @@ public class ButtonsAndCards {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, ...). */
-    public static void Button(c20 p0, LayoutWeightElement p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, PaddingValuesImpl p6, Object p7, ComposerImpl p8, int p9,
+    public static void Button(Function0 p0, LayoutWeightElement p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, PaddingValuesImpl p6, Object p7, ComposerImpl p8, int p9,
             int p10) {
         button(p0, p1, (p10 & 4) != 0 || p2, p7, p8);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
-    public static void TextButton(c20 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl p7, int p8,
+    public static void TextButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl p7, int p8,
             int p9) {
         button(p0, p1, (p9 & 4) != 0 || p2, p6, p7);
     }
 
     /** A clickable horizontal LinearLayout holding the content (a RowScope content, run with a null scope). */
-    static void button(c20 onClick, Object modifier, boolean enabled, Object content, ComposerImpl composer) {
+    static void button(Function0 onClick, Object modifier, boolean enabled, Object content, ComposerImpl composer) {
         clickableRow(onClick, modifier, enabled, Gravity.CENTER, composer);
         runScoped(content, composer);
         composer.popParent();
     }
 
     /** Opens a clickable horizontal LinearLayout (the click calls onClick while enabled) as the current parent; the caller pops it. */
-    static LinearLayout clickableRow(c20 onClick, Object modifier, boolean enabled, int gravity, ComposerImpl composer) {
+    static LinearLayout clickableRow(Function0 onClick, Object modifier, boolean enabled, int gravity, ComposerImpl composer) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(gravity);
@@ -47,7 +47,7 @@ public class ButtonsAndCards {
         row.setEnabled(enabled);
         row.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.a();
+                onClick.invoke();
             }
         });
         composer.pushParent(row);
@@ -57,24 +57,24 @@ public class ButtonsAndCards {
         return row;
     }
 
-    /** Runs a content lambda of no scope (label, title, ...): as r20 g(composer, 0), or with a null scope when it only takes one. */
+    /** Runs a content lambda of no scope (label, title, ...): as Function2 g(composer, 0), or with a null scope when it only takes one. */
     static void run(Object content, ComposerImpl composer) {
         if (content == null) {
             return;
         }
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
-        if (block instanceof s20 && !(block instanceof r20 || block instanceof ComposableFunction2 || block instanceof ScopeFunction)) {
-            ((s20) content).f(null, composer, 0);
+        if (block instanceof Function3 && !(block instanceof Function2 || block instanceof ComposableFunction2 || block instanceof ScopeFunction)) {
+            ((Function3) content).invoke(null, composer, 0);
         } else {
-            ComposableLambdaImpl.invoke(content, composer, 0);
+            ComposableLambdaImpl.invokeBlock(content, composer, 0);
         }
     }
 
-    /** Runs a content lambda of a Row/Column scope (button, card): as s20 f(null scope, composer, 0) when it takes one. */
+    /** Runs a content lambda of a Row/Column scope (button, card): as Function3 f(null scope, composer, 0) when it takes one. */
     static void runScoped(Object content, ComposerImpl composer) {
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
-        if (block instanceof s20) {
-            ((s20) content).f(null, composer, 0);
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
         } else {
             run(content, composer);
         }

@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for ChangeSize (transition data): alignment, target size function, spec and clip flag.
 public class ChangeSize {
     public Alignment alignment;
-    public n20 size;
+    public Function1 size;
     public FiniteAnimationSpec animationSpec;
     public boolean clip;
 
-    public ChangeSize(Alignment alignment, n20 size, FiniteAnimationSpec spec, boolean clip) {
+    public ChangeSize(Alignment alignment, Function1 size, FiniteAnimationSpec spec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = spec;

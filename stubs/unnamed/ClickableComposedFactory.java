@@ -1,19 +1,19 @@
 package unnamed;
 
 // Stand-in for clickable's composed factory (clickable with an indication): makes the clickable element.
-public class ClickableComposedFactory implements s20 {
+public class ClickableComposedFactory implements Function3 {
     public final Indication indication;
     public final boolean enabled;
-    public final c20 onClick;
+    public final Function0 onClick;
 
-    public ClickableComposedFactory(Indication indication, boolean enabled, c20 onClick) {
+    public ClickableComposedFactory(Indication indication, boolean enabled, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((ViewModifier) modifier).then(new ClickableElement(null, indication, false, enabled, null, onClick));
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 public class ClickableElement extends ViewModifier {
     public final boolean enabled;
     public final String label;
-    public final c20 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(MutableInteractionSource p0, Indication p1, boolean p2, boolean p3, String p4, c20 p5) {
+    public ClickableElement(MutableInteractionSource p0, Indication p1, boolean p2, boolean p3, String p4, Function0 p5) {
         enabled = p3;
         label = p4;
         onClick = p5;
@@ -22,7 +22,7 @@ public class ClickableElement extends ViewModifier {
         }
         v.setOnClickListener(view -> {
             if (enabled) {
-                onClick.a();
+                onClick.invoke();
             }
         });
     }

@@ -11,21 +11,21 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Stand-in for kotlin.collections.CollectionsKt (with MapsKt.mapCapacity): the list, set and join helpers as
-// Kotlin's stdlib does them; ti, ui, vg0, p4, ListFactory, ListUtils and Lists call these.
+// Kotlin's stdlib does them; ti, ui, MapsKt, ListAndComposableHelpers, ListFactory, ListUtils and Lists call these.
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
     /** joinToString(separator); a null prefix, postfix or transform keeps its default, as mask 62 asks. */
     public static String joinToString(Object items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            n20 transform, int mask) {
+            Function1 transform, int mask) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
         int count = 0;
         for (Object element : items instanceof Object[] ? Arrays.asList((Object[]) items) : (Iterable) items) {
             if (++count > 1) {
                 sb.append(separator);
             }
-            Object shown = transform != null ? transform.i(element) : element;
+            Object shown = transform != null ? transform.invoke(element) : element;
             sb.append(shown instanceof CharSequence ? (CharSequence) shown : String.valueOf(shown));
         }
         return sb.append(postfix == null ? "" : postfix).toString();
@@ -52,7 +52,7 @@ public final class CollectionsKt {
         for (Object element : items) {
             list.add(element);
         }
-        return list.isEmpty() ? sw.e : list.size() == 1 ? listOf(list.get(0)) : list;
+        return list.isEmpty() ? EmptyListImpl.INSTANCE : list.size() == 1 ? listOf(list.get(0)) : list;
     }
 
     /** A read-only set in iteration order: the shared empty set, a one-element set, or a LinkedHashSet. */
@@ -61,7 +61,7 @@ public final class CollectionsKt {
         for (Object element : items) {
             set.add(element);
         }
-        return set.isEmpty() ? xw.e : set.size() == 1 ? Collections.singleton(set.iterator().next()) : set;
+        return set.isEmpty() ? EmptySet.INSTANCE : set.size() == 1 ? Collections.singleton(set.iterator().next()) : set;
     }
 
     /** A new list sorted (stably) by the comparator. */
@@ -87,7 +87,7 @@ public final class CollectionsKt {
 
     /** listOf(vararg): a fixed-size list over the array, or the shared empty list. */
     public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : sw.e;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyListImpl.INSTANCE;
     }
 
     /** The size of a collection, or 10 for any other Iterable (such as a range). */

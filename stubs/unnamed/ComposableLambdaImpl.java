@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (r20 / s20 / ComposableFunction2)
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (Function2 / Function3 / ComposableFunction2)
 // and runs it inside a group keyed by its key when invoked.
-public class ComposableLambdaImpl extends ScopeFunction implements r20, s20, ComposableFunction2 {
+public class ComposableLambdaImpl extends ScopeFunction implements Function2, Function3, ComposableFunction2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -15,30 +15,27 @@ public class ComposableLambdaImpl extends ScopeFunction implements r20, s20, Com
 
     /** invoke(composer, changed) */
     @Override
-    public Object g(Object composer, Object changed) { return call(composer, new Object[] {composer, changed}); }
+    public Object invoke(Object composer, Object changed) { return call(composer, new Object[] {composer, changed}); }
 
     /** invoke(scope, composer, changed) */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return call(composer, new Object[] {scope, composer, changed});
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) { return g(composer, changed); }
-
     private Object call(Object composer, Object[] args) {
-        if (!(composer instanceof ComposerImpl)) return invoke(block, args);
+        if (!(composer instanceof ComposerImpl)) return invokeBlock(block, args);
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
-        Object result = invoke(block, args);
+        Object result = invokeBlock(block, args);
         c.endRestartGroup();
         return result;
     }
 
     /** Runs a composable block with the arguments its arity takes. */
-    static Object invoke(Object block, Object... args) {
-        if (args.length == 3 && block instanceof s20) return ((s20) block).f(args[0], args[1], args[2]);
-        if (args.length == 2 && block instanceof r20) return ((r20) block).g(args[0], args[1]);
+    static Object invokeBlock(Object block, Object... args) {
+        if (args.length == 3 && block instanceof Function3) return ((Function3) block).invoke(args[0], args[1], args[2]);
+        if (args.length == 2 && block instanceof Function2) return ((Function2) block).invoke(args[0], args[1]);
         if (args.length == 2 && block instanceof ComposableFunction2) return ((ComposableFunction2) block).invoke(args[0], args[1]);
         if (args.length == 2 && block instanceof ScopeFunction) return ((ScopeFunction) block).apply((Composer) args[0], (Integer) args[1]);
         throw new IllegalArgumentException("not a composable block of " + args.length + " arguments: " + block);

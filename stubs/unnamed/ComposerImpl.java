@@ -105,7 +105,7 @@ public class ComposerImpl extends Composer {
         ComposerImpl outer = active;
         active = this;
         try {
-            ComposableLambdaImpl.invoke(content, this, 0);
+            ComposableLambdaImpl.invokeBlock(content, this, 0);
         } finally {
             active = outer;
         }
@@ -303,7 +303,7 @@ public class ComposerImpl extends Composer {
         effects.add(effect);
     }
 
-    /** A DisposableEffect (n20 returning a Disposable) or a LaunchedEffect (suspend block (scope, continuation), run once). */
+    /** A DisposableEffect (Function1 returning a Disposable) or a LaunchedEffect (suspend block (scope, continuation), run once). */
     static final class Effect implements ResumeTarget {
         final Object key;
         final Object body;
@@ -321,10 +321,10 @@ public class ComposerImpl extends Composer {
             active = true;
             if (launched) {
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (active) result = ComposableLambdaImpl.invoke(body, new TaskScope(), this);
+                    if (active) result = ComposableLambdaImpl.invokeBlock(body, new TaskScope(), this);
                 });
             } else {
-                result = ((n20) body).i(this);
+                result = ((Function1) body).invoke(this);
             }
         }
 

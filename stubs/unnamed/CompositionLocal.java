@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for Compose's CompositionLocal: a key whose default comes from a factory when nothing is provided.
 public class CompositionLocal {
-    private final c20 defaultFactory;
+    private final Function0 defaultFactory;
 
     public CompositionLocal() { this(null); }
 
-    public CompositionLocal(c20 defaultFactory) { this.defaultFactory = defaultFactory; }
+    public CompositionLocal(Function0 defaultFactory) { this.defaultFactory = defaultFactory; }
 
-    public Object defaultValue() { return defaultFactory == null ? null : defaultFactory.a(); }
+    public Object defaultValue() { return defaultFactory == null ? null : defaultFactory.invoke(); }
 }

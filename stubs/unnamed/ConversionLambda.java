@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the merged converter lambdas of the Offset converter: kind 4 splits a packed offset (Long) into a FloatPair, kind 5 packs it back.
-public class ConversionLambda implements n20 {
+public class ConversionLambda implements Function1 {
     public final int kind;
 
     public ConversionLambda(int kind) {
@@ -9,7 +9,7 @@ public class ConversionLambda implements n20 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 4) {
             long packed = (Long) value;
             return new FloatPair(OffsetMath.x(packed), OffsetMath.y(packed));

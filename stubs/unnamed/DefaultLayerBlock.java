@@ -1,11 +1,11 @@
 package unnamed;
 
 // Stand-in for a no-op lambda (the default layer block of AnimatedVisibility).
-public class DefaultLayerBlock implements c20 {
+public class DefaultLayerBlock implements Function0 {
     public static final DefaultLayerBlock INSTANCE = new DefaultLayerBlock();
 
     @Override
-    public Object a() {
-        return nh1.a;
+    public Object invoke() {
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Stand-in for AnimatedVisibility's default shouldDisposeBlock: dispose once the child has settled at PostExit.
-public class DefaultShouldDisposeBlock implements r20 {
+public class DefaultShouldDisposeBlock implements Function2 {
     public static final DefaultShouldDisposeBlock INSTANCE = new DefaultShouldDisposeBlock();
 
     @Override
-    public Object g(Object current, Object target) {
+    public Object invoke(Object current, Object target) {
         return current == target && target == EnterExitState.PostExit;
     }
 }

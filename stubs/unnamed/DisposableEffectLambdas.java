@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for two DisposableEffect bodies: a press source's (releases a held press when it leaves) and a child
 // transition's (kind 25: nothing to undo here, transitions hold no resources).
-public class DisposableEffectLambdas implements n20 {
+public class DisposableEffectLambdas implements Function1 {
     public final int kind;
     private final Object first;
     private final Object second;
@@ -20,7 +20,7 @@ public class DisposableEffectLambdas implements n20 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return new Disposable() {
             @Override
             public void dispose() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for CompositionUtils.DrawContent's restart lambda (kind 1): composes it again with the same modifier.
-public class DrawContentRestart implements r20 {
+public class DrawContentRestart implements Function2 {
     final ViewModifier modifier;
     final int changedFlags;
 
@@ -11,8 +11,8 @@ public class DrawContentRestart implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         CompositionUtils.DrawContent(modifier, (ComposerImpl) composer, changedFlags | 1);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

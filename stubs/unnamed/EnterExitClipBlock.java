@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stand-in for the enter/exit graphics-layer block: no layers are drawn here.
-public class EnterExitClipBlock implements n20 {
-    public EnterExitClipBlock(c20 block, boolean clip) {
+public class EnterExitClipBlock implements Function1 {
+    public EnterExitClipBlock(Function0 block, boolean clip) {
     }
 
     @Override
-    public Object i(Object layerScope) {
-        return nh1.a;
+    public Object invoke(Object layerScope) {
+        return UnitObject.INSTANCE;
     }
 }

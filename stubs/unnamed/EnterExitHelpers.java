@@ -5,7 +5,7 @@ package unnamed;
 public class EnterExitHelpers {
     public static final TwoWayConverter transformOriginConverter = new TwoWayConverter(IdentityLambdas.identity, IdentityLambdas.identity);
 
-    public static Object onTransitionFinished(Transition transition, c20 onFinished, ComposerImpl composer, int changed) {
-        return nh1.a;
+    public static Object onTransitionFinished(Transition transition, Function0 onFinished, ComposerImpl composer, int changed) {
+        return UnitObject.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for the enter/exit graphics-layer block (alpha, scale, transform origin): the views are drawn
 // by Android, so it changes nothing.
-public class EnterExitLayerBlock implements n20 {
+public class EnterExitLayerBlock implements Function1 {
     public EnterExitLayerBlock(DeferredAnimation alpha, EnterExitLayerState layerState, DeferredAnimation scale, Transition transition, EnterTransition enter, ExitTransition exit, DeferredAnimation origin) {
     }
 
     @Override
-    public Object i(Object layerScope) {
-        return nh1.a;
+    public Object invoke(Object layerScope) {
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stand-in for the enter/exit layer lambdas (kind 0 the layer setup, 1 the layer updater): no layers here.
-public class EnterExitLayerLambdas implements c20 {
+public class EnterExitLayerLambdas implements Function0 {
     public EnterExitLayerLambdas(EnterExitLayerState layerState, int kind) {
     }
 
     @Override
-    public Object a() {
-        return nh1.a;
+    public Object invoke() {
+        return UnitObject.INSTANCE;
     }
 }

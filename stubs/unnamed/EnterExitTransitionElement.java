@@ -4,6 +4,6 @@ package unnamed;
 // changes nothing on the view.
 public class EnterExitTransitionElement extends ViewModifier {
     public EnterExitTransitionElement(Transition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit,
-            EnterExitLayerState layerState, c20 isEnabled, EnterExitLayerBlock layerBlock) {
+            EnterExitLayerState layerState, Function0 isEnabled, EnterExitLayerBlock layerBlock) {
     }
 }

@@ -11,6 +11,6 @@ public class EntryListScope {
         for (Object entry : entries) {
             ButtonsAndCards.run(entry, composer);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

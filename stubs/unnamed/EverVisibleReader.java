@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for AnimatedEnterExit's remembered visibility reader (kind 0): whether the content was ever visible.
-public class EverVisibleReader implements c20 {
+public class EverVisibleReader implements Function0 {
     public final int kind;
     public final SnapshotMutableStateImpl everVisible;
 
@@ -11,7 +11,7 @@ public class EverVisibleReader implements c20 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return everVisible.getValue();
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for the onFocusChanged modifier: focus states are not reported here.
 public class FocusChangedElement extends ViewModifier {
-    public FocusChangedElement(n20 onFocusChanged) {
+    public FocusChangedElement(Function1 onFocusChanged) {
     }
 }

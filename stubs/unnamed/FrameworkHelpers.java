@@ -27,9 +27,9 @@ public class FrameworkHelpers {
     }
 
     /** bundleOf(pairs) for string values. */
-    public static Bundle bundleOf(gq0[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle();
-        for (gq0 pair : pairs) bundle.putString((String) pair.e, pair.f == null ? null : String.valueOf(pair.f));
+        for (Pair pair : pairs) bundle.putString((String) pair.first, pair.second == null ? null : String.valueOf(pair.second));
         return bundle;
     }
 

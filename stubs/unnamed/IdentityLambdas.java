@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for merged framework lambdas: g the identity visibility function of AnimatedVisibility, h the
 // colour converter of the veil and l the shrink target size; values pass through unchanged (nothing animates).
-public class IdentityLambdas implements n20 {
+public class IdentityLambdas implements Function1 {
     public static final IdentityLambdas identity = new IdentityLambdas(0);
     public static final IdentityLambdas veilColorConverter = new IdentityLambdas(1);
     public static final IdentityLambdas shrinkTargetSize = new IdentityLambdas(2);
@@ -11,7 +11,7 @@ public class IdentityLambdas implements n20 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 }

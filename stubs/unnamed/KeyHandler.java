@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 
 // Stand-in for a key-input node: hands a key event to its onKey function and answers whether it was consumed.
 public class KeyHandler {
-    public n20 onKey;
+    public Function1 onKey;
 
     public static Object handleKey(KeyHandler handler, KeyEvent event) {
-        return handler.onKey == null ? Boolean.FALSE : handler.onKey.i(event);
+        return handler.onKey == null ? Boolean.FALSE : handler.onKey.invoke(event);
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 // Stand-in for the onKeyEvent modifier: the view's key listener asks the callback, which returns whether it took the key.
 public class KeyInputElement extends ViewModifier {
-    public final n20 onKeyEvent;
+    public final Function1 onKeyEvent;
 
-    public KeyInputElement(n20 onKeyEvent) {
+    public KeyInputElement(Function1 onKeyEvent) {
         this.onKeyEvent = onKeyEvent;
     }
 
     @Override
     public void applyTo(View v) {
-        v.setOnKeyListener((view, keyCode, event) -> Boolean.TRUE.equals(onKeyEvent.i(event)));
+        v.setOnKeyListener((view, keyCode, event) -> Boolean.TRUE.equals(onKeyEvent.invoke(event)));
     }
 }

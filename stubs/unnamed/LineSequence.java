@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a kotlin.jvm.internal.markers interface (KMappedMarker-like) carried by AbstractIndexedList.
-public interface LineSequence extends ga0 {
+public interface LineSequence extends KMappedMarker {
 }

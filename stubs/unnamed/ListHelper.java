@@ -21,13 +21,13 @@ public final class ListHelper {
         c.emitView(box);
     }
 
-    /** launch(scope, context, block): runs the block (a suspend r20 (scope, continuation) or a c20) once, posted. */
+    /** launch(scope, context, block): runs the block (a suspend Function2 (scope, continuation) or a Function0) once, posted. */
     public static void launch(TaskScope scope, Object context, Object block, int defaults) {
         MAIN.post(() -> {
-            if (block instanceof r20) {
-                ((r20) block).g(scope, null);
-            } else if (block instanceof c20) {
-                ((c20) block).a();
+            if (block instanceof Function2) {
+                ((Function2) block).invoke(scope, null);
+            } else if (block instanceof Function0) {
+                ((Function0) block).invoke();
             }
         });
     }

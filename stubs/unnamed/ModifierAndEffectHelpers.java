@@ -18,49 +18,49 @@ public class ModifierAndEffectHelpers {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a panel at the
      * end of the root holding the title, the text and a row of the dismiss and confirm buttons.
      */
-    public static void alertDialog(c20 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, ComposerImpl composer, int changed, int changed1) {
         Dialogs.overlay(null, composer);
         for (Object slot : new Object[] {icon, title, text}) {
-            if (slot != null) ComposableLambdaImpl.invoke(slot, composer, 0);
+            if (slot != null) ComposableLambdaImpl.invokeBlock(slot, composer, 0);
         }
         LinearLayout buttons = new LinearLayout(composer.getContext());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         composer.pushParent(buttons);
-        if (dismissButton != null) ComposableLambdaImpl.invoke(dismissButton, composer, 0);
-        if (confirmButton != null) ComposableLambdaImpl.invoke(confirmButton, composer, 0);
+        if (dismissButton != null) ComposableLambdaImpl.invokeBlock(dismissButton, composer, 0);
+        if (confirmButton != null) ComposableLambdaImpl.invokeBlock(confirmButton, composer, 0);
         composer.popParent();
         composer.popParent();
     }
 
-    /** DisposableEffect(key, effect): effect (n20 returning a Disposable) runs after the pass that adds it. */
-    public static void disposableEffect(Object key, n20 effect, ComposerImpl composer) { composer.effect(key, effect, false); }
+    /** DisposableEffect(key, effect): effect (Function1 returning a Disposable) runs after the pass that adds it. */
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) { composer.effect(key, effect, false); }
 
-    /** LaunchedEffect(key, block): block (a suspend r20) runs on the main looper once per key. */
-    public static void launchedEffect(r20 block, ComposerImpl composer, Object key) { composer.effect(key, block, true); }
+    /** LaunchedEffect(key, block): block (a suspend Function2) runs on the main looper once per key. */
+    public static void launchedEffect(Function2 block, ComposerImpl composer, Object key) { composer.effect(key, block, true); }
 
     /** Semantics page actions are not exposed here. */
     public static boolean i(SemanticsNode node) { return false; }
 
     /** composed(factory) on the modifier. */
-    public static ViewModifier n(Object modifier, Object factory) { return composed((ViewModifier) modifier, (s20) factory); }
+    public static ViewModifier n(Object modifier, Object factory) { return composed((ViewModifier) modifier, (Function3) factory); }
 
     /** rememberCoroutineScope. */
-    public static ip rememberCoroutineScope(ComposerImpl composer) { return new ip(); }
+    public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) { return new CoroutineScope(); }
 
     /** Modifier.composed(factory). */
-    public static ViewModifier composed(ViewModifier modifier, s20 factory) { return modifier.then(new Composed(factory)); }
+    public static ViewModifier composed(ViewModifier modifier, Function3 factory) { return modifier.then(new Composed(factory)); }
 
     /** A composed modifier: its factory (modifier, composer, changed) runs in the pass that applies it to a view. */
     static final class Composed extends ViewModifier {
-        final s20 factory;
+        final Function3 factory;
 
-        Composed(s20 factory) { this.factory = factory; }
+        Composed(Function3 factory) { this.factory = factory; }
 
         @Override
         public void applyTo(View v) {
-            Object made = factory.f(EmptyModifier.instance, ComposerImpl.current(), 0);
+            Object made = factory.invoke(EmptyModifier.instance, ComposerImpl.current(), 0);
             if (made instanceof ViewModifier) ((ViewModifier) made).applyTo(v);
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 under another name: call() runs it; as a c20 it answers a().
-public interface NoArgFunction extends c20 {
+// Stand-in for kotlin.jvm.functions.Function0 under another name: call() runs it; as a Function0 it answers a().
+public interface NoArgFunction extends Function0 {
     Object call();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return call();
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for a merged framework lambda (node setters such as the UiConstants setters and an empty composable body, kind 4): the
 // composer applies setters by the value they set, so invoking one does nothing.
-public class NodeSetterAndContentLambdas implements r20 {
+public class NodeSetterAndContentLambdas implements Function2 {
     public NodeSetterAndContentLambdas(int kind) {
     }
 
     @Override
-    public Object g(Object first, Object second) {
-        return nh1.a;
+    public Object invoke(Object first, Object second) {
+        return UnitObject.INSTANCE;
     }
 }

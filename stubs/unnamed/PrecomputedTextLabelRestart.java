@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for PrecomputedTextLabel's restart lambda: composes it again with the same arguments.
-public class PrecomputedTextLabelRestart implements r20 {
+public class PrecomputedTextLabelRestart implements Function2 {
     final String text;
     final ViewModifier modifier;
     final TypographyStyle style;
@@ -26,8 +26,8 @@ public class PrecomputedTextLabelRestart implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppComposablesKt.PrecomputedTextLabel(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerImpl) composer, this.changed | 1, defaults);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

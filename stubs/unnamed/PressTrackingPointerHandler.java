@@ -4,6 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // Stand-in for a press-tracking pointer handler: no pointer events reach it here.
 public class PressTrackingPointerHandler implements PointerInputEventHandler {
-    public PressTrackingPointerHandler(ip scope, SnapshotMutableStateImpl pressState, MutableInteractionSource interactionSource, SnapshotMutableStateImpl currentState) {
+    public PressTrackingPointerHandler(CoroutineScope scope, SnapshotMutableStateImpl pressState, MutableInteractionSource interactionSource, SnapshotMutableStateImpl currentState) {
     }
 }

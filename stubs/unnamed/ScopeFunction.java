@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for a composable content function (Function2<Composer, Int, Unit>) under the name apply.
 public abstract class ScopeFunction {
     public Object apply(Composer composer, int changed) {
-        return this instanceof r20 ? ((r20) this).g(composer, changed) : null;
+        return this instanceof Function2 ? ((Function2) this).invoke(composer, changed) : null;
     }
 }

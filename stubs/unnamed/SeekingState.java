@@ -6,6 +6,6 @@ public class SeekingState {
 
     public Object setValue(Boolean value) {
         a = value;
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 // Stand-in for SettingToggleRow's restart lambda: composes it again with the same arguments.
-public class SettingToggleRowRestart implements r20 {
+public class SettingToggleRowRestart implements Function2 {
     final String title;
     final String subtitle;
     final boolean checked;
     final boolean enabled;
-    final n20 onCheckedChange;
+    final Function1 onCheckedChange;
     final int changedFlags;
 
-    public SettingToggleRowRestart(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange, int changed) {
+    public SettingToggleRowRestart(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -19,8 +19,8 @@ public class SettingToggleRowRestart implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, (ComposerImpl) composer, changedFlags | 1);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

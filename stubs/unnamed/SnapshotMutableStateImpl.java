@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's MutableState as mutableStateOf (dp.D) makes it: one object passing every state cast.
+// Stand-in for Compose's MutableState as mutableStateOf (RangeAndStateHelpers.mutableStateOf) makes it: one object passing every state cast.
 public class SnapshotMutableStateImpl extends SnapshotMutableState {
     public SnapshotMutableStateImpl() { }
 

@@ -20,7 +20,7 @@ public class SpacerAndTextField {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
      * composer, changed, changed1, defaults). Bit 8 of defaults leaves enabled at its default, true.
      */
-    public static void OutlinedTextField(String p0, n20 p1, ViewModifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8,
+    public static void OutlinedTextField(String p0, Function1 p1, ViewModifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8,
             Object p9, KeyboardOptions p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, ComposerImpl p17, int p18,
             int p19, int p20) {
         boolean enabled = (p20 & 8) != 0 || p3;
@@ -42,7 +42,7 @@ public class SpacerAndTextField {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!s.toString().equals(p0)) {
-                    p1.i(s.toString());
+                    p1.invoke(s.toString());
                 }
             }
         });

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for StateFlow's value reader: what fw0.state gives (the wrapped m71 itself).
+// Stand-in for StateFlow's value reader: what ReadonlyStateFlow.state gives (the wrapped MutableStateFlow itself).
 public interface StateFlowValue {
     Object getValue();
 }

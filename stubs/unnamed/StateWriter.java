@@ -12,14 +12,14 @@ public class StateWriter implements ValueChange {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

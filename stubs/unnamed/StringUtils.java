@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt under its readable name: isBlank is b81.s0.
+// Stand-in for kotlin.text.StringsKt under its readable name: isBlank is StringsKt.isBlank.
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static boolean isBlank(String text) {
-        return b81.s0(text);
+        return StringsKt.isBlank(text);
     }
 }

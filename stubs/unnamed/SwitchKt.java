@@ -5,14 +5,14 @@ import android.widget.Switch;
 // Stand-in for Material3's Switch: an android.widget.Switch whose toggles call onCheckedChange.
 public class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */
-    public static void Switch(boolean p0, n20 p1, Object p2, boolean p3, Object p4, ComposerImpl p5, int p6) {
+    public static void Switch(boolean p0, Function1 p1, Object p2, boolean p3, Object p4, ComposerImpl p5, int p6) {
         Switch view = new Switch(p5.getContext());
         view.setChecked(p0);
         view.setEnabled(p3);
         if (p1 != null) {
             view.setOnCheckedChangeListener((button, checked) -> {
                 if (checked != p0) {
-                    p1.i(checked);
+                    p1.invoke(checked);
                 }
             });
         } else {

@@ -54,7 +54,7 @@ public class Transition {
         if (!Objects.equals(transitionState.g.getValue(), targetState)) {
             transitionState.g.setValue(targetState);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 
     /**

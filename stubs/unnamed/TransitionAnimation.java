@@ -6,6 +6,6 @@ public class TransitionAnimation {
 
     public Object h(float fraction) {
         a = fraction;
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

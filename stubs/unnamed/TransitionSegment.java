@@ -6,6 +6,6 @@ public class TransitionSegment {
 
     public Object setValue(Segment segment) {
         a = segment;
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function2 under its readable name (BaseWrapper's delegate type): an r20.
-public interface TwoArgFunction extends r20 {
+// Stand-in for kotlin.jvm.functions.Function2 under its readable name (BaseWrapper's delegate type): an Function2.
+public interface TwoArgFunction extends Function2 {
 }

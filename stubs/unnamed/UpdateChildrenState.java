@@ -6,6 +6,6 @@ public class UpdateChildrenState {
 
     public Object setValue(Boolean value) {
         a = value;
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

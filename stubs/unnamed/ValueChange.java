@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the remembered state writer handed to clickables (a(): on click) and text fields (i(text): on value change).
-public interface ValueChange extends c20, n20 {
+public interface ValueChange extends Function0, Function1 {
 }

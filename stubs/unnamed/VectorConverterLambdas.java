@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for the VectorConverter lambdas (kinds 0-12, forward and backward for each value type): values pass
 // through unchanged, since no animation runs between vectors here.
-public class VectorConverterLambdas implements n20 {
+public class VectorConverterLambdas implements Function1 {
     public VectorConverterLambdas(int kind) {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 }

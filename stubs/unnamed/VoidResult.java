@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.Unit under another name: a supertype of nh1; INSTANCE is the one unit object nh1.a.
+// Stand-in for kotlin.Unit under another name: a supertype of UnitObject; INSTANCE is the one unit object UnitObject.INSTANCE.
 public interface VoidResult {
-    VoidResult INSTANCE = nh1.a;
+    VoidResult INSTANCE = UnitObject.INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Merged composable lambdas of AppContentLambda's bodies with the strings as its Localizer: kind 4 is the
 // about card's content (the Context opens its links).
-public class AboutCardContent implements s20 {
+public class AboutCardContent implements Function3 {
     public final int kind;
     public final AppStrings strings;
     public final android.content.Context context;
@@ -14,7 +14,7 @@ public class AboutCardContent implements s20 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return new AppContentLambda(kind, strings, context).f(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new AppContentLambda(kind, strings, context).invoke(scope, composer, changed);
     }
 }

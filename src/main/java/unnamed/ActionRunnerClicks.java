@@ -2,7 +2,7 @@ package unnamed;
 
 // Merged click lambdas that run ActionRunner's action of the same kind: 6 ends the session early from the
 // block screen, 12 opens a permission's settings, 23 undoes the goal edit, 24 opens an about link.
-public class ActionRunnerClicks implements c20 {
+public class ActionRunnerClicks implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -14,7 +14,7 @@ public class ActionRunnerClicks implements c20 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ActionRunner(kind, receiver, argument).invoke();
     }
 }

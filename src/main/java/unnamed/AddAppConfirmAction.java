@@ -7,7 +7,7 @@ import java.util.Set;
 
 // The add-app dialog's onConfirm (kind 1): adds the custom app (package name, optional display name),
 // selects it for blocking and closes the dialog.
-public class AddAppConfirmAction implements r20 {
+public class AddAppConfirmAction implements Function2 {
     public final SnapshotMutableStateImpl dialog;
 
     public AddAppConfirmAction(SnapshotMutableStateImpl dialog, int kind) {
@@ -15,7 +15,7 @@ public class AddAppConfirmAction implements r20 {
     }
 
     @Override
-    public Object g(Object packageArg, Object nameArg) {
+    public Object invoke(Object packageArg, Object nameArg) {
         String packageName = ((String) packageArg).trim();
         String name = ((String) nameArg).trim();
         if (!packageName.isEmpty()) {
@@ -31,6 +31,6 @@ public class AddAppConfirmAction implements r20 {
             FocusController.updateSettings(s -> ((FocusSettings) s).with(2, apps).with(1, selected));
         }
         dialog.setValue(Boolean.FALSE);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Merged composable lambdas: 9 the add-app dialog's fields (PermissionScreenLambda's case 9 with these
 // strings and states), 2 SimpleBox's restart.
-public class AddAppFieldsAndBoxLambdas implements r20 {
+public class AddAppFieldsAndBoxLambdas implements Function2 {
     public final int kind;
     private final Object first;
     private final Object second;
@@ -26,11 +26,11 @@ public class AddAppFieldsAndBoxLambdas implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 9) {
             return new PermissionScreenLambda(first, second, third, 9).invoke(composer, changedArg);
         }
         AppComposablesKt.SimpleBox((ViewModifier) first, (Alignment) second, (ComposableLambdaImpl) third, (ComposerImpl) composer, changed | 1);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import com.galdelia.app.ui.MainActivity;
 
 // Merged composable lambdas: 2 SimpleBox's content runner (its policy and content), 15 the main screen inside
 // the theme (MainScreenContent's screen body), 18 a theme chip's label, 19 TextEntryDialog's restart.
-public class AppComposableLambdas implements r20 {
+public class AppComposableLambdas implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     private final int changed;
-    private final c20 onDismiss;
-    private final r20 onConfirm;
+    private final Function0 onDismiss;
+    private final Function2 onConfirm;
 
     public AppComposableLambdas(int kind, Object first, Object second) {
         this.kind = kind;
@@ -21,7 +21,7 @@ public class AppComposableLambdas implements r20 {
         this.onConfirm = null;
     }
 
-    public AppComposableLambdas(int changed, int kind, c20 onDismiss, r20 onConfirm) {
+    public AppComposableLambdas(int changed, int kind, Function0 onDismiss, Function2 onConfirm) {
         this.kind = kind;
         this.first = null;
         this.second = null;
@@ -31,12 +31,12 @@ public class AppComposableLambdas implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 2:
-                return ComposableLambdaImpl.invoke(second, null, composer, 0);
+                return ComposableLambdaImpl.invokeBlock(second, null, composer, 0);
             case 15:
-                return new MainScreenContent((MainActivity) second, 1).g(composer, changedArg);
+                return new MainScreenContent((MainActivity) second, 1).invoke(composer, changedArg);
             case 18: {
                 AppStrings strings = (AppStrings) first;
                 ThemeMode theme = (ThemeMode) second;
@@ -49,11 +49,11 @@ public class AppComposableLambdas implements r20 {
                     text = strings.text("System", "\u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae");
                 }
                 MainScreen.label(text, (ComposerImpl) composer);
-                return nh1.a;
+                return UnitObject.INSTANCE;
             }
             default:
                 AppComposablesKt.TextEntryDialog(onDismiss, onConfirm, (ComposerImpl) composer, changed | 1);
-                return nh1.a;
+                return UnitObject.INSTANCE;
         }
     }
 }

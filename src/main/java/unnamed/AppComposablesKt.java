@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class AppComposablesKt {
-    public static final uv0 sharedInstance = new uv0();
+    public static final EmptySingleton sharedInstance = new EmptySingleton();
     public static final ComposableLambdaImpl staticComposableLambda;
     public static final DefaultStateValue defaultState;
     public static final ShapeKeyTokens smallCornerShape;
@@ -95,7 +95,7 @@ public abstract class AppComposablesKt {
     static {
         NodeSetterAndContentLambdas composableBody = new NodeSetterAndContentLambdas(4);
         staticComposableLambda = new ComposableLambdaImpl(916100852, composableBody, false);
-        defaultState = new DefaultStateValue(null, new dt0());
+        defaultState = new DefaultStateValue(null, new EmptyCompanion());
         smallCornerShape = ShapeKeyTokens.CornerSmall;
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // 0.38 is the disabled alpha for content (labels and icons), and 0.12 is the alpha for
@@ -198,11 +198,11 @@ public abstract class AppComposablesKt {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new q80(2, 36, 1));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36, 1));
         }
     }
 
-    public static ViewModifier clickableWithIndication(ViewModifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, c20 onClick) {
+    public static ViewModifier clickableWithIndication(ViewModifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Function0 onClick) {
         ViewModifier clickable;
         if (indication != null) {
             clickable = new ClickableElement(interactionSource, indication, false, enabled, null, onClick);
@@ -217,7 +217,7 @@ public abstract class AppComposablesKt {
         return modifier.then(clickable);
     }
 
-    public static ViewModifier clickable(ViewModifier modifier, boolean enabled, String label, c20 onClick) {
+    public static ViewModifier clickable(ViewModifier modifier, boolean enabled, String label, Function0 onClick) {
         return modifier.then(new ClickableElement(null, null, true, enabled, label, onClick));
     }
 
@@ -239,7 +239,7 @@ public abstract class AppComposablesKt {
 
     /**
      * All three keys in extras are required, and so is the view-model key from ModifierAndEffectHelpers.viewModelKey. Each missing
-     * one is reported through ta.n and the method returns null, so the checks run in this fixed
+     * one is reported through AlignmentLambdaAndErrors.throwIllegalArgument and the method returns null, so the checks run in this fixed
      * order.
      */
     public static final SavedStateHandle createSavedStateHandle2(MutableCreationExtras extras) {
@@ -253,7 +253,7 @@ public abstract class AppComposablesKt {
                 String key = (String) values.get(ModifierAndEffectHelpers.viewModelKey);
                 if (key != null) {
                     // The provider is looked up under a fixed registry key. A missing provider, or
-                    // one of another type, ends in the ta.f report below.
+                    // one of another type, ends in the AlignmentLambdaAndErrors.error report below.
                     SavedStateProvider provider = registryOwner.getSavedStateRegistry().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     SavedStateHandlesProvider handlesProvider;
                     if (provider instanceof SavedStateHandlesProvider) {
@@ -279,7 +279,7 @@ public abstract class AppComposablesKt {
                                 if (restored == null) {
                                     // A key that is present with a null bundle still yields an
                                     // empty bundle rather than null.
-                                    restored = FrameworkHelpers.bundleOf(Arrays.copyOf(new gq0[0], 0));
+                                    restored = FrameworkHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 savedStates.remove(key);
                                 if (savedStates.isEmpty()) {
@@ -288,34 +288,34 @@ public abstract class AppComposablesKt {
                             }
                             // restored is null when nothing was saved for this key, and
                             // defaultArgs may also be null.
-                            SavedStateHandle created = dp.r(restored, defaultArgs);
+                            SavedStateHandle created = RangeAndStateHelpers.createHandle(restored, defaultArgs);
                             handles.put(key, created);
                             return created;
                         }
                         return handle;
                     }
-                    ta.f("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    AlignmentLambdaAndErrors.error("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                ta.n("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                AlignmentLambdaAndErrors.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            ta.n("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            AlignmentLambdaAndErrors.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        ta.n("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        AlignmentLambdaAndErrors.throwIllegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
-    public static final ViewModifier applyOnFocusChanged(ViewModifier modifier, n20 callback) {
+    public static final ViewModifier applyOnFocusChanged(ViewModifier modifier, Function1 callback) {
         return modifier.then(new FocusChangedElement(callback));
     }
 
-    public static final ViewModifier applyOnKeyEvent(ViewModifier modifier, n20 callback) {
+    public static final ViewModifier applyOnKeyEvent(ViewModifier modifier, Function1 callback) {
         return modifier.then(new KeyInputElement(callback));
     }
 
-    public static final ViewModifier applyOnPointerEvent(ViewModifier modifier, n20 callback) {
+    public static final ViewModifier applyOnPointerEvent(ViewModifier modifier, Function1 callback) {
         return modifier.then(new PointerEventElement(callback));
     }
 
@@ -423,11 +423,11 @@ public abstract class AppComposablesKt {
         return null;
     }
 
-    public static final String[] toStringArray(kn source) {
+    public static final String[] toStringArray(CollectionWrapper source) {
         // getClass() throws NullPointerException on a null source before the cast. The zero-length
         // array lets toArray allocate a correctly sized one.
         source.getClass();
-        return (String[]) ((Collection) ((y4) source).b).toArray(new String[0]);
+        return (String[]) ((Collection) ((KeySetWrapper) source).keys).toArray(new String[0]);
     }
 
     public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
@@ -465,7 +465,7 @@ public abstract class AppComposablesKt {
         extras.getClass();
         ViewModelStore store = ((ComponentActivity) owner).getViewModelStore();
         // The fixed key makes every caller share one SavedStateHandlesVM per view-model store.
-        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, extras).get(cx0.a(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, extras).get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final boolean isDirectionalKey(KeyEvent event) {
@@ -475,29 +475,29 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * Only z20 values qualify. b30 reports its own arity, the fixed interfaces map to 0 to 21, and
+     * Only Function values qualify. FunctionBase reports its own arity, the fixed interfaces map to 0 to 21, and
      * unknown types give -1, which never matches a valid arity.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof z20 && (value instanceof b30 ? ((b30) value).c()
-                : value instanceof c20 ? 0
-                : value instanceof n20 ? 1
-                : value instanceof r20 ? 2
-                : value instanceof s20 ? 3
-                : value instanceof t20 ? 4
-                : value instanceof u20 ? 5
-                : value instanceof v20 ? 6
-                : value instanceof w20 ? 7
-                : value instanceof x20 ? 8
-                : value instanceof y20 ? 9
-                : value instanceof d20 ? 10
-                : value instanceof e20 ? 11
-                : value instanceof g20 ? 13
-                : value instanceof h20 ? 14
-                : value instanceof i20 ? 15
-                : value instanceof j20 ? 16
-                : value instanceof k20 ? 17
-                : value instanceof l20 ? 18 : value instanceof m20 ? 19 : value instanceof o20 ? 20 : value instanceof p20 ? 21 : -1)
+        return value instanceof Function && (value instanceof FunctionBase ? ((FunctionBase) value).getArity()
+                : value instanceof Function0 ? 0
+                : value instanceof Function1 ? 1
+                : value instanceof Function2 ? 2
+                : value instanceof Function3 ? 3
+                : value instanceof Function4 ? 4
+                : value instanceof Function5 ? 5
+                : value instanceof Function6 ? 6
+                : value instanceof Function7 ? 7
+                : value instanceof Function8 ? 8
+                : value instanceof Function9 ? 9
+                : value instanceof Function10 ? 10
+                : value instanceof Function11 ? 11
+                : value instanceof Function13 ? 13
+                : value instanceof Function14 ? 14
+                : value instanceof Function15 ? 15
+                : value instanceof Function16 ? 16
+                : value instanceof Function17 ? 17
+                : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -619,7 +619,7 @@ public abstract class AppComposablesKt {
         values[15] = v8;
     }
 
-    public static final EnterExitState resolveEnterExitState(Transition transition, n20 visible, Object state, ComposerImpl composer) {
+    public static final EnterExitState resolveEnterExitState(Transition transition, Function1 visible, Object state, ComposerImpl composer) {
         composer.startMovableGroup(-422486566, 0, transition, null);
         boolean seeking = transition.isSeeking();
         EnterExitState result = EnterExitState.PostExit;
@@ -634,9 +634,9 @@ public abstract class AppComposablesKt {
             // recompositions; removing an empty pair breaks that alignment.
             composer.startReplaceGroup(-212166497);
             composer.end(false);
-            if ((Boolean) visible.i(state)) {
+            if ((Boolean) visible.invoke(state)) {
                 result = visibleState;
-            } else if (!(Boolean) visible.i(transition.getCurrentState())) {
+            } else if (!(Boolean) visible.invoke(transition.getCurrentState())) {
                 result = preEnter;
             }
         } else {
@@ -647,7 +647,7 @@ public abstract class AppComposablesKt {
             // one conditionally, shifts every later slot.
             Object cached = composer.rememberedValue();
             if (cached == ComposerCompanion.EMPTY) {
-                cached = dp.D(Boolean.FALSE);
+                cached = RangeAndStateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl wasEverVisible = (SnapshotMutableStateImpl) cached;
@@ -655,12 +655,12 @@ public abstract class AppComposablesKt {
             // wasEverVisible only ever flips to true, once the current or pending state is
             // visible. It separates "never shown yet" (PreEnter) from "shown and now leaving"
             // (PostExit).
-            if ((Boolean) visible.i(transition.getCurrentState()) || pending != null && (Boolean) visible.i(pending)) {
+            if ((Boolean) visible.invoke(transition.getCurrentState()) || pending != null && (Boolean) visible.invoke(pending)) {
                 wasEverVisible.setValue(Boolean.TRUE);
             }
-            if ((Boolean) visible.i(state)) {
+            if ((Boolean) visible.invoke(state)) {
                 result = visibleState;
-            } else if (pending != null && (Boolean) visible.i(pending) || !(Boolean) wasEverVisible.getValue()) {
+            } else if (pending != null && (Boolean) visible.invoke(pending) || !(Boolean) wasEverVisible.getValue()) {
                 result = preEnter;
             }
             composer.end(false);
@@ -691,11 +691,11 @@ public abstract class AppComposablesKt {
     public static void throwClassCast(Object value, String targetType) {
         String message = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + targetType;
         ClassCastException exception = new ClassCastException(message);
-        j90.K(exception, AppComposablesKt.class.getName());
+        Intrinsics.sanitizeStackTrace(exception, AppComposablesKt.class.getName());
         throw exception;
     }
 
-    public static final void TextEntryDialog(c20 onDismiss, r20 onConfirm, ComposerImpl composer, int changed) {
+    public static final void TextEntryDialog(Function0 onDismiss, Function2 onConfirm, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-341435193);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
@@ -704,13 +704,13 @@ public abstract class AppComposablesKt {
             Object cached = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
-                cached = dp.D("");
+                cached = RangeAndStateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl firstField = (SnapshotMutableStateImpl) cached;
             Object cachedSecond = composer.rememberedValue();
             if (cachedSecond == empty) {
-                cachedSecond = dp.D("");
+                cachedSecond = RangeAndStateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(cachedSecond);
             }
             SnapshotMutableStateImpl secondField = (SnapshotMutableStateImpl) cachedSecond;
@@ -728,8 +728,8 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedEnterExitContent(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit,
-            r20 shouldDisposeBlock, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void AnimatedEnterExitContent(Transition transition, Function1 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit,
+            Function2 shouldDisposeBlock, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         SnapshotMutableState pendingTarget = transition.pendingStateHolder;
         composer.startRestartGroup(-1310802509);
         int dirty;
@@ -774,7 +774,7 @@ public abstract class AppComposablesKt {
             Object cached = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
-                cached = dp.D(Boolean.FALSE);
+                cached = RangeAndStateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl everVisible = (SnapshotMutableStateImpl) cached;
@@ -783,20 +783,20 @@ public abstract class AppComposablesKt {
                 cachedSetter = new EverVisibleReader(0, everVisible);
                 composer.updateRememberedValue(cachedSetter);
             }
-            c20 visibleSetter = (c20) cachedSetter;
+            Function0 visibleSetter = (Function0) cachedSetter;
             int transitionBits = dirtyAll & 0xe;
             int rememberBits = transitionBits | 0x30;
             EnterExitHelpers.onTransitionFinished(transition, visibleSetter, composer, rememberBits);
-            if (pendingValue != null && (Boolean) visible.i(pendingValue)) {
+            if (pendingValue != null && (Boolean) visible.invoke(pendingValue)) {
                 everVisible.setValue(Boolean.TRUE);
             }
             // Nothing is emitted at all when the target, current and pending states are all
             // hidden, and either the content was never visible or current equals target, and
             // neither g() nor d() holds. In every other case, including an exit that is still
             // running, the content stays composed.
-            if (!(Boolean) visible.i(targetHolder.getValue()) && !(Boolean) visible.i(transition.getCurrentState())
-                    && (pendingValue == null || !(Boolean) visible.i(pendingValue))
-                    && (!(Boolean) everVisible.getValue() || j90.c(transition.getCurrentState(), targetHolder.getValue()))
+            if (!(Boolean) visible.invoke(targetHolder.getValue()) && !(Boolean) visible.invoke(transition.getCurrentState())
+                    && (pendingValue == null || !(Boolean) visible.invoke(pendingValue))
+                    && (!(Boolean) everVisible.getValue() || Intrinsics.areEqual(transition.getCurrentState(), targetHolder.getValue()))
                     && !transition.isSeeking() && !transition.hasInitialValueAnimations()) {
                 composer.startReplaceGroup(-270514673);
                 composer.end(false);
@@ -846,7 +846,7 @@ public abstract class AppComposablesKt {
                     effect = new DisposableEffectLambdas(25, transition, child);
                     composer.updateRememberedValue(effect);
                 }
-                ModifierAndEffectHelpers.disposableEffect(child, (n20) effect, composer);
+                ModifierAndEffectHelpers.disposableEffect(child, (Function1) effect, composer);
                 // While g() holds, both ends of the child are set explicitly through j().
                 // Otherwise only the target is moved with k(), and child.l is reset to false.
                 if (transition.isSeeking()) {
@@ -877,7 +877,7 @@ public abstract class AppComposablesKt {
                     // null, and the child already sits at its target. The previous pending state
                     // then becomes the start of a new segment, and every child animation receives
                     // h(-2.0F).
-                    int resetSeek = previousPending != null && pendingChildState == null && j90.c(childTarget.getValue(), child.getCurrentState()) ? 1 : 0;
+                    int resetSeek = previousPending != null && pendingChildState == null && Intrinsics.areEqual(childTarget.getValue(), child.getCurrentState()) ? 1 : 0;
                     childPending.setValue(pendingChildState);
                     if (resetSeek != 0) {
                         Segment segment = new Segment(previousPending, childTarget.getValue());
@@ -900,7 +900,7 @@ public abstract class AppComposablesKt {
                 boolean childChangedForEnter = composer.changed(child);
                 Object enterCache = composer.rememberedValue();
                 if (childChangedForEnter || enterCache == empty) {
-                    enterCache = dp.D(enter);
+                    enterCache = RangeAndStateHelpers.mutableStateOf(enter);
                     composer.updateRememberedValue(enterCache);
                 }
                 SnapshotMutableStateImpl enterState = (SnapshotMutableStateImpl) enterCache;
@@ -926,7 +926,7 @@ public abstract class AppComposablesKt {
                 boolean childChangedForExit = composer.changed(child);
                 Object exitCache = composer.rememberedValue();
                 if (childChangedForExit || exitCache == empty) {
-                    exitCache = dp.D(exit);
+                    exitCache = RangeAndStateHelpers.mutableStateOf(exit);
                     composer.updateRememberedValue(exitCache);
                 }
                 SnapshotMutableStateImpl exitState = (SnapshotMutableStateImpl) exitCache;
@@ -965,7 +965,7 @@ public abstract class AppComposablesKt {
                             sizeLambda = IdentityLambdas.shrinkTargetSize;
                             composer.updateRememberedValue(sizeLambda);
                         }
-                        n20 targetSize = (n20) sizeLambda;
+                        Function1 targetSize = (Function1) sizeLambda;
                         Alignment alignment = shrink.alignment;
                         FiniteAnimationSpec shrinkSpec = shrink.animationSpec;
                         boolean clip = shrink.clip;
@@ -981,22 +981,22 @@ public abstract class AppComposablesKt {
                     composer.end(false);
                 }
                 ExitTransition resolvedExit = (ExitTransition) exitState.getValue();
-                // dp.E keeps the latest dispose lambda readable from the remembered callback, so a
+                // RangeAndStateHelpers.rememberUpdatedState keeps the latest dispose lambda readable from the remembered callback, so a
                 // new lambda does not recreate the producer.
-                SnapshotMutableStateImpl disposeState = dp.E(shouldDisposeBlock, composer);
-                Object shouldDispose = shouldDisposeBlock.g(child.getCurrentState(), childTargetState.getValue());
+                SnapshotMutableStateImpl disposeState = RangeAndStateHelpers.rememberUpdatedState(shouldDisposeBlock, composer);
+                Object shouldDispose = shouldDisposeBlock.invoke(child.getCurrentState(), childTargetState.getValue());
                 boolean disposeChanged = composer.changed(child) | composer.changed(disposeState);
                 Object disposeCache = composer.rememberedValue();
                 if (disposeChanged || disposeCache == empty) {
                     disposeCache = new SuspendEffectLambdas(child, disposeState, null, 1);
                     composer.updateRememberedValue(disposeCache);
                 }
-                r20 disposeCallback = (r20) disposeCache;
+                Function2 disposeCallback = (Function2) disposeCache;
                 Object disposedCache = composer.rememberedValue();
                 if (disposedCache == empty) {
                     // Seeded once from the first evaluation; after that only the producer below
                     // updates it.
-                    disposedCache = dp.D(shouldDispose);
+                    disposedCache = RangeAndStateHelpers.mutableStateOf(shouldDispose);
                     composer.updateRememberedValue(disposedCache);
                 }
                 SnapshotMutableStateImpl disposed = (SnapshotMutableStateImpl) disposedCache;
@@ -1006,7 +1006,7 @@ public abstract class AppComposablesKt {
                     producer = new ProduceStateLambdas(disposeCallback, disposed, null, 0);
                     composer.updateRememberedValue(producer);
                 }
-                ModifierAndEffectHelpers.launchedEffect((r20) producer, composer, nh1.a);
+                ModifierAndEffectHelpers.launchedEffect((Function2) producer, composer, UnitObject.INSTANCE);
                 // Content is dropped only when current and target are both PostExit and the
                 // disposed flag is true. A finished exit with a false flag keeps the content
                 // composed.
@@ -1031,7 +1031,7 @@ public abstract class AppComposablesKt {
                         noOpCache = DefaultLayerBlock.INSTANCE;
                         composer.updateRememberedValue(noOpCache);
                     }
-                    c20 defaultBlock = (c20) noOpCache;
+                    Function0 defaultBlock = (Function0) noOpCache;
                     composer.startReplaceGroup(-1491182875);
                     composer.end(false);
                     composer.startReplaceGroup(-1491180092);
@@ -1059,7 +1059,7 @@ public abstract class AppComposablesKt {
                         layerUpdater = new EnterExitLayerLambdas(layerState, 1);
                         composer.updateRememberedValue(layerUpdater);
                     }
-                    EnterExitHelpers.onTransitionFinished(child, (c20) layerUpdater, composer, 0);
+                    EnterExitHelpers.onTransitionFinished(child, (Function0) layerUpdater, composer, 0);
                     TransitionData enterData = resolvedEnter.data;
                     TransitionData exitData = resolvedExit.data;
                     ChangeSize exitShrink = exitData.changeSize;
@@ -1226,7 +1226,7 @@ public abstract class AppComposablesKt {
                         setupCache = new EnterExitLayerLambdas(layerState, 0);
                         composer.updateRememberedValue(setupCache);
                     }
-                    c20 layerSetup = (c20) setupCache;
+                    Function0 layerSetup = (Function0) setupCache;
                     ViewModifier layerModifier = new BlockGraphicsLayerElement(layerSetup).then(emptyModifier);
                     boolean clipChanged = composer.changedBoolean(clipToBounds) | composer.changed(defaultBlock);
                     Object clipCache = composer.rememberedValue();
@@ -1234,7 +1234,7 @@ public abstract class AppComposablesKt {
                         clipCache = new EnterExitClipBlock(defaultBlock, clipToBounds);
                         composer.updateRememberedValue(clipCache);
                     }
-                    ViewModifier enterExitModifier = layerModifier.then(xg0.p(emptyModifier, (n20) clipCache))
+                    ViewModifier enterExitModifier = layerModifier.then(FlowAndGraphicsHelpers.graphicsLayer(emptyModifier, (Function1) clipCache))
                             .then(new EnterExitTransitionElement(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
                                     layerState, defaultBlock, layerBlockFn))
                             .then(veilModifier);
@@ -1275,7 +1275,7 @@ public abstract class AppComposablesKt {
                     // Moves content's slot (bits 25 to 27) down to bits 4 to 6, the position
                     // content reads for its own flags. For example, "content changed" is 0x4000000
                     // here and arrives as 0x20.
-                    content.f(scope, composer, dirtyAll >> 21 & 0x70);
+                    content.invoke(scope, composer, dirtyAll >> 21 & 0x70);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -1308,7 +1308,7 @@ public abstract class AppComposablesKt {
                 cached = IdentityLambdas.identity;
                 composer.updateRememberedValue(cached);
             }
-            n20 identity = (n20) cached;
+            Function1 identity = (Function1) cached;
             int shifted = dirty << 3;
             // Shifting left by 3 moves every slot up one place, because AnimatedVisibilityImpl
             // takes the transition at slot 0 and the visibility lambda at slot 1. For example,
@@ -1329,7 +1329,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedVisibilityImpl(Transition transition, n20 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content,
+    public static final void AnimatedVisibilityImpl(Transition transition, Function1 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;
@@ -1364,13 +1364,13 @@ public abstract class AppComposablesKt {
                 cached = new AnimatedVisibilityLayoutLambda(visible, transition);
                 composer.updateRememberedValue(cached);
             }
-            ViewModifier visibilityModifier = ModifierAndEffectHelpers.composed(modifier, (s20) cached);
+            ViewModifier visibilityModifier = ModifierAndEffectHelpers.composed(modifier, (Function3) cached);
             Object disposeCache = composer.rememberedValue();
             if (disposeCache == empty) {
                 disposeCache = DefaultShouldDisposeBlock.INSTANCE;
                 composer.updateRememberedValue(disposeCache);
             }
-            r20 disposeBlock = (r20) disposeCache;
+            Function2 disposeBlock = (Function2) disposeCache;
             int shifted = dirtyAll << 6;
             // Slots 0 to 4 pass through unchanged, 0x30000 fixes the remembered dispose block at
             // slot 5, and shifting by 6 moves content from Impl slot 6 to slot 8 (mask 0xe000000).
@@ -1414,7 +1414,7 @@ public abstract class AppComposablesKt {
             List pairs;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                pairs = sw.e;
+                pairs = EmptyListImpl.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -1431,7 +1431,7 @@ public abstract class AppComposablesKt {
             }
             // Counts are summed per resolved name. For example, two packages resolving to the same
             // name with 3 and 2 attempts give one row of 5.
-            LinkedHashMap totals = new LinkedHashMap<>(vg0.W(groups.size()));
+            LinkedHashMap totals = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 Object key = entry.getKey();
                 Iterator bucketIterator = ((List) entry.getValue()).iterator();
@@ -1442,25 +1442,25 @@ public abstract class AppComposablesKt {
                 totals.put(key, sum);
             }
             // A single total becomes a one-element list, and several totals become a list in map
-            // order. With no totals, pairs stays the shared empty sw.e list.
+            // order. With no totals, pairs stays the shared empty EmptyListImpl.INSTANCE list.
             if (totals.size() != 0) {
                 Iterator totalsIterator = totals.entrySet().iterator();
                 if (totalsIterator.hasNext()) {
                     Map.Entry first = (Map.Entry) totalsIterator.next();
                     if (!totalsIterator.hasNext()) {
-                        pairs = p4.B(new gq0(first.getKey(), first.getValue()));
+                        pairs = ListAndComposableHelpers.singletonList(new Pair(first.getKey(), first.getValue()));
                     } else {
                         ArrayList list = new ArrayList<>(totals.size());
                         pairs = list;
-                        list.add(new gq0(first.getKey(), first.getValue()));
+                        list.add(new Pair(first.getKey(), first.getValue()));
                         do {
                             Map.Entry next = (Map.Entry) totalsIterator.next();
-                            list.add(new gq0(next.getKey(), next.getValue()));
+                            list.add(new Pair(next.getKey(), next.getValue()));
                         } while (totalsIterator.hasNext());
                     }
                 }
             }
-            List sorted = ti.j0(pairs, new x00(8));
+            List sorted = CollectionOperations.sortedWith(pairs, new ComparatorLambdas(8));
             boolean empty = sorted.isEmpty();
             EmptyModifier base = EmptyModifier.instance;
             // With no attempts, a card with the ButtonAndCardTexts(19) message is shown and the method returns
@@ -1481,8 +1481,8 @@ public abstract class AppComposablesKt {
             }
             composer.startReplaceGroup(-442524735);
             composer.end(false);
-            int top = ((Number) ((gq0) ti.Z(sorted)).f).intValue();
-            // Takes the count of the entry ti.Z picks from the sorted list. It is never below 1,
+            int top = ((Number) ((Pair) CollectionOperations.first(sorted)).second).intValue();
+            // Takes the count of the entry CollectionOperations.first picks from the sorted list. It is never below 1,
             // even if every count is 0 or negative.
             int maxCount = top >= 1 ? top : minimum;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
@@ -1563,7 +1563,7 @@ public abstract class AppComposablesKt {
             }
             SpacerAndTextField.validateMinMaxLines(minLines, maxLines);
             if (composer.consume(LocalSelectionRegistrar.KEY) != null) {
-                ta.c();
+                AlignmentLambdaAndErrors.invalidApplier();
                 return;
             }
             composer.startReplaceGroup(357055103);
@@ -1654,7 +1654,7 @@ public abstract class AppComposablesKt {
                 measure = new AppComposableLambdas(2, policy, content);
                 composer.updateRememberedValue(measure);
             }
-            p4.h(modifier, (r20) measure, composer, 6, 0);
+            ListAndComposableHelpers.subcomposeLayout(modifier, (Function2) measure, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1668,15 +1668,15 @@ public abstract class AppComposablesKt {
     public static final AndroidCanvas createCanvas(AndroidImageBitmap image) {
         Canvas emptyCanvas = AndroidCanvasKt.EMPTY_CANVAS;
         AndroidCanvas canvas = new AndroidCanvas();
-        canvas.internalCanvas = new Canvas(xg0.h(image));
+        canvas.internalCanvas = new Canvas(FlowAndGraphicsHelpers.asAndroidBitmap(image));
         return canvas;
     }
 
     /**
      * Wraps an immutable one-element set.
      */
-    public static final y4 singletonKeySet(String key) {
-        return new y4(Objects.requireNonNull(Collections.singleton(key)));
+    public static final KeySetWrapper singletonKeySet(String key) {
+        return new KeySetWrapper(Objects.requireNonNull(Collections.singleton(key)));
     }
 
     public static final void GoalReminderSection(FocusSettings settings, ComposerImpl composer, int changed) {
@@ -1691,7 +1691,7 @@ public abstract class AppComposablesKt {
             Object cached = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (goalChanged || cached == empty) {
-                cached = dp.D(savedGoal);
+                cached = RangeAndStateHelpers.mutableStateOf(savedGoal);
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl goalText = (SnapshotMutableStateImpl) cached;
@@ -1704,7 +1704,7 @@ public abstract class AppComposablesKt {
                 onChange = new SettingsFieldChanges(goalText, 10);
                 composer.updateRememberedValue(onChange);
             }
-            SpacerAndTextField.OutlinedTextField(value, (n20) onChange, fill, false, null, FrameworkHelpers.rememberComposableLambda(-304033301, new FieldAndDialogTexts(8, localizer), composer),
+            SpacerAndTextField.OutlinedTextField(value, (Function1) onChange, fill, false, null, FrameworkHelpers.rememberComposableLambda(-304033301, new FieldAndDialogTexts(8, localizer), composer),
                     FrameworkHelpers.rememberComposableLambda(922212490, new FieldAndDialogTexts(9, localizer), composer),
                     null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
             ViewModifier rowModifier = paddingDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
@@ -1733,7 +1733,7 @@ public abstract class AppComposablesKt {
             TextKt.Text(counter, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // Save and reset appear only while the edit buffer differs from the saved goal.
-            if (!j90.c((String) goalText.getValue(), savedGoal)) {
+            if (!Intrinsics.areEqual((String) goalText.getValue(), savedGoal)) {
                 composer.startReplaceGroup(-1739164580);
                 // The save callback is also rebuilt when the settings argument reads "changed", so
                 // it never writes into a stale settings object.
@@ -1743,7 +1743,7 @@ public abstract class AppComposablesKt {
                     onSave = new ActionRunnerClicks(23, settings, goalText);
                     composer.updateRememberedValue(onSave);
                 }
-                ButtonsAndCards.TextButton((c20) onSave, null, false, null, null, null, FrameworkHelpers.rememberComposableLambda(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
+                ButtonsAndCards.TextButton((Function0) onSave, null, false, null, null, null, FrameworkHelpers.rememberComposableLambda(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
                         510);
                 boolean resetChanged = composer.changed(goalText);
                 Object onReset = composer.rememberedValue();
@@ -1751,7 +1751,7 @@ public abstract class AppComposablesKt {
                     onReset = new SettingsStateClicks(goalText, 20);
                     composer.updateRememberedValue(onReset);
                 }
-                ButtonsAndCards.OutlinedButton((c20) onReset, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, FrameworkHelpers.rememberComposableLambda(315032896, new ButtonAndCardTexts(16, localizer), composer),
+                ButtonsAndCards.OutlinedButton((Function0) onReset, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, FrameworkHelpers.rememberComposableLambda(315032896, new ButtonAndCardTexts(16, localizer), composer),
                         composer, 805306368, 502);
                 composer.end(false);
             } else {
@@ -1771,7 +1771,7 @@ public abstract class AppComposablesKt {
             }
             // 27648 (0x6C00) pins both the enabled slot (0xc00) and the callback slot (0x6000),
             // because both are fixed here.
-            SettingToggleRow(title, subtitle, showReminder, true, (n20) onToggle, composer, 27648);
+            SettingToggleRow(title, subtitle, showReminder, true, (Function1) onToggle, composer, 27648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1802,7 +1802,7 @@ public abstract class AppComposablesKt {
         int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambdaAndErrors(0)), UiConstants.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.instance;
@@ -1821,9 +1821,9 @@ public abstract class AppComposablesKt {
             NodeUpdater.e(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             composer.startReplaceGroup(911509071);
-            sx modes = OverrideMode.h;
+            EnumEntries modes = OverrideMode.h;
             modes.getClass();
-            t modeIterator = new t(modes);
+            ReadOnlyListIterator modeIterator = new ReadOnlyListIterator(modes);
             while (modeIterator.hasNext()) {
                 OverrideMode mode = (OverrideMode) modeIterator.next();
                 boolean selected = settings.overrideMode == mode;
@@ -1837,7 +1837,7 @@ public abstract class AppComposablesKt {
                 }
                 // dirty << 9 moves enabled from slot 1 (0x70) to slot 4 (0xe000) of ChipKt.FilterChip. For
                 // example, "changed" 0x20 becomes 0x4000.
-                ChipKt.FilterChip(selected, (c20) onSelect, FrameworkHelpers.rememberComposableLambda(-1060360645, new OverrideModeChipLabel(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
+                ChipKt.FilterChip(selected, (Function0) onSelect, FrameworkHelpers.rememberComposableLambda(-1060360645, new OverrideModeChipLabel(mode, localizer, 1), composer), null, enabled, null, null, null, null, composer,
                         dirty << 9 & 0xe000 | 0x180, 4072);
             }
             composer.end(false);
@@ -1845,11 +1845,11 @@ public abstract class AppComposablesKt {
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             int ordinal = settings.overrideMode.ordinal();
             String description;
-            // Ordinals 0 and 1 each have a description. Any other ordinal goes to ta.m() and
+            // Ordinals 0 and 1 each have a description. Any other ordinal goes to AlignmentLambdaAndErrors.noWhenBranchMatched() and
             // returns early.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ta.m();
+                    AlignmentLambdaAndErrors.noWhenBranchMatched();
                     return;
                 }
                 description = localizer.text("No early exit at all. A started session runs to the end - you can still uninstall the app through Android's normal controls, which is deliberately left alone.",
@@ -1896,12 +1896,12 @@ public abstract class AppComposablesKt {
             Object cached = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
-                cached = dp.D("");
+                cached = RangeAndStateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl newPreset = (SnapshotMutableStateImpl) cached;
             ViewModifier scrollModifier = FrameworkHelpers.verticalScroll(FrameworkHelpers.rememberScrollState(composer));
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambdaAndErrors(0)), UiConstants.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, scrollModifier);
@@ -1929,7 +1929,7 @@ public abstract class AppComposablesKt {
                     onRemove = new RemovePresetClick(minutes, 1, settings);
                     composer.updateRememberedValue(onRemove);
                 }
-                ChipKt.FilterChip(true, (c20) onRemove, FrameworkHelpers.rememberComposableLambda(-705476812, new PresetMinutesLabel(minutes, localizer), composer), null, false, null, null, null, null, composer,
+                ChipKt.FilterChip(true, (Function0) onRemove, FrameworkHelpers.rememberComposableLambda(-705476812, new PresetMinutesLabel(minutes, localizer), composer), null, false, null, null, null, null, composer,
                         390, 4088);
             }
             composer.end(false);
@@ -1968,7 +1968,7 @@ public abstract class AppComposablesKt {
                 onChange = new SettingsFieldChanges(newPreset, 9);
                 composer.updateRememberedValue(onChange);
             }
-            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fieldWidth, false, null, FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
+            SpacerAndTextField.OutlinedTextField(digits, (Function1) onChange, fieldWidth, false, null, FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, localizer), composer), null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             SpacerAndTextField.Spacer(composer, SizeKt.width(10.0F));
             Object onAdd = composer.rememberedValue();
@@ -1976,7 +1976,7 @@ public abstract class AppComposablesKt {
                 onAdd = new SettingsStateClicks(newPreset, 17);
                 composer.updateRememberedValue(onAdd);
             }
-            ButtonsAndCards.Button((c20) onAdd, null, false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-938579502, new ButtonAndCardTexts(11, localizer), composer), composer,
+            ButtonsAndCards.Button((Function0) onAdd, null, false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-938579502, new ButtonAndCardTexts(11, localizer), composer), composer,
                     805306374, 502);
             composer.end(true);
         } else {
@@ -1999,11 +1999,11 @@ public abstract class AppComposablesKt {
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (durationChanged || cached == empty) {
                 // The text buffer is reseeded from settings.screenOffBlockMinutes whenever that value changes.
-                cached = dp.D(String.valueOf(settings.screenOffBlockMinutes));
+                cached = RangeAndStateHelpers.mutableStateOf(String.valueOf(settings.screenOffBlockMinutes));
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl durationText = (SnapshotMutableStateImpl) cached;
-            Integer parsed = i81.o0((String) durationText.getValue());
+            Integer parsed = StringNumberConversionsKt.toIntOrNull((String) durationText.getValue());
             if (parsed != null) {
                 int minutes = parsed;
                 // Accepts 1 to 43200 minutes inclusive, and 43200 is 30 × 24 × 60, a 30-day cap.
@@ -2023,7 +2023,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(onChange);
             }
             // dirty << 6 moves enabled from slot 1 (0x70) to slot 3 (0x1c00) of SpacerAndTextField.OutlinedTextField.
-            SpacerAndTextField.OutlinedTextField(digits, (n20) onChange, fill, enabled, null, FrameworkHelpers.rememberComposableLambda(1473270214, new FieldAndDialogTexts(6, localizer), composer), null,
+            SpacerAndTextField.OutlinedTextField(digits, (Function1) onChange, fill, enabled, null, FrameworkHelpers.rememberComposableLambda(1473270214, new FieldAndDialogTexts(6, localizer), composer), null,
                     FrameworkHelpers.rememberComposableLambda(-1468453165, new ScreenOffMinutesHint(valid, localizer, parsed), composer), isError, null, keyboard, null, true, 0, 0, null, null, composer,
                     dirty << 6 & 0x1c00 | 0x180180, 12779904, 8212400);
         } else {
@@ -2035,7 +2035,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SettingToggleRow(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange,
+    public static final void SettingToggleRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1582070148);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128);
@@ -2083,7 +2083,7 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            p2.o(columnHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(columnHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             CompositionLocal typography = LocalTypography.KEY;
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
@@ -2119,13 +2119,13 @@ public abstract class AppComposablesKt {
             Object cached = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
-                cached = dp.D(Boolean.FALSE);
+                cached = RangeAndStateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl addAppDialog = (SnapshotMutableStateImpl) cached;
             Object cachedData = composer.rememberedValue();
             if (cachedData == empty) {
-                cachedData = dp.D(Boolean.FALSE);
+                cachedData = RangeAndStateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedData);
             }
             SnapshotMutableStateImpl dataDialog = (SnapshotMutableStateImpl) cachedData;
@@ -2144,7 +2144,7 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, locals);
-            p2.o(hashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(hashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.instance;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
@@ -2161,9 +2161,9 @@ public abstract class AppComposablesKt {
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
-            RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
+            RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int languageHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap languageLocals = composer.currentCompositionLocalMap();
             ViewModifier languageMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
@@ -2175,13 +2175,13 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, languageRowPolicy);
             NodeUpdater.set(setLocals, composer, languageLocals);
-            p2.o(languageHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(languageHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, languageMaterialized);
             composer.startReplaceGroup(51672326);
-            for (gq0 option : (List<gq0>) p4.C(new gq0[]{new gq0(AppLanguage.ENGLISH, "English"),
-                    new gq0(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
-                AppLanguage language = (AppLanguage) option.e;
-                String languageLabel = (String) option.f;
+            for (Pair option : (List<Pair>) ListAndComposableHelpers.listOf(new Pair[]{new Pair(AppLanguage.ENGLISH, "English"),
+                    new Pair(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
+                AppLanguage language = (AppLanguage) option.first;
+                String languageLabel = (String) option.second;
                 boolean selected = settings.language == language;
                 boolean languageChanged = composer.changedInt(language.ordinal());
                 Object onSelect = composer.rememberedValue();
@@ -2189,26 +2189,26 @@ public abstract class AppComposablesKt {
                     onSelect = new zz0(3, language);
                     composer.updateRememberedValue(onSelect);
                 }
-                ChipKt.FilterChip(selected, (c20) onSelect, FrameworkHelpers.rememberComposableLambda(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
+                ChipKt.FilterChip(selected, (Function0) onSelect, FrameworkHelpers.rememberComposableLambda(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
             composer.end(false);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             // The settings slot is handed to each child section so an unchanged settings object
             // lets them skip.
             int settingsBits = dirty & 0xe;
             GoalReminderSection(settings, composer, settingsBits);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Focus duration presets",
+            ListAndComposableHelpers.sectionTitle(localizer.text("Focus duration presets",
                     "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f"),
                     null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             FocusPresetList(settings, composer, settingsBits);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Blocked applications",
+            ListAndComposableHelpers.sectionTitle(localizer.text("Blocked applications",
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             composer.startReplaceGroup(-1534118667);
@@ -2216,7 +2216,7 @@ public abstract class AppComposablesKt {
             customApps.getClass();
             // Built-in apps come first, then custom ones. Custom apps get a "(custom)" suffix
             // because their builtIn flag is false.
-            ArrayList allApps = ti.h0(AppCatalog.APPS, customApps);
+            ArrayList allApps = CollectionOperations.plus(AppCatalog.APPS, customApps);
             int size = allApps.size();
             int index = 0;
             while (index < size) {
@@ -2224,7 +2224,7 @@ public abstract class AppComposablesKt {
                 index++;
                 AppInfo app = (AppInfo) item;
                 String appTitle = app.label + (!app.builtIn ? localizer.text("  (custom)", "  (\u0995\u09be\u09b8\u09cd\u099f\u09ae)") : "");
-                String packages = ti.d0(app.packageNames, ", ", null, null, null, 62);
+                String packages = CollectionOperations.joinToString(app.packageNames, ", ", null, null, null, 62);
                 boolean blocked = settings.selectedAppIds.contains(app.id);
                 // While locked, editing is disabled for blocked apps, the add button, custom
                 // removal, the strict, website and screen-off toggles, duration and early exit.
@@ -2236,10 +2236,10 @@ public abstract class AppComposablesKt {
                     onToggle = new BlockedAppCheckedChange(app, 1);
                     composer.updateRememberedValue(onToggle);
                 }
-                p4.a(appTitle, packages, blocked, rowEnabled, (n20) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
+                ListAndComposableHelpers.appRow(appTitle, packages, blocked, rowEnabled, (Function1) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
             }
             composer.end(false);
-            RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
+            RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int addHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap addLocals = composer.currentCompositionLocalMap();
             ViewModifier addMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
@@ -2252,14 +2252,14 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, addRowPolicy);
             NodeUpdater.set(setLocals, composer, addLocals);
-            p2.o(addHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(addHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, addMaterialized);
             Object openAddCache = composer.rememberedValue();
             if (openAddCache == empty) {
                 openAddCache = new SettingsStateClicks(addAppDialog, 15);
                 composer.updateRememberedValue(openAddCache);
             }
-            c20 openAddDialog = (c20) openAddCache;
+            Function0 openAddDialog = (Function0) openAddCache;
             boolean editable = !locked;
             ButtonsAndCards.Button(openAddDialog, null, editable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-360331383, new ButtonAndCardTexts(8, localizer), composer), composer, 805306374, 498);
             composer.end(true);
@@ -2281,7 +2281,7 @@ public abstract class AppComposablesKt {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, customRowPolicy);
                     NodeUpdater.set(setLocals, composer, customLocals);
-                    p2.o(customHashCode, composer, setCompositeHash, composer);
+                    OutlinedHelpers.setCompositeKeyHash(customHashCode, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, customMaterialized);
                     String customName = customApp.label;
                     TypographyStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
@@ -2292,7 +2292,7 @@ public abstract class AppComposablesKt {
                         onRemove = new zz0(4, customApp);
                         composer.updateRememberedValue(onRemove);
                     }
-                    ButtonsAndCards.TextButton((c20) onRemove, null, editable, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, FrameworkHelpers.rememberComposableLambda(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
+                    ButtonsAndCards.TextButton((Function0) onRemove, null, editable, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, FrameworkHelpers.rememberComposableLambda(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -2301,7 +2301,7 @@ public abstract class AppComposablesKt {
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             String strictTitle = localizer.text("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
             String strictSubtitle = localizer.text("Hides the exits and swallows the back gesture while a session runs.",
@@ -2312,7 +2312,7 @@ public abstract class AppComposablesKt {
                 onStrict = new ParserToggleConverterLambdas(7);
                 composer.updateRememberedValue(onStrict);
             }
-            SettingToggleRow(strictTitle, strictSubtitle, strictMode, editable, (n20) onStrict, composer, 24576);
+            SettingToggleRow(strictTitle, strictSubtitle, strictMode, editable, (Function1) onStrict, composer, 24576);
             String websitesTitle = localizer.text("Block websites too",
                     "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u0993 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
             String websitesSubtitle = localizer.text("Also blocks these services in your browser, not just as apps. Without it, m.facebook.com is one tap away in Chrome.",
@@ -2323,7 +2323,7 @@ public abstract class AppComposablesKt {
                 onWebsites = new ParserToggleConverterLambdas(9);
                 composer.updateRememberedValue(onWebsites);
             }
-            SettingToggleRow(websitesTitle, websitesSubtitle, blockWebsites, editable, (n20) onWebsites, composer, 24576);
+            SettingToggleRow(websitesTitle, websitesSubtitle, blockWebsites, editable, (Function1) onWebsites, composer, 24576);
             String notificationsTitle = localizer.text("Notifications", "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
             String notificationsSubtitle = localizer.text("The ongoing countdown and the completion message.",
                     "\u099a\u09b2\u09ae\u09be\u09a8 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u098f\u09ac\u0982 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7\u09c7\u09b0 \u09ac\u09be\u09b0\u09cd\u09a4\u09be\u0964");
@@ -2335,7 +2335,7 @@ public abstract class AppComposablesKt {
             }
             // Notifications stay enabled even while locked, so the enabled slot is pinned with
             // 27648.
-            SettingToggleRow(notificationsTitle, notificationsSubtitle, notifications, true, (n20) onNotifications, composer, 27648);
+            SettingToggleRow(notificationsTitle, notificationsSubtitle, notifications, true, (Function1) onNotifications, composer, 27648);
             String screenOffTitle = localizer.text("Block automatically when the screen turns off",
                     "\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09b2\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09c1\u09a8");
             String screenOffSubtitle = localizer.text("Starts a session on its own each time the screen goes off and nothing is running, so the phone is already locked down when you pick it up.",
@@ -2346,7 +2346,7 @@ public abstract class AppComposablesKt {
                 onScreenOff = new ParserToggleConverterLambdas(8);
                 composer.updateRememberedValue(onScreenOff);
             }
-            SettingToggleRow(screenOffTitle, screenOffSubtitle, blockOnScreenOff, editable, (n20) onScreenOff, composer, 24576);
+            SettingToggleRow(screenOffTitle, screenOffSubtitle, blockOnScreenOff, editable, (Function1) onScreenOff, composer, 24576);
             // The duration field appears only while blocking on screen-off (settings.autoBlockOnScreenOff) is on.
             if (settings.autoBlockOnScreenOff) {
                 composer.startReplaceGroup(-309423788);
@@ -2357,13 +2357,13 @@ public abstract class AppComposablesKt {
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             EarlyExitModeSelector(settings, editable, composer, settingsBits);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
-            RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new ta(0)), topAlign, composer, 6);
+            RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int themeHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap themeLocals = composer.currentCompositionLocalMap();
             ViewModifier themeMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
@@ -2376,12 +2376,12 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, themeRowPolicy);
             NodeUpdater.set(setLocals, composer, themeLocals);
-            p2.o(themeHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(themeHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, themeMaterialized);
             composer.startReplaceGroup(330497137);
-            sx themes = ThemeMode.g;
+            EnumEntries themes = ThemeMode.g;
             themes.getClass();
-            t themeIterator = new t(themes);
+            ReadOnlyListIterator themeIterator = new ReadOnlyListIterator(themes);
             while (themeIterator.hasNext()) {
                 ThemeMode theme = (ThemeMode) themeIterator.next();
                 boolean themeSelected = settings.theme == theme;
@@ -2391,19 +2391,19 @@ public abstract class AppComposablesKt {
                     onTheme = new zz0(6, theme);
                     composer.updateRememberedValue(onTheme);
                 }
-                ChipKt.FilterChip(themeSelected, (c20) onTheme, FrameworkHelpers.rememberComposableLambda(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
+                ChipKt.FilterChip(themeSelected, (Function0) onTheme, FrameworkHelpers.rememberComposableLambda(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,
                         4088);
             }
             composer.end(false);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
             ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
+            ListAndComposableHelpers.sectionTitle(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
                     composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             AppIconHeader(composer, 0);
@@ -2418,13 +2418,13 @@ public abstract class AppComposablesKt {
                     dismissCache = new SettingsStateClicks(addAppDialog, 21);
                     composer.updateRememberedValue(dismissCache);
                 }
-                c20 onDismiss = (c20) dismissCache;
+                Function0 onDismiss = (Function0) dismissCache;
                 Object confirmCache = composer.rememberedValue();
                 if (confirmCache == empty) {
                     confirmCache = new AddAppConfirmAction(addAppDialog, 1);
                     composer.updateRememberedValue(confirmCache);
                 }
-                TextEntryDialog(onDismiss, (r20) confirmCache, composer, 54);
+                TextEntryDialog(onDismiss, (Function2) confirmCache, composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(494798332);
@@ -2437,7 +2437,7 @@ public abstract class AppComposablesKt {
                     dismissCache = new SettingsStateClicks(dataDialog, 22);
                     composer.updateRememberedValue(dismissCache);
                 }
-                ModifierAndEffectHelpers.alertDialog((c20) dismissCache, FrameworkHelpers.rememberComposableLambda(-297738608, new ClearStatisticsDialogButtons(dataDialog, localizer, 1), composer), null,
+                ModifierAndEffectHelpers.alertDialog((Function0) dismissCache, FrameworkHelpers.rememberComposableLambda(-297738608, new ClearStatisticsDialogButtons(dataDialog, localizer, 1), composer), null,
                         FrameworkHelpers.rememberComposableLambda(120150094, new ClearStatisticsDialogButtons(dataDialog, localizer, 2), composer),
                         FrameworkHelpers.rememberComposableLambda(538038796, new FieldAndDialogTexts(4, localizer), composer), FrameworkHelpers.rememberComposableLambda(-1400500501, new FieldAndDialogTexts(5, localizer), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
@@ -2497,9 +2497,9 @@ public abstract class AppComposablesKt {
             CompositionLocal colors = LocalColorScheme.KEY;
             TextKt.Text(caption, null, ((MaterialColorScheme) composer.consume(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            p4.e(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
-            SpacedAligned spacing = new SpacedAligned(12.0F, new ta(0));
+            SpacedAligned spacing = new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0));
             AxisBiasAlignment topAlign = UiConstants.top;
             RowMeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(spacing, topAlign, composer, 6);
             int todayHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2513,17 +2513,17 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, todayRowPolicy);
             NodeUpdater.set(setLocals, composer, todayLocals);
-            p2.o(todayHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(todayHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, todayMaterialized);
             String focusLabel = localizer.text("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
             String focusValue = DurationFormatter.format(stats.todayFocusedMillis, language);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            p4.f(focusLabel, focusValue, RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            p4.f(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
+            ListAndComposableHelpers.statTile(focusLabel, focusValue, RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
+            ListAndComposableHelpers.statTile(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
                     localizer.localizeNumber(stats.sessionsToday), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
-            RowMeasurePolicy attemptsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
+            RowMeasurePolicy attemptsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int attemptsHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap attemptsLocals = composer.currentCompositionLocalMap();
             ViewModifier attemptsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
@@ -2535,33 +2535,33 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, attemptsRowPolicy);
             NodeUpdater.set(setLocals, composer, attemptsLocals);
-            p2.o(attemptsHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(attemptsHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, attemptsMaterialized);
-            p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+            ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
             int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
-            p4.f(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), RowScopeInstance.weight(rowScope, base),
+            ListAndComposableHelpers.statTile(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), RowScopeInstance.weight(rowScope, base),
                     ((MaterialColorScheme) composer.consume(colors)).secondary, composer, 0, 0);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
-            p4.e(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             // The last-7-days chart is omitted entirely when the list is empty.
             if (!lastWeek.isEmpty()) {
                 composer.startReplaceGroup(1819296027);
-                p4.k(lastWeek, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
+                ListAndComposableHelpers.weekBars(lastWeek, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1819388283);
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
-            p4.e(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
+            ListAndComposableHelpers.sectionTitle(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
-            RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
+            RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int totalHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap totalLocals = composer.currentCompositionLocalMap();
             ViewModifier totalMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
@@ -2573,16 +2573,16 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, totalRowPolicy);
             NodeUpdater.set(setLocals, composer, totalLocals);
-            p2.o(totalHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(totalHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, totalMaterialized);
-            p4.f(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
+            ListAndComposableHelpers.statTile(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
                     DurationFormatter.format(stats.totalFocusedMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            p4.f(localizer.text("Longest session",
+            ListAndComposableHelpers.statTile(localizer.text("Longest session",
                     "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
                     DurationFormatter.format(stats.longestSessionMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
-            RowMeasurePolicy sessionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new ta(0)), topAlign, composer, 6);
+            RowMeasurePolicy sessionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int sessionsHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap sessionsLocals = composer.currentCompositionLocalMap();
             ViewModifier sessionsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
@@ -2594,14 +2594,14 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, sessionsRowPolicy);
             NodeUpdater.set(setLocals, composer, sessionsLocals);
-            p2.o(sessionsHashCode, composer, setCompositeHash, composer);
+            OutlinedHelpers.setCompositeKeyHash(sessionsHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, sessionsMaterialized);
-            p4.f(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            p4.f(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+            ListAndComposableHelpers.statTile(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
+            ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
-            p4.e(localizer.text("Blocked attempts by app",
+            ListAndComposableHelpers.sectionTitle(localizer.text("Blocked attempts by app",
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
@@ -2619,25 +2619,25 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * A null array gives the shared empty sw.e list. Entries that are not objects, and null mapper
+     * A null array gives the shared empty EmptyListImpl.INSTANCE list. Entries that are not objects, and null mapper
      * results, are dropped.
      */
-    public static final List mapJsonObjects(JSONArray array, n20 mapper) {
+    public static final List mapJsonObjects(JSONArray array, Function1 mapper) {
         if (array == null) {
-            return sw.e;
+            return EmptyListImpl.INSTANCE;
         }
-        o80 range = dp.T(0, array.length());
+        IntProgression range = RangeAndStateHelpers.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            p80 progression = (p80) iterator;
-            if (!progression.g) {
+            IntProgressionIterator progression = (IntProgressionIterator) iterator;
+            if (!progression.hasNext) {
                 return list;
             }
             JSONObject object = array.optJSONObject(progression.nextInt());
             Object mapped;
             if (object != null) {
-                mapped = mapper.i(object);
+                mapped = mapper.invoke(object);
             } else {
                 mapped = null;
             }
@@ -2648,22 +2648,22 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * A missing key gives the shared empty xw.e set. Blank strings are dropped and duplicates
-     * collapse in ti.n0; for example, "a", "", " ", "a" gives just "a".
+     * A missing key gives the shared empty EmptySet.INSTANCE set. Blank strings are dropped and duplicates
+     * collapse in CollectionOperations.toSet; for example, "a", "", " ", "a" gives just "a".
      */
     public static final Set readStringSet(JSONObject object, String key) {
         JSONArray array = object.optJSONArray(key);
         if (array == null) {
-            return xw.e;
+            return EmptySet.INSTANCE;
         }
         int length = array.length();
         int index = 0;
-        o80 range = dp.T(0, length);
-        ArrayList list = new ArrayList<>(ui.V(range));
+        IntProgression range = RangeAndStateHelpers.until(0, length);
+        ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(range));
         Iterator iterator = range.iterator();
         while (true) {
-            p80 progression = (p80) iterator;
-            if (!progression.g) {
+            IntProgressionIterator progression = (IntProgressionIterator) iterator;
+            if (!progression.hasNext) {
                 break;
             }
             list.add(array.optString(progression.nextInt()));
@@ -2675,11 +2675,11 @@ public abstract class AppComposablesKt {
             index++;
             String value = (String) item;
             value.getClass();
-            if (!b81.s0(value)) {
+            if (!StringsKt.isBlank(value)) {
                 nonBlank.add(item);
             }
         }
-        return ti.n0(nonBlank);
+        return CollectionOperations.toSet(nonBlank);
     }
 
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
@@ -2715,16 +2715,16 @@ public abstract class AppComposablesKt {
     }
 
     public static Map asMutableMap(Object value) {
-        // ga0 values that are not also ia0 are rejected outright. Anything else is cast; null
+        // KMappedMarker values that are not also KMutableMap are rejected outright. Anything else is cast; null
         // passes, and a non-Map throws ClassCastException.
-        if (value instanceof ga0 && !(value instanceof ia0)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }
         try {
             return (Map) value;
         } catch (ClassCastException exception) {
-            j90.K(exception, AppComposablesKt.class.getName());
+            Intrinsics.sanitizeStackTrace(exception, AppComposablesKt.class.getName());
             throw exception;
         }
     }

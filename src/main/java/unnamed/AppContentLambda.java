@@ -12,7 +12,7 @@ import java.util.List;
  * One class carries several unrelated bodies. kind picks the branch that f runs, and first and
  * second are that branch's captured values, cast differently in each branch.
  */
-public final class AppContentLambda implements s20 {
+public final class AppContentLambda implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -25,11 +25,11 @@ public final class AppContentLambda implements s20 {
      * return a modifier; every other branch returns unit.
      */
     @Override
-    public final Object f(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
         EmptySentinel empty = ComposerCompanion.EMPTY;
-        nh1 unit = nh1.a;
+        UnitObject unit = UnitObject.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int i = 0;
@@ -56,7 +56,7 @@ public final class AppContentLambda implements s20 {
                 return unit;
             }
             case 1: {
-                n20 builder = (n20) first;
+                Function1 builder = (Function1) first;
                 ListScopeColors colors = (ListScopeColors) second;
                 ComposerImpl composer = (ComposerImpl) param2;
                 int changed = (Integer) param3;
@@ -72,7 +72,7 @@ public final class AppContentLambda implements s20 {
                     // The entries from the previous pass are cleared before builder refills the
                     // scope. Without this, entries would pile up on every recomposition.
                     scope.entries.clear();
-                    builder.i(scope);
+                    builder.invoke(scope);
                     scope.composeEntries(colors, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,15 +100,15 @@ public final class AppContentLambda implements s20 {
                 return unit;
             }
             case 3: {
-                c20 source = (c20) first;
-                n20 transform = (n20) second;
+                Function0 source = (Function0) first;
+                Function1 transform = (Function1) second;
                 ComposerImpl composer = (ComposerImpl) param2;
                 // This group must be closed by the p(false) just before the return. No path may
                 // leave it open.
                 composer.startReplaceGroup(759876635);
                 Object derivedValue = composer.rememberedValue();
                 if (derivedValue == empty) {
-                    derivedValue = dp.u(source);
+                    derivedValue = RangeAndStateHelpers.derivedStateOf(source);
                     composer.updateRememberedValue(derivedValue);
                 }
                 State targetState = (State) derivedValue;
@@ -132,7 +132,7 @@ public final class AppContentLambda implements s20 {
                     effect = new SuspendEffectLambdas(targetState, animatable, null, 11);
                     composer.updateRememberedValue(effect);
                 }
-                ModifierAndEffectHelpers.launchedEffect((r20) effect, composer, unit);
+                ModifierAndEffectHelpers.launchedEffect((Function2) effect, composer, unit);
                 AnimationState animationState = animatable.internalState;
                 boolean stateChanged = composer.changed(animationState);
                 Object valueProvider = composer.rememberedValue();
@@ -141,7 +141,7 @@ public final class AppContentLambda implements s20 {
                     valueProvider = new AnimatedValueProvider(animationState, 2);
                     composer.updateRememberedValue(valueProvider);
                 }
-                ViewModifier result = (ViewModifier) transform.i((c20) valueProvider);
+                ViewModifier result = (ViewModifier) transform.invoke((Function0) valueProvider);
                 composer.end(false);
                 return result;
             }
@@ -193,7 +193,7 @@ public final class AppContentLambda implements s20 {
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).bodyMedium, composer,
                             6, 0, 131070);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
-                    ta spacing = new ta(0);
+                    AlignmentLambdaAndErrors spacing = new AlignmentLambdaAndErrors(0);
                     // The row places children 8 apart and is closed by the first p(true) after the
                     // link loop.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, spacing), UiConstants.top, composer, 6);
@@ -208,20 +208,20 @@ public final class AppContentLambda implements s20 {
                     }
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    p2.o(rowHash, composer, setHash, composer);
+                    OutlinedHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // This group wraps the link loop and is closed by the p(false) right after it.
                     composer.startReplaceGroup(1055152077);
-                    gq0[] links = new gq0[3];
+                    Pair[] links = new Pair[3];
                     String websiteLabel = localizer.pick("Website", "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f");
-                    links[0] = new gq0(websiteLabel, "https://exampleorg.example/");
-                    links[1] = new gq0("Facebook", "https://www.facebook.com/alex.example");
-                    links[2] = new gq0("Telegram", "https://t.me/alexexample");
+                    links[0] = new Pair(websiteLabel, "https://exampleorg.example/");
+                    links[1] = new Pair("Facebook", "https://www.facebook.com/alex.example");
+                    links[2] = new Pair("Telegram", "https://t.me/alexexample");
                     // Every link gets weight 1 with fill, so the three buttons share the row width
                     // equally.
-                    for (gq0 link : (List<gq0>) p4.C(links)) {
-                        String label = (String) link.e;
-                        String url = (String) link.f;
+                    for (Pair link : (List<Pair>) ListAndComposableHelpers.listOf(links)) {
+                        String label = (String) link.first;
+                        String url = (String) link.second;
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         PaddingValuesImpl padding = PaddingKt.paddingValues(4.0F, 2);
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
@@ -233,7 +233,7 @@ public final class AppContentLambda implements s20 {
                             onClick = new ActionRunnerClicks(24, context, url);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonsAndCards.Button((c20) onClick, weightModifier, false, shape, null, null, padding,
+                        ButtonsAndCards.Button((Function0) onClick, weightModifier, false, shape, null, null, padding,
                                 FrameworkHelpers.rememberComposableLambda(-1962336747, new ButtonTextLabel(label, 2), composer), composer, 817889280, 372);
                     }
                     composer.end(false);
@@ -250,7 +250,7 @@ public final class AppContentLambda implements s20 {
                     // grows or shrinks. The other-language text formats the count through
                     // localizer.number.
                     int size = KnownBrowsers.list.size();
-                    String notice = localizer.pick(p2.h("Website blocking reads only the address bar of ", size,
+                    String notice = localizer.pick(OutlinedHelpers.concat("Website blocking reads only the address bar of ", size,
                             " known browsers, by view id. It never reads page content, and the app has no internet permission."),
                             "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u09b6\u09c1\u09a7\u09c1 "
                             + localizer.number(size)
@@ -308,21 +308,21 @@ public final class AppContentLambda implements s20 {
                     scopeValue = ModifierAndEffectHelpers.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                ip scope = (ip) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 Object pressValue = composer.rememberedValue();
                 if (pressValue == empty) {
-                    pressValue = dp.D(null);
+                    pressValue = RangeAndStateHelpers.mutableStateOf(null);
                     composer.updateRememberedValue(pressValue);
                 }
                 SnapshotMutableStateImpl pressState = (SnapshotMutableStateImpl) pressValue;
-                SnapshotMutableStateImpl currentState = dp.E(state, composer);
+                SnapshotMutableStateImpl currentState = RangeAndStateHelpers.rememberUpdatedState(state, composer);
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object disposer = composer.rememberedValue();
                 if (sourceChanged || disposer == empty) {
                     disposer = new DisposableEffectLambdas(pressState, interactionSource);
                     composer.updateRememberedValue(disposer);
                 }
-                ModifierAndEffectHelpers.disposableEffect(interactionSource, (n20) disposer, composer);
+                ModifierAndEffectHelpers.disposableEffect(interactionSource, (Function1) disposer, composer);
                 boolean invalid = composer.changedInstance(scope) | composer.changed(interactionSource) | composer.changed(currentState);
                 Object handler = composer.rememberedValue();
                 if (invalid || handler == empty) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas of the parameterless cards: 16 SmallAppIcon (the locked message), 17 AppIconHeader (about).
-public class AppIconRestartLambdas implements r20 {
+public class AppIconRestartLambdas implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -11,12 +11,12 @@ public class AppIconRestartLambdas implements r20 {
     }
 
     @Override
-    public Object g(Object composerArg, Object ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
         if (kind == 16) {
             AppComposablesKt.SmallAppIcon((ComposerImpl) composerArg, changed | 1);
         } else {
             AppComposablesKt.AppIconHeader((ComposerImpl) composerArg, changed | 1);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AppTheme {
         if (context instanceof Activity) {
             ((Activity) context).getWindow().getDecorView().setBackgroundColor(palette.background);
         }
-        ((r20) content).g(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.endRestartGroup();
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // The blocked-app row's onCheckedChange (kind 1): selects or deselects the app for blocking.
-public class BlockedAppCheckedChange implements n20 {
+public class BlockedAppCheckedChange implements Function1 {
     public final AppInfo app;
 
     public BlockedAppCheckedChange(AppInfo app, int kind) {
@@ -12,7 +12,7 @@ public class BlockedAppCheckedChange implements n20 {
     }
 
     @Override
-    public Object i(Object checked) {
+    public Object invoke(Object checked) {
         FocusSettings settings = (FocusSettings) FocusController.settingsState.getValue();
         Set<String> selected = new LinkedHashSet<>(settings.selectedAppIds);
         if ((Boolean) checked) {
@@ -21,6 +21,6 @@ public class BlockedAppCheckedChange implements n20 {
             selected.remove(app.id);
         }
         MainScreen.updateSetting(1, selected);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

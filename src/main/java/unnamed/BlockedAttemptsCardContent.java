@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // The blocked-attempts card content: one row per app, its name and its attempts, most first.
-public class BlockedAttemptsCardContent implements s20 {
+public class BlockedAttemptsCardContent implements Function3 {
     public final List rows;
     public final AppStrings strings;
 
@@ -13,19 +13,19 @@ public class BlockedAttemptsCardContent implements s20 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         MainScreen.column(composer, AppComposablesKt.paddingAll(EmptyModifier.instance, 16.0F), () -> {
             for (Object item : rows) {
-                gq0 row = (gq0) item;
+                Pair row = (Pair) item;
                 MainScreen.row(composer, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), () -> {
-                    TextKt.Text((String) row.e, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text((String) row.first, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
-                    TextKt.Text(strings.localizeNumber(row.f), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    TextKt.Text(strings.localizeNumber(row.second), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             131006);
                 });
             }
         });
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged composable lambdas of the screens' button texts and hints: kind k draws ButtonLambda's variant k.
-public class ButtonAndCardTexts implements s20 {
+public class ButtonAndCardTexts implements Function3 {
     public final int kind;
     public final AppStrings strings;
 
@@ -11,7 +11,7 @@ public class ButtonAndCardTexts implements s20 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return new ButtonLambda(kind, strings).invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A button's label drawn as it is given (kind 2: the about card's links).
-public class ButtonTextLabel implements s20 {
+public class ButtonTextLabel implements Function3 {
     public final String text;
 
     public ButtonTextLabel(String text, int kind) {
@@ -9,8 +9,8 @@ public class ButtonTextLabel implements s20 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         MainScreen.label(text, (ComposerImpl) composer);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelHandlerWrapper implements hm0 {
+public final class CancelHandlerWrapper implements CancelHandler {
     public final int kind;
     public final Object callOnCancel;
 
@@ -10,16 +10,16 @@ public final class CancelHandlerWrapper implements hm0 {
     }
 
     /**
-     * Kind 0 expects an n20 and every other kind a vs. A mismatched handler makes this method
+     * Kind 0 expects an Function1 and every other kind a vs. A mismatched handler makes this method
      * throw ClassCastException.
      */
     @Override
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return "CancelHandler.UserSupplied[" + ((n20) this.callOnCancel).getClass().getSimpleName() + "@" + FrameworkHelpers.hexAddress(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) this.callOnCancel).getClass().getSimpleName() + "@" + FrameworkHelpers.hexAddress(this) + "]";
             default:
-                return "DisposeOnCancel[" + (vs) this.callOnCancel + "]";
+                return "DisposeOnCancel[" + (DisposableHandle) this.callOnCancel + "]";
         }
     }
 }

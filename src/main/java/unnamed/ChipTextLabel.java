@@ -1,7 +1,7 @@
 package unnamed;
 
 // A chip's label drawn as it is given (kind 1: the language and page chips).
-public class ChipTextLabel implements r20 {
+public class ChipTextLabel implements Function2 {
     public final String text;
 
     public ChipTextLabel(String text, int kind) {
@@ -9,8 +9,8 @@ public class ChipTextLabel implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MainScreen.label(text, (ComposerImpl) composer);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The settings' data card content (kind 0): Clear statistics opens its confirm dialog; locked while a session runs.
-public class ClearStatisticsCardContent implements s20 {
+public class ClearStatisticsCardContent implements Function3 {
     public final AppStrings strings;
     public final SnapshotMutableStateImpl dialog;
     public final boolean locked;
@@ -13,14 +13,14 @@ public class ClearStatisticsCardContent implements s20 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        c20 open = () -> {
+        Function0 open = () -> {
             dialog.setValue(Boolean.TRUE);
-            return nh1.a;
+            return UnitObject.INSTANCE;
         };
         ButtonsAndCards.TextButton(open, AppComposablesKt.paddingAll(EmptyModifier.instance, 8.0F), !locked, null, null, null,
                 FrameworkHelpers.rememberComposableLambda(-1955171093, new ButtonAndCardTexts(14, strings), composer), composer, 805306368, 506);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

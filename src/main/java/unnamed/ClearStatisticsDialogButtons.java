@@ -2,7 +2,7 @@ package unnamed;
 
 // The clear-statistics dialog's buttons: kind 1 Delete (clears the history, so the statistics read zero),
 // kind 2 Cancel; both close the dialog.
-public class ClearStatisticsDialogButtons implements r20 {
+public class ClearStatisticsDialogButtons implements Function2 {
     public final SnapshotMutableStateImpl dialog;
     public final AppStrings strings;
     public final int kind;
@@ -14,18 +14,18 @@ public class ClearStatisticsDialogButtons implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean delete = kind == 1;
-        c20 onClick = () -> {
+        Function0 onClick = () -> {
             if (delete) {
                 FocusController.repository.clearHistory();
             }
             dialog.setValue(Boolean.FALSE);
-            return nh1.a;
+            return UnitObject.INSTANCE;
         };
         ButtonsAndCards.TextButton(onClick, null, true, null, null, delete ? ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING : null,
                 FrameworkHelpers.rememberComposableLambda(delete ? -1583391915 : 1890424150, new ButtonAndCardTexts(delete ? 10 : 12, strings), (ComposerImpl) composer),
                 (ComposerImpl) composer, 805306368, 510);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

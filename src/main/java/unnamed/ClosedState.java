@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosedState extends ch {
+public final class ClosedState extends ChannelResultFailed {
     public final Throwable cause;
 
     public ClosedState(Throwable cause) {
@@ -17,7 +17,7 @@ public final class ClosedState extends ch {
             return false;
         }
         ClosedState closedState = (ClosedState) other;
-        return j90.c(this.cause, closedState.cause);
+        return Intrinsics.areEqual(this.cause, closedState.cause);
     }
 
     @Override

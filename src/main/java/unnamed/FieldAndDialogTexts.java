@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged composable lambdas of the screens' fixed labels: kind k draws BlockScreenContent's label k.
-public class FieldAndDialogTexts implements r20 {
+public class FieldAndDialogTexts implements Function2 {
     public final int kind;
     public final AppStrings strings;
 
@@ -11,7 +11,7 @@ public class FieldAndDialogTexts implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new BlockScreenContent(kind, strings).invoke(composer, changed);
     }
 }

@@ -37,16 +37,16 @@ public final class FocusController {
     public static final FocusController INSTANCE = new FocusController();
     public static Context appContext;
     public static FocusRepository repository;
-    public static final m71 sessionState = xg0.d(null);
-    public static final fw0 sessionFlow = new fw0(sessionState);
-    public static final m71 remainingMillis = xg0.d(0L);
-    public static final fw0 remainingFlow = new fw0(remainingMillis);
-    public static final m71 settingsState = xg0.d(new FocusSettings(32767, null));
-    public static final fw0 settingsFlow = new fw0(settingsState);
-    public static final m71 statsState = xg0.d(FocusStats.EMPTY);
-    public static final fw0 statsFlow = new fw0(statsState);
-    public static final m71 lastSessionState = xg0.d(null);
-    public static final fw0 lastSessionFlow = new fw0(lastSessionState);
+    public static final MutableStateFlow sessionState = FlowAndGraphicsHelpers.mutableStateFlow(null);
+    public static final ReadonlyStateFlow sessionFlow = new ReadonlyStateFlow(sessionState);
+    public static final MutableStateFlow remainingMillis = FlowAndGraphicsHelpers.mutableStateFlow(0L);
+    public static final ReadonlyStateFlow remainingFlow = new ReadonlyStateFlow(remainingMillis);
+    public static final MutableStateFlow settingsState = FlowAndGraphicsHelpers.mutableStateFlow(new FocusSettings(32767, null));
+    public static final ReadonlyStateFlow settingsFlow = new ReadonlyStateFlow(settingsState);
+    public static final MutableStateFlow statsState = FlowAndGraphicsHelpers.mutableStateFlow(FocusStats.EMPTY);
+    public static final ReadonlyStateFlow statsFlow = new ReadonlyStateFlow(statsState);
+    public static final MutableStateFlow lastSessionState = FlowAndGraphicsHelpers.mutableStateFlow(null);
+    public static final ReadonlyStateFlow lastSessionFlow = new ReadonlyStateFlow(lastSessionState);
     /**
      * Keyed by package name; values are elapsed-clock millis, not wall time, so changing the wall
      * clock cannot reopen or extend the duplicate window.
@@ -70,7 +70,7 @@ public final class FocusController {
         String systemCode = Locale.getDefault().getLanguage();
         String normalizedCode;
         String trimmedCode;
-        if (systemCode != null && (trimmedCode = b81.x0(systemCode).toString()) != null) {
+        if (systemCode != null && (trimmedCode = StringsKt.trim(systemCode).toString()) != null) {
             normalizedCode = trimmedCode.toLowerCase(Locale.ROOT);
         } else {
             normalizedCode = null;
@@ -85,19 +85,19 @@ public final class FocusController {
         JSONObject json = ((SessionStore) repo.settingsStore).read();
         // With no stored settings, the defaults are built with the system language.
         if (json != null) {
-            Iterable presets = sw.e;
-            List defaultPresets = p4.C(new Integer[]{30, 60, 120});
+            Iterable presets = EmptyListImpl.INSTANCE;
+            List defaultPresets = ListAndComposableHelpers.listOf(new Integer[]{30, 60, 120});
             Set defaultSelection = AppCatalog.DEFAULT_SELECTED_IDS;
             ThemeMode defaultTheme = ThemeMode.SYSTEM;
             OverrideMode defaultOverride = OverrideMode.LISTEN_QAF;
             JSONArray presetArray = json.optJSONArray("presetMinutes");
             if (presetArray != null) {
-                o80 range = dp.T(0, presetArray.length());
-                ArrayList<Integer> parsed = new ArrayList<>(ui.V(range));
+                IntProgression range = RangeAndStateHelpers.until(0, presetArray.length());
+                ArrayList<Integer> parsed = new ArrayList<>(IterablesKt.collectionSizeOrDefault(range));
                 Iterator rangeIterator = range.iterator();
                 while (true) {
-                    p80 progression = (p80) rangeIterator;
-                    if (!progression.g) {
+                    IntProgressionIterator progression = (IntProgressionIterator) rangeIterator;
+                    if (!progression.hasNext) {
                         break;
                     }
                     parsed.add(Integer.valueOf(presetArray.optInt(progression.nextInt())));
@@ -145,13 +145,13 @@ public final class FocusController {
                     break;
                 }
             }
-            String goal = b81.w0(b81.x0(json.optString("goal", "")).toString(), 160);
+            String goal = StringsKt.take(StringsKt.trim(json.optString("goal", "")).toString(), 160);
             String savedCode = json.optString("language", "");
             AppLanguage savedLanguage = null;
             String trimmedSaved;
             // The saved language code is matched without regard to case. An empty or unknown code
             // leaves the system language in effect.
-            if (savedCode != null && (trimmedSaved = b81.x0(savedCode).toString()) != null) {
+            if (savedCode != null && (trimmedSaved = StringsKt.trim(savedCode).toString()) != null) {
                 for (Object entry : AppLanguage.ENTRIES) {
                     if (((AppLanguage) entry).code.equalsIgnoreCase(trimmedSaved)) {
                         savedLanguage = (AppLanguage) entry;
@@ -169,12 +169,12 @@ public final class FocusController {
                     notificationsEnabled,
                     theme == null ? defaultTheme : theme,
                     overrideMode == null ? defaultOverride : overrideMode,
-                    dp.k(json.optInt("lastCustomMinutes", 45), 1, 43_200),
+                    RangeAndStateHelpers.coerceIn(json.optInt("lastCustomMinutes", 45), 1, 43_200),
                     goal,
                     json.optBoolean("showGoalReminder", true),
                     json.optBoolean("blockWebsites", true),
                     json.optBoolean("autoBlockOnScreenOff", true),
-                    dp.k(json.optInt("screenOffBlockMinutes", 60), 1, 43_200),
+                    RangeAndStateHelpers.coerceIn(json.optInt("screenOffBlockMinutes", 60), 1, 43_200),
                     Math.max(0L, json.optLong("autoBlockSuppressedUntilWallMillis", 0L)),
                     savedLanguage == null ? systemLang : savedLanguage);
         } else {
@@ -182,7 +182,7 @@ public final class FocusController {
         }
         // Settings are published before the session is restored, because advanceSession below may
         // finish the session, and finishing reads notificationsEnabled and language.
-        settingsState.h(null, settings);
+        settingsState.compareAndSet(null, settings);
         ActiveSession restoredSession;
         FocusRepository repo2 = repository;
         JSONObject json2 = ((SessionStore) repo2.sessionStore).read();
@@ -211,7 +211,7 @@ public final class FocusController {
         } else {
             restoredSession = null;
         }
-        sessionState.g(restoredSession);
+        sessionState.setValue(restoredSession);
         refreshStats();
         // This settles the time that passed while the process was not running. It can finish the
         // restored session right away and post its completion.
@@ -236,7 +236,7 @@ public final class FocusController {
             // triggers the screen-off block.
             if (!settings.autoBlockOnScreenOff || active || ((Collection) settings.blockedPackages()).isEmpty()
                     || now.wallMillis < settings.autoBlockSuppressedUntilWallMillis) return false;
-            return startSession(dp.k(settings.screenOffBlockMinutes, 1, 43_200) * 60_000L) != null;
+            return startSession(RangeAndStateHelpers.coerceIn(settings.screenOffBlockMinutes, 1, 43_200) * 60_000L) != null;
         }
     }
 
@@ -258,12 +258,12 @@ public final class FocusController {
         // With no history file yet, the history starts empty. The stored sessions are rewritten
         // unchanged next to the trimmed attempts.
         if (json == null) json = new JSONObject();
-        List mutableAttempts = ti.i0(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13)), record);
+        List mutableAttempts = CollectionOperations.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13)), record);
 
         int size = mutableAttempts.size();
         List result;
         if (5000 >= size) {
-            result = ti.l0(mutableAttempts);
+            result = CollectionOperations.toList(mutableAttempts);
         } else {
             // Keep only the newest 5000 attempts.
             ArrayList<Object> newest = new ArrayList<>(5000);
@@ -297,7 +297,7 @@ public final class FocusController {
         if (settings.blockWebsites) {
             Set selectedIds = settings.selectedAppIds;
             List customApps = settings.customApps;
-            ArrayList apps = ti.h0(AppCatalog.APPS, customApps);
+            ArrayList apps = CollectionOperations.plus(AppCatalog.APPS, customApps);
             ArrayList<Object> selectedApps = new ArrayList<>();
             for (Object app : apps) {
                 if (selectedIds.contains(((AppInfo) app).id)) {
@@ -306,11 +306,11 @@ public final class FocusController {
             }
             ArrayList<Object> allDomains = new ArrayList<>();
             for (Object app : selectedApps) {
-                yi.X(allDomains, ((AppInfo) app).domains);
+                MutableCollectionsKt.addAll(allDomains, ((AppInfo) app).domains);
             }
-            ArrayList<String> normalized = new ArrayList<>(ui.V(allDomains));
+            ArrayList<String> normalized = new ArrayList<>(IterablesKt.collectionSizeOrDefault(allDomains));
             for (Object domain : allDomains) {
-                normalized.add(b81.x0((String) domain).toString().toLowerCase(Locale.ROOT));
+                normalized.add(StringsKt.trim((String) domain).toString().toLowerCase(Locale.ROOT));
             }
             ArrayList<String> nonEmpty = new ArrayList<>();
             for (String domain : normalized) {
@@ -318,9 +318,9 @@ public final class FocusController {
                     nonEmpty.add(domain);
                 }
             }
-            domains = ti.n0(nonEmpty);
+            domains = CollectionOperations.toSet(nonEmpty);
         } else {
-            domains = xw.e;
+            domains = EmptySet.INSTANCE;
         }
         // Nothing is started if there is nothing to block or if the duration is zero or negative.
         if (packages.isEmpty() && domains.isEmpty() || durationMillis <= 0L) return null;
@@ -332,9 +332,9 @@ public final class FocusController {
         // The session is saved before it is published, so a process restart after this point can
         // restore it.
         repo.saveSession(session);
-        sessionState.h(null, session);
-        remainingMillis.h(null, durationMillis);
-        lastSessionState.g(null);
+        sessionState.compareAndSet(null, session);
+        remainingMillis.compareAndSet(null, durationMillis);
+        lastSessionState.setValue(null);
         // Clearing the map makes the first blocked launch in a new session always recorded.
         lastReportTimes.clear();
         FocusSessionManager.startService(appContext);
@@ -347,7 +347,7 @@ public final class FocusController {
     public static boolean advanceSession() {
         ActiveSession session = (ActiveSession) sessionState.getValue();
         if (session == null) {
-            remainingMillis.h(null, 0L);
+            remainingMillis.compareAndSet(null, 0L);
             return false;
         }
         long previousConsumed = session.consumedMillis;
@@ -393,8 +393,8 @@ public final class FocusController {
         if (save) {
             repository.saveSession(updated);
         }
-        sessionState.h(null, save ? updated : ActiveSession.copy(updated, 0L, null, previousTick, 192));
-        remainingMillis.h(null, remaining < 0L ? 0L : remaining);
+        sessionState.compareAndSet(null, save ? updated : ActiveSession.copy(updated, 0L, null, previousTick, 192));
+        remainingMillis.compareAndSet(null, remaining < 0L ? 0L : remaining);
         return false;
     }
 
@@ -403,7 +403,7 @@ public final class FocusController {
         TimePoint segmentStart = session.segmentStart;
         long segmentMillis = Math.min(finishedAt.elapsedMillis - segmentStart.elapsedMillis,
                 finishedAt.wallMillis - segmentStart.wallMillis);
-        long actualConsumed = dp.l((segmentMillis < 0L ? 0L : segmentMillis) + consumed, 0L, session.durationMillis);
+        long actualConsumed = RangeAndStateHelpers.coerceInLong((segmentMillis < 0L ? 0L : segmentMillis) + consumed, 0L, session.durationMillis);
         final SessionRecord record = new SessionRecord(
                 session.id, session.startedAtWallMillis, finishedAt.wallMillis, session.durationMillis,
                 actualConsumed, completed, session.blockedPackages);
@@ -414,12 +414,12 @@ public final class FocusController {
         // The new record is written together with the existing attempts, so the attempt history is
         // kept.
         history.write(HistoryCodec.toJson(
-                ti.i0(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new ParserToggleConverterLambdas(14)), record),
+                CollectionOperations.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new ParserToggleConverterLambdas(14)), record),
                 FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13))));
         ((SessionStore) repository.sessionStore).clear();
-        sessionState.g(null);
-        remainingMillis.h(null, 0L);
-        lastSessionState.h(null, record);
+        sessionState.setValue(null);
+        remainingMillis.compareAndSet(null, 0L);
+        lastSessionState.compareAndSet(null, record);
         refreshStats();
         Context alarmContext = appContext;
         // An alarm is cancelled only if its PendingIntent has the same request code and an equal
@@ -483,8 +483,8 @@ public final class FocusController {
             for (Object item : blockedEntries) {
                 String entry = (String) item;
                 // Matching is done in lowercase.
-                String key = b81.y0(cleanHost, '.').toLowerCase(Locale.ROOT);
-                String domain = b81.y0(entry, '.').toLowerCase(Locale.ROOT);
+                String key = StringsKt.trim(cleanHost, '.').toLowerCase(Locale.ROOT);
+                String domain = StringsKt.trim(entry, '.').toLowerCase(Locale.ROOT);
                 // A host matches an entry that is equal to it or a parent domain of it. For
                 // example, "m.example.com" matches "example.com", but "notexample.com" does not.
                 // Empty values never match.
@@ -547,13 +547,13 @@ public final class FocusController {
         return true;
     }
 
-    public static void updateSettings(n20 transform) {
+    public static void updateSettings(Function1 transform) {
         try {
             FocusSettings current = (FocusSettings) settingsState.getValue();
-            FocusSettings updated = (FocusSettings) transform.i(current);
+            FocusSettings updated = (FocusSettings) transform.invoke(current);
             // The new settings are published before they are written. A failed write leaves the
             // in-memory value already changed.
-            settingsState.g(updated);
+            settingsState.setValue(updated);
             FocusRepository repo = repository;
             AppLanguage language = updated.language;
 
@@ -565,12 +565,12 @@ public final class FocusController {
             JSONArray minutesArray = new JSONArray(updated.presetMinutes);
             json.put("presetMinutes", minutesArray);
 
-            List list = ti.l0((Iterable) updated.selectedAppIds);
+            List list = CollectionOperations.toList((Iterable) updated.selectedAppIds);
             JSONArray selectedApps = new JSONArray(list);
             json.put("selectedAppIds", selectedApps);
 
             Iterable apps = updated.customApps;
-            List<JSONObject> results = new ArrayList<JSONObject>(ui.V(apps));
+            List<JSONObject> results = new ArrayList<JSONObject>(IterablesKt.collectionSizeOrDefault(apps));
             for (Object item : apps) {
                 AppInfo app = (AppInfo) item;
                 JSONObject obj = new JSONObject();
@@ -630,7 +630,7 @@ public final class FocusController {
         } else {
             sessions = null;
         }
-        sw empty = sw.e;
+        EmptyListImpl empty = EmptyListImpl.INSTANCE;
         if (sessions == null) {
             sessions = empty;
         }
@@ -696,16 +696,16 @@ public final class FocusController {
             }
         }
 
-        o80 range = new o80(6, 0, -1);
+        IntProgression range = new IntProgression(6, 0, -1);
 
-        List<DailyFocus> recentByDay = new ArrayList<DailyFocus>(ui.V(range));
+        List<DailyFocus> recentByDay = new ArrayList<DailyFocus>(IterablesKt.collectionSizeOrDefault(range));
 
         Iterator it = range.iterator();
 
         while (true) {
-            p80 progression = (p80) it;
+            IntProgressionIterator progression = (IntProgressionIterator) it;
 
-            if (!progression.g) {
+            if (!progression.hasNext) {
                 break;
             }
 
@@ -816,11 +816,11 @@ public final class FocusController {
             // The containsKey check tells a missing key apart from one mapped to null. Counters
             // are replaced by plain counts in the loop below.
             if (existingObj == null && !countsMap.containsKey(packageName)) {
-                existingObj = new zw0();
+                existingObj = new IntRef();
             }
 
-            zw0 counter = (zw0) existingObj;
-            counter.e += 1;
+            IntRef counter = (IntRef) existingObj;
+            counter.element += 1;
             countsMap.put(packageName, counter);
         }
 
@@ -829,7 +829,7 @@ public final class FocusController {
         // Replace each counter with its final count.
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            entry.setValue(((zw0) entry.getValue()).e);
+            entry.setValue(((IntRef) entry.getValue()).element);
         }
 
         Map finalCounts = countsMap;
@@ -847,7 +847,7 @@ public final class FocusController {
                 recentByDay
         );
 
-        statsState.h(null, stats);
+        statsState.compareAndSet(null, stats);
     }
 
     /**

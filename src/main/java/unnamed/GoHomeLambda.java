@@ -3,7 +3,7 @@ package unnamed;
 import com.galdelia.app.ui.MainActivity;
 
 // The main screen's goHome lambda (kind 21): back to the focus home page.
-public class GoHomeLambda implements c20 {
+public class GoHomeLambda implements Function0 {
     public final MainActivity activity;
 
     public GoHomeLambda(int kind, MainActivity activity) {
@@ -11,8 +11,8 @@ public class GoHomeLambda implements c20 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         activity.pageState.setIntValue(MainScreen.HOME);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Splits on \n, \r or \r\n, and terminators are left out of the lines. "a\r\nb" yields "a" then
  * "b". "a\n" yields "a" then "". An empty text yields one "".
  */
-public final class LineIterator implements Iterator, ga0 {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final String text;
     public int state;
     public int position = 0;

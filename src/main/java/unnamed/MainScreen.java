@@ -28,12 +28,12 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void Content(int page, c20 goHome, n20 navigate, ComposerImpl composer, int changed) {
+    public static void Content(int page, Function0 goHome, Function1 navigate, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1120432914);
-        FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
-        ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
-        long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
-        FocusStats stats = (FocusStats) dp.n(FocusController.statsFlow, composer).getValue();
+        FocusSettings settings = (FocusSettings) RangeAndStateHelpers.collectAsState(SettingsRepository.settings, composer).getValue();
+        ActiveSession session = (ActiveSession) RangeAndStateHelpers.collectAsState(FocusController.sessionFlow, composer).getValue();
+        long remaining = ((Number) RangeAndStateHelpers.collectAsState(FocusController.remainingFlow, composer).getValue()).longValue();
+        FocusStats stats = (FocusStats) RangeAndStateHelpers.collectAsState(FocusController.statsFlow, composer).getValue();
         AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         boolean running = session != null && remaining > 0L;
         column(composer, AppComposablesKt.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 22.0F, 12.0F), () -> {
@@ -65,7 +65,7 @@ public final class MainScreen {
     }
 
     /** The page bar: Focus, Statistics, Settings. */
-    static void pageBar(int page, n20 navigate, AppStrings strings, ComposerImpl composer) {
+    static void pageBar(int page, Function1 navigate, AppStrings strings, ComposerImpl composer) {
         row(composer, EmptyModifier.instance, () -> {
             String[][] labels = {
                     {"Focus", "\u09ab\u09cb\u0995\u09be\u09b8"},
@@ -74,24 +74,24 @@ public final class MainScreen {
             for (int i = 0; i < labels.length; i++) {
                 int target = i;
                 String label = strings.text(labels[i][0], labels[i][1]);
-                ChipKt.FilterChip(page == target, () -> navigate.i(target), FrameworkHelpers.rememberComposableLambda(-1516291462, new ChipTextLabel(label, 1), composer), null,
+                ChipKt.FilterChip(page == target, () -> navigate.invoke(target), FrameworkHelpers.rememberComposableLambda(-1516291462, new ChipTextLabel(label, 1), composer), null,
                         true, null, null, null, null, composer, 384, 4088);
             }
         });
     }
 
     /** The focus home before a session: presets, custom duration and START FOCUS. */
-    static void startHome(FocusSettings settings, n20 navigate, AppStrings strings, ComposerImpl composer) {
+    static void startHome(FocusSettings settings, Function1 navigate, AppStrings strings, ComposerImpl composer) {
         // The chosen duration: a preset's minutes, or 0 while the custom field was edited last.
         Object cachedChoice = composer.rememberedValue();
         if (cachedChoice == ComposerCompanion.EMPTY) {
-            cachedChoice = dp.D(0);
+            cachedChoice = RangeAndStateHelpers.mutableStateOf(0);
             composer.updateRememberedValue(cachedChoice);
         }
         SnapshotMutableStateImpl choice = (SnapshotMutableStateImpl) cachedChoice;
         Object cachedCustom = composer.rememberedValue();
         if (cachedCustom == ComposerCompanion.EMPTY) {
-            cachedCustom = dp.D(String.valueOf(settings.lastCustomMinutes));
+            cachedCustom = RangeAndStateHelpers.mutableStateOf(String.valueOf(settings.lastCustomMinutes));
             composer.updateRememberedValue(cachedCustom);
         }
         SnapshotMutableStateImpl customText = (SnapshotMutableStateImpl) cachedCustom;
@@ -99,7 +99,7 @@ public final class MainScreen {
         Integer custom = parseMinutes((String) customText.getValue());
 
         spacer(composer, 18.0F);
-        ButtonsAndCards.OutlinedButton(() -> navigate.i(PERMISSIONS), null, true, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null,
+        ButtonsAndCards.OutlinedButton(() -> navigate.invoke(PERMISSIONS), null, true, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null,
                 FrameworkHelpers.rememberComposableLambda(-1293170553, new ButtonAndCardTexts(6, strings), composer), composer, 805306368, 502);
         spacer(composer, 18.0F);
         row(composer, EmptyModifier.instance, () -> {
@@ -107,7 +107,7 @@ public final class MainScreen {
                 int minutes = ((Number) item).intValue();
                 ChipKt.FilterChip(chosen == minutes, () -> {
                     choice.setValue(minutes);
-                    return nh1.a;
+                    return UnitObject.INSTANCE;
                 }, FrameworkHelpers.rememberComposableLambda(-705476812, new PresetMinutesLabel(minutes, strings), composer),
                         null, true, null, null, null, null, composer, 384, 4088);
             }
@@ -115,10 +115,10 @@ public final class MainScreen {
         spacer(composer, 18.0F);
         new BlockScreenContent(3, strings).invoke(composer, 0);
         spacer(composer, 8.0F);
-        n20 onCustom = text -> {
+        Function1 onCustom = text -> {
             customText.setValue(digitsOnly((String) text));
             choice.setValue(0);
-            return nh1.a;
+            return UnitObject.INSTANCE;
         };
         SpacerAndTextField.OutlinedTextField(strings.appLanguage.a((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), true, null,
                 FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
@@ -126,14 +126,14 @@ public final class MainScreen {
         spacer(composer, 22.0F);
         // A preset chosen last wins; otherwise the custom minutes, which must lie in 1..43200.
         Integer minutes = chosen > 0 ? Integer.valueOf(chosen) : custom;
-        c20 onStart = () -> {
+        Function0 onStart = () -> {
             if (minutes != null) {
                 if (chosen == 0) {
                     updateSetting(7, minutes);
                 }
                 FocusController.startSession(minutes * 60_000L);
             }
-            return nh1.a;
+            return UnitObject.INSTANCE;
         };
         ButtonsAndCards.Button(onStart, null, minutes != null, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null,
                 FrameworkHelpers.rememberComposableLambda(1609478347, new ButtonAndCardTexts(1, strings), composer), composer, 805306368, 498);
@@ -165,7 +165,7 @@ public final class MainScreen {
     }
 
     /** The permissions page: each permission's state, and Done back to the focus home. */
-    static void permissionsPage(c20 goHome, AppStrings strings, ComposerImpl composer) {
+    static void permissionsPage(Function0 goHome, AppStrings strings, ComposerImpl composer) {
         spacer(composer, 18.0F);
         new BlockScreenContent(2, strings).invoke(composer, 0);
         spacer(composer, 12.0F);
@@ -208,41 +208,41 @@ public final class MainScreen {
         return false;
     }
 
-    // ---- the pieces the settings and statistics screens place through p4 ----
+    // ---- the pieces the settings and statistics screens place through ListAndComposableHelpers ----
 
-    /** A section heading (p4.e). */
+    /** A section heading (ListAndComposableHelpers.sectionTitle). */
     public static Object sectionTitle(String text, Object modifier, ComposerImpl composer, int changed, int defaults) {
         TextKt.Text(text, modifier, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).primaryColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                 ((MaterialTypography) composer.consume(LocalTypography.KEY)).titleMedium, composer, 1572864, 0, 131002);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 
-    /** A blocked-app row (p4.a): the app, its packages and whether it is blocked. */
-    public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, n20 onCheckedChange,
+    /** A blocked-app row (ListAndComposableHelpers.appRow): the app, its packages and whether it is blocked. */
+    public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
             ViewModifier modifier, ComposerImpl composer, int changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, 0);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 
-    /** A statistics tile (p4.f): the value large, in color when one is given, over its label. */
+    /** A statistics tile (ListAndComposableHelpers.statTile): the value large, in color when one is given, over its label. */
     public static Object statTile(String label, String value, Object modifier, Object color, ComposerImpl composer, int changed,
             int defaults) {
         long valueColor = color instanceof Long ? (Long) color : 0L;
         ViewModifier tileModifier = modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
         ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer), null,
-                FrameworkHelpers.rememberComposableLambda(1263525470, (s20) (scope, c, ch) -> {
+                FrameworkHelpers.rememberComposableLambda(1263525470, (Function3) (scope, c, ch) -> {
                     column((ComposerImpl) c, AppComposablesKt.paddingAll(EmptyModifier.instance, 14.0F), () -> {
                         TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.KEY)).headlineMedium,
                                 composer, 1572864, 0, 131002);
                         TextKt.Text(label, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall, composer, 0, 0, 131066);
                     });
-                    return nh1.a;
+                    return UnitObject.INSTANCE;
                 }, composer), composer, 196614);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 
-    /** The last 7 days (p4.k): one row a day, its weekday and its focus time. */
+    /** The last 7 days (ListAndComposableHelpers.weekBars): one row a day, its weekday and its focus time. */
     public static Object weekBars(List days, ViewModifier modifier, ComposerImpl composer, int changed) {
         AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         column(composer, modifier, () -> {
@@ -258,7 +258,7 @@ public final class MainScreen {
                 });
             }
         });
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 
     // ---- small helpers shared with the block screen and the screens' lambdas ----
@@ -300,7 +300,7 @@ public final class MainScreen {
     }
 
     static void row(ComposerImpl composer, ViewModifier modifier, Runnable content) {
-        node(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new ta(0)), UiConstants.centerVertically, composer, 54), modifier, content);
+        node(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambdaAndErrors(0)), UiConstants.centerVertically, composer, 54), modifier, content);
     }
 
     /** A layout node as the decompiled composables emit it. */

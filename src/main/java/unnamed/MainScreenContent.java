@@ -5,15 +5,15 @@ import com.galdelia.app.ui.MainActivity;
 /**
  * Kind 0 renders the themed root, and every other kind renders the main screen for the activity.
  */
-public final class MainScreenContent implements r20 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
 
     public final MainActivity activity;
 
     @Override
-    public final Object g(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
-        nh1 unit = nh1.a;
+        UnitObject unit = UnitObject.INSTANCE;
         boolean skip = false;
         MainActivity activity = this.activity;
         ComposerImpl composer = (ComposerImpl) param1;
@@ -26,7 +26,7 @@ public final class MainScreenContent implements r20 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skip)) {
                     // Settings are read as state, so a change to the theme or language recomposes
                     // the theme.
-                    State settingsState = dp.n(SettingsRepository.settings, composer);
+                    State settingsState = RangeAndStateHelpers.collectAsState(SettingsRepository.settings, composer);
                     AppTheme.Theme(((FocusSettings) settingsState.getValue()).theme,
                             ((FocusSettings) settingsState.getValue()).language,
                             FrameworkHelpers.rememberComposableLambda(-687663458, new AppComposableLambdas(15, settingsState, activity), composer), composer, 384);
@@ -48,14 +48,14 @@ public final class MainScreenContent implements r20 {
                         onClick = new GoHomeLambda(21, activity);
                         composer.updateRememberedValue(onClick);
                     }
-                    c20 clickHandler = (c20) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     boolean activityChanged2 = composer.changedInstance(activity);
                     Object onResult = composer.rememberedValue();
                     if (activityChanged2 || onResult == empty) {
                         onResult = new PageNavigateLambda(25, activity);
                         composer.updateRememberedValue(onResult);
                     }
-                    MainScreen.Content(page, clickHandler, (n20) onResult, composer, 0);
+                    MainScreen.Content(page, clickHandler, (Function1) onResult, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.galdelia.app.ui.MainActivity;
 
 // The main screen's navigate lambda (kind 25): shows the page given (MainScreen.HOME ... PERMISSIONS).
-public class PageNavigateLambda implements n20 {
+public class PageNavigateLambda implements Function1 {
     public final MainActivity activity;
 
     public PageNavigateLambda(int kind, MainActivity activity) {
@@ -11,8 +11,8 @@ public class PageNavigateLambda implements n20 {
     }
 
     @Override
-    public Object i(Object page) {
+    public Object invoke(Object page) {
         activity.pageState.setIntValue((Integer) page);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 // Merged lambda class (R8): one Function1 body per kind. App bodies: JSON parsers for
 // FocusPersistenceKt.parseList (6 custom app, 13 attempt, 14 session record) and the settings
 // toggles (7..11). Framework bodies: the float/int converter halves of AppComposablesKt (25..29).
-public final class ParserToggleConverterLambdas implements n20 {
+public final class ParserToggleConverterLambdas implements Function1 {
     public final int kind;
 
     public ParserToggleConverterLambdas(int kind) {
@@ -16,7 +16,7 @@ public final class ParserToggleConverterLambdas implements n20 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 6: {
                 JSONObject json = (JSONObject) arg;
@@ -68,6 +68,6 @@ public final class ParserToggleConverterLambdas implements n20 {
     /** A settings switch: sets the boolean field at index to the switch's new state. */
     private static Object toggle(int index, Object checked) {
         MainScreen.updateSetting(index, checked);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas of the settings sections: 0 FocusPresetList, 1 GoalReminderSection.
-public class PresetAndGoalRestartLambdas implements r20 {
+public class PresetAndGoalRestartLambdas implements Function2 {
     public final FocusSettings settings;
     public final int changed;
     public final int kind;
@@ -13,12 +13,12 @@ public class PresetAndGoalRestartLambdas implements r20 {
     }
 
     @Override
-    public Object g(Object composerArg, Object ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
         if (kind == 0) {
             AppComposablesKt.FocusPresetList(settings, (ComposerImpl) composerArg, changed | 1);
         } else {
             AppComposablesKt.GoalReminderSection(settings, (ComposerImpl) composerArg, changed | 1);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A preset chip's label: its minutes in the app language, e.g. "30 min".
-public class PresetMinutesLabel implements r20 {
+public class PresetMinutesLabel implements Function2 {
     public final int minutes;
     public final AppStrings strings;
 
@@ -11,8 +11,8 @@ public class PresetMinutesLabel implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MainScreen.label(strings.text(minutes + " min", strings.localizeNumber(minutes) + " \u09ae\u09bf\u09a8\u09bf\u099f"), (ComposerImpl) composer);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A preset chip's click in the settings (kind 1): removes that preset.
-public class RemovePresetClick implements c20 {
+public class RemovePresetClick implements Function0 {
     public final int minutes;
 
     public RemovePresetClick(int minutes, int kind, FocusSettings settings) {
@@ -12,10 +12,10 @@ public class RemovePresetClick implements c20 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         List<Integer> presets = new ArrayList<>(((FocusSettings) FocusController.settingsState.getValue()).presetMinutes);
         presets.remove((Integer) minutes);
         MainScreen.updateSetting(0, presets);
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.galdelia.app.ui.BlockActivity;
  * banner, what was blocked, the countdown, the goal, a book suggestion, BACK TO WORK and the
  * emergency exit the override mode allows.
  */
-public final class ScreenContent implements r20 {
+public final class ScreenContent implements Function2 {
     /** The recitation of the LISTEN_QAF exit while it plays (or null); it outlives recompositions. */
     public static PlaybackController playback;
 
@@ -22,34 +22,34 @@ public final class ScreenContent implements r20 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 4) {
-            FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
+            FocusSettings settings = (FocusSettings) RangeAndStateHelpers.collectAsState(SettingsRepository.settings, composer).getValue();
             AppTheme.Theme(settings.theme, settings.language,
                     FrameworkHelpers.rememberComposableLambda(1986125707, new ScreenContent(5, activity), composer), composer, 384);
         } else {
             blockScreen(composer);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 
     private void blockScreen(ComposerImpl composer) {
-        FocusSettings settings = (FocusSettings) dp.n(SettingsRepository.settings, composer).getValue();
-        long remaining = ((Number) dp.n(FocusController.remainingFlow, composer).getValue()).longValue();
-        ActiveSession session = (ActiveSession) dp.n(FocusController.sessionFlow, composer).getValue();
+        FocusSettings settings = (FocusSettings) RangeAndStateHelpers.collectAsState(SettingsRepository.settings, composer).getValue();
+        long remaining = ((Number) RangeAndStateHelpers.collectAsState(FocusController.remainingFlow, composer).getValue()).longValue();
+        ActiveSession session = (ActiveSession) RangeAndStateHelpers.collectAsState(FocusController.sessionFlow, composer).getValue();
         AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         // Whether the block is still shown; the early unlock (ActionRunner kind 6) clears it.
         Object cachedVisible = composer.rememberedValue();
         if (cachedVisible == ComposerCompanion.EMPTY) {
-            cachedVisible = dp.D(Boolean.TRUE);
+            cachedVisible = RangeAndStateHelpers.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(cachedVisible);
         }
         SnapshotMutableStateImpl visible = (SnapshotMutableStateImpl) cachedVisible;
         // The exit's step: 0 not asked, 1 listening, 2 heard to the end.
         Object cachedStep = composer.rememberedValue();
         if (cachedStep == ComposerCompanion.EMPTY) {
-            cachedStep = dp.D(0);
+            cachedStep = RangeAndStateHelpers.mutableStateOf(0);
             composer.updateRememberedValue(cachedStep);
         }
         SnapshotMutableStateImpl step = (SnapshotMutableStateImpl) cachedStep;
@@ -72,14 +72,14 @@ public final class ScreenContent implements r20 {
             MainScreen.goal(settings, composer);
             MainScreen.spacer(composer, 18.0F);
             BookSuggestion book = ItemList.items.get((int) ((System.currentTimeMillis() / 86_400_000L) % ItemList.items.size()));
-            new AppContentLambda(0, strings, book).f(null, composer, 0);
+            new AppContentLambda(0, strings, book).invoke(null, composer, 0);
             MainScreen.spacer(composer, 24.0F);
-            c20 backToWork = () -> {
+            Function0 backToWork = () -> {
                 stopPlayback();
                 activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 activity.finish();
-                return nh1.a;
+                return UnitObject.INSTANCE;
             };
             ButtonsAndCards.Button(backToWork, null, true, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-1431829174, new ButtonAndCardTexts(0, strings), composer),
                     composer, 805306368, 502);
@@ -103,14 +103,14 @@ public final class ScreenContent implements r20 {
         TypeScale type = (TypeScale) composer.consume(LocalTypeScale.KEY);
         long muted = ((Palette) composer.consume(LocalPalette.KEY)).mutedColor;
         if (current == 0) {
-            c20 ask = () -> {
+            Function0 ask = () -> {
                 step.setValue(1);
                 if (!disabled) {
                     stopPlayback();
                     playback = new PlaybackController(activity, () -> step.setValue(2));
                     playback.start();
                 }
-                return nh1.a;
+                return UnitObject.INSTANCE;
             };
             ButtonsAndCards.TextButton(ask, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-627383312, new AppContentLambda(settings, strings), composer),
                     composer, 805306368, 510);
@@ -126,9 +126,9 @@ public final class ScreenContent implements r20 {
                             + "\u09b9\u09b2\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u0997\u09c1\u09b2\u09cb \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7\u0987 "
                             + "\u0996\u09c1\u09b2\u09c7 \u09af\u09be\u09ac\u09c7\u0964"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
-            c20 dismiss = () -> {
+            Function0 dismiss = () -> {
                 step.setValue(0);
-                return nh1.a;
+                return UnitObject.INSTANCE;
             };
             ButtonsAndCards.TextButton(dismiss, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(1170513201, new ButtonAndCardTexts(3, strings), composer), composer,
                     805306368, 510);
@@ -152,10 +152,10 @@ public final class ScreenContent implements r20 {
             ButtonsAndCards.Button(new ActionRunnerClicks(6, activity, visible), null, true, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null,
                     FrameworkHelpers.rememberComposableLambda(-1058398722, new ButtonAndCardTexts(7, strings), composer), composer, 805306368, 502);
         }
-        c20 cancel = () -> {
+        Function0 cancel = () -> {
             stopPlayback();
             step.setValue(0);
-            return nh1.a;
+            return UnitObject.INSTANCE;
         };
         ButtonsAndCards.TextButton(cancel, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-1201785233, new ButtonAndCardTexts(17, strings), composer), composer,
                 805306368, 510);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The screen-off minutes field's supporting text: the allowed range (the field marks an entry outside it).
-public class ScreenOffMinutesHint implements r20 {
+public class ScreenOffMinutesHint implements Function2 {
     public final AppStrings strings;
 
     public ScreenOffMinutesHint(boolean valid, AppStrings strings, Integer parsed) {
@@ -9,7 +9,7 @@ public class ScreenOffMinutesHint implements r20 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new BlockScreenContent(7, strings).invoke(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * position of FocusSettings' constructor to value; kind 18 records an early exit at the TimePoint
  * value in autoBlockSuppressedUntilWallMillis.
  */
-public final class SessionUpdate implements n20 {
+public final class SessionUpdate implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -15,7 +15,7 @@ public final class SessionUpdate implements n20 {
     }
 
     @Override
-    public Object i(Object settings) {
+    public Object invoke(Object settings) {
         FocusSettings current = (FocusSettings) settings;
         if (kind == 18) {
             return current.with(13, ((TimePoint) value).wallMillis);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Merged onValueChange lambdas of the settings' text fields: 8 the screen-off block minutes (saved while they
 // lie in 1..43200), 9 a new preset's minutes (digits only), 10 the goal (at most 160 characters).
-public class SettingsFieldChanges implements n20 {
+public class SettingsFieldChanges implements Function1 {
     public final SnapshotMutableStateImpl state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class SettingsFieldChanges implements n20 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         switch (kind) {
             case 8: {
@@ -30,6 +30,6 @@ public class SettingsFieldChanges implements n20 {
             default:
                 state.setValue(text.length() > 160 ? text.substring(0, 160) : text);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

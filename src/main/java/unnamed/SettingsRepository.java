@@ -5,5 +5,5 @@ public final class SettingsRepository {
     private SettingsRepository() {
     }
 
-    public static final fw0 settings = FocusController.settingsFlow;
+    public static final ReadonlyStateFlow settings = FocusController.settingsFlow;
 }

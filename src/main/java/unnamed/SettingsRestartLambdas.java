@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas of the settings composables with a flag: 0 SettingsScreen, 1 EarlyExitModeSelector, 2 DurationInput.
-public class SettingsRestartLambdas implements r20 {
+public class SettingsRestartLambdas implements Function2 {
     public final FocusSettings settings;
     public final boolean flag;
     public final int changed;
@@ -15,7 +15,7 @@ public class SettingsRestartLambdas implements r20 {
     }
 
     @Override
-    public Object g(Object composerArg, Object ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 0) {
             AppComposablesKt.SettingsScreen(settings, flag, composer, changed | 1);
@@ -24,6 +24,6 @@ public class SettingsRestartLambdas implements r20 {
         } else {
             AppComposablesKt.DurationInput(settings, flag, composer, changed | 1);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

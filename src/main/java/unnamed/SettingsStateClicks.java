@@ -5,7 +5,7 @@ import java.util.List;
 
 // Merged click lambdas of the settings screen on one state: 15 opens the add-app dialog, 21 and 22 close the
 // add-app and the clear-statistics dialogs, 17 adds the typed preset, 20 saves the edited goal.
-public class SettingsStateClicks implements c20 {
+public class SettingsStateClicks implements Function0 {
     public final SnapshotMutableStateImpl state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public class SettingsStateClicks implements c20 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 15:
                 state.setValue(Boolean.TRUE);
@@ -43,6 +43,6 @@ public class SettingsStateClicks implements c20 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

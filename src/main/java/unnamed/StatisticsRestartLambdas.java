@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas of the statistics: 0 StatisticsScreen, 1 and 2 BlockedAttemptsByAppList.
-public class StatisticsRestartLambdas implements r20 {
+public class StatisticsRestartLambdas implements Function2 {
     public final FocusStats stats;
     public final int changed;
     public final int kind;
@@ -13,12 +13,12 @@ public class StatisticsRestartLambdas implements r20 {
     }
 
     @Override
-    public Object g(Object composerArg, Object ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
         if (kind == 0) {
             AppComposablesKt.StatisticsScreen(stats, (ComposerImpl) composerArg, changed | 1);
         } else {
             AppComposablesKt.BlockedAttemptsByAppList(stats, (ComposerImpl) composerArg, changed | 1);
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

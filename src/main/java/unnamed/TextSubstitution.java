@@ -24,7 +24,7 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution other2 = (TextSubstitution) other;
-        return j90.c(this.original, other2.original) && j90.c(this.substitution, other2.substitution) && this.showingSubstitution == other2.showingSubstitution && j90.c(this.layoutCache, other2.layoutCache);
+        return Intrinsics.areEqual(this.original, other2.original) && Intrinsics.areEqual(this.substitution, other2.substitution) && this.showingSubstitution == other2.showingSubstitution && Intrinsics.areEqual(this.layoutCache, other2.layoutCache);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class TextSubstitution {
     @Override
     public final int hashCode() {
         int int1 = this.substitution.hashCode();
-        int intRes = p2.d(((this.original.hashCode() * 31) + int1) * 31, 31, this.showingSubstitution);
+        int intRes = OutlinedHelpers.hashCodeStep(((this.original.hashCode() * 31) + int1) * 31, 31, this.showingSubstitution);
         ParagraphLayoutCache lq0 = this.layoutCache;
         return intRes + (lq0 == null ? 0 : lq0.hashCode());
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 public final class ToggleNode extends ClickableNode {
-    public n20 clickHandler;
+    public Function1 clickHandler;
 
     public final zz0 semanticsConfigurationAccessor;
 
@@ -23,7 +23,7 @@ public final class ToggleNode extends ClickableNode {
     /**
      * super receives a click lambda built from initialState, and the fields are assigned after it.
      */
-    public ToggleNode(boolean initialState, MutableInteractionSource interactionSource, boolean enabled, Role role, n20 clickHandler) {
+    public ToggleNode(boolean initialState, MutableInteractionSource interactionSource, boolean enabled, Role role, Function1 clickHandler) {
         super(interactionSource, null, false, enabled, null, role, new ClickLambda(clickHandler, initialState, 1));
         this.checked = initialState;
         this.clickHandler = clickHandler;

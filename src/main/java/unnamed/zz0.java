@@ -7,7 +7,7 @@ import java.util.Set;
 
 // Merged click lambdas of the settings' choices: 3 the language, 4 removes a custom app, 5 the emergency
 // override mode, 6 the theme; 14 toggles a ToggleNode (its semantics click).
-public class zz0 implements c20 {
+public class zz0 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +17,7 @@ public class zz0 implements c20 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 MainScreen.updateSetting(14, value);
@@ -40,9 +40,9 @@ public class zz0 implements c20 {
                 break;
             default: {
                 ToggleNode node = (ToggleNode) value;
-                node.clickHandler.i(!node.checked);
+                node.clickHandler.invoke(!node.checked);
             }
         }
-        return nh1.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -243,7 +243,7 @@ public class BlockScreenTest {
     static void passTime(long wallMillis, long elapsedMillis) {
         ActiveSession s = (ActiveSession) FocusController.sessionState.getValue();
         TimePoint start = new TimePoint(s.segmentStart.wallMillis - wallMillis, s.segmentStart.elapsedMillis - elapsedMillis);
-        FocusController.sessionState.g(ActiveSession.copy(s, s.consumedMillis, start, start, 0));
+        FocusController.sessionState.setValue(ActiveSession.copy(s, s.consumedMillis, start, start, 0));
     }
 
     static FocusSettings settings() {
@@ -253,11 +253,11 @@ public class BlockScreenTest {
     /** The state a new process starts with, before anything calls init. */
     static void resetProcess() {
         FocusController.appContext = null;
-        FocusController.sessionState.g(null);
-        FocusController.remainingMillis.g(0L);
-        FocusController.settingsState.g(new FocusSettings(32767, null));
-        FocusController.statsState.g(FocusStats.EMPTY);
-        FocusController.lastSessionState.g(null);
+        FocusController.sessionState.setValue(null);
+        FocusController.remainingMillis.setValue(0L);
+        FocusController.settingsState.setValue(new FocusSettings(32767, null));
+        FocusController.statsState.setValue(FocusStats.EMPTY);
+        FocusController.lastSessionState.setValue(null);
         FocusController.lastReportTimes.clear();
         BlockOverlay.lastShownTarget = null;
         BlockOverlay.lastShownTime = 0L;

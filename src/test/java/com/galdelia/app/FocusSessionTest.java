@@ -407,7 +407,7 @@ public class FocusSessionTest {
     private static void moveHeartbeat(long millis) {
         ActiveSession s = session();
         TimePoint beat = new TimePoint(Clock.now().wallMillis + millis, s.heartbeat.elapsedMillis);
-        FocusController.sessionState.g(ActiveSession.copy(s, 0L, null, beat, 192));
+        FocusController.sessionState.setValue(ActiveSession.copy(s, 0L, null, beat, 192));
     }
 
     private void storeSettings(JSONObject json) {

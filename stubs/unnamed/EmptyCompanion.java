@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an empty companion object: holds nothing.
+public class EmptyCompanion {
+}

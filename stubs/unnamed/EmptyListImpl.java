@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+// Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list (EmptyListImpl.INSTANCE).
+public final class EmptyListImpl extends AbstractList implements RandomAccess, KMappedMarker {
+    public static final EmptyListImpl INSTANCE = new EmptyListImpl();
+
+    private EmptyListImpl() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for helpers merged under one name: MutableStateFlow(v) (d), ImageBitmap.asAndroidBitmap (h) and
+// Modifier.graphicsLayer (p; layers draw nothing here).
+public class FlowAndGraphicsHelpers {
+    public static MutableStateFlow mutableStateFlow(Object value) { return new MutableStateFlow(value); }
+
+    public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap image) { return image.bitmap; }
+
+    public static ViewModifier graphicsLayer(Object modifier, Function1 block) { return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Ref.IntRef: a mutable int box.
+public final class IntRef {
+    public int element;
+}

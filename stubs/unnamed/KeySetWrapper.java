@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+// Stand-in for a set-backed key collection: b is the set.
+public class KeySetWrapper extends unnamed.CollectionWrapper {
+    public final Object keys;
+
+    public KeySetWrapper(Set keys) {
+        this.keys = keys;
+    }
+}

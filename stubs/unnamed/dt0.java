@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for an empty companion object: holds nothing.
-public class dt0 {
-}

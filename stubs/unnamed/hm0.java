@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx.coroutines' CancelHandler marker.
-public interface hm0 {
-}

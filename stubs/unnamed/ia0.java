@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin.jvm.internal.markers.KMutableMap: the mutable-map marker.
-public interface ia0 {
-}

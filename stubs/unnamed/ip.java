@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a CoroutineScope (rememberCoroutineScope): nothing is launched in it here.
-public class ip {
-}

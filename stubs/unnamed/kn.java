@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a collection wrapper whose elements are listed as strings.
-public class kn {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a shared singleton object: holds nothing.
-public class uv0 {
-}

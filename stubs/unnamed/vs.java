@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the DisposableHandle that a DisposeOnCancel handler disposes.
-public class vs {
-}
