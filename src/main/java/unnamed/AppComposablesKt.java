@@ -1832,7 +1832,7 @@ public abstract class AppComposablesKt {
                 boolean modeChanged = composer.changedInt(mode.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (modeChanged || onSelect == ComposerCompanion.EMPTY) {
-                    onSelect = new zz0(5, mode);
+                    onSelect = new SettingsChoiceClicks(5, mode);
                     composer.updateRememberedValue(onSelect);
                 }
                 // dirty << 9 moves enabled from slot 1 (0x70) to slot 4 (0xe000) of ChipKt.FilterChip. For
@@ -2186,7 +2186,7 @@ public abstract class AppComposablesKt {
                 boolean languageChanged = composer.changedInt(language.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (languageChanged || onSelect == empty) {
-                    onSelect = new zz0(3, language);
+                    onSelect = new SettingsChoiceClicks(3, language);
                     composer.updateRememberedValue(onSelect);
                 }
                 ChipKt.FilterChip(selected, (Function0) onSelect, FrameworkHelpers.rememberComposableLambda(-1233013466, new ChipTextLabel(languageLabel, 1), composer), null, false, null, null, null, null, composer, 384,
@@ -2289,7 +2289,7 @@ public abstract class AppComposablesKt {
                     boolean customChanged = composer.changedInstance(customApp);
                     Object onRemove = composer.rememberedValue();
                     if (customChanged || onRemove == empty) {
-                        onRemove = new zz0(4, customApp);
+                        onRemove = new SettingsChoiceClicks(4, customApp);
                         composer.updateRememberedValue(onRemove);
                     }
                     ButtonsAndCards.TextButton((Function0) onRemove, null, editable, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, FrameworkHelpers.rememberComposableLambda(-1484271226, new ButtonAndCardTexts(9, localizer), composer), composer, 805306368, 378);
@@ -2388,7 +2388,7 @@ public abstract class AppComposablesKt {
                 boolean themeChanged = composer.changedInt(theme.ordinal());
                 Object onTheme = composer.rememberedValue();
                 if (themeChanged || onTheme == empty) {
-                    onTheme = new zz0(6, theme);
+                    onTheme = new SettingsChoiceClicks(6, theme);
                     composer.updateRememberedValue(onTheme);
                 }
                 ChipKt.FilterChip(themeSelected, (Function0) onTheme, FrameworkHelpers.rememberComposableLambda(273140352, new AppComposableLambdas(18, localizer, theme), composer), null, false, null, null, null, null, composer, 384,

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 public final class ToggleNode extends ClickableNode {
     public Function1 clickHandler;
 
-    public final zz0 semanticsConfigurationAccessor;
+    public final SettingsChoiceClicks semanticsConfigurationAccessor;
 
     public boolean checked;
 
@@ -27,6 +27,6 @@ public final class ToggleNode extends ClickableNode {
         super(interactionSource, null, false, enabled, null, role, new ClickLambda(clickHandler, initialState, 1));
         this.checked = initialState;
         this.clickHandler = clickHandler;
-        this.semanticsConfigurationAccessor = new zz0(14, this);
+        this.semanticsConfigurationAccessor = new SettingsChoiceClicks(14, this);
     }
 }

@@ -7,11 +7,11 @@ import java.util.Set;
 
 // Merged click lambdas of the settings' choices: 3 the language, 4 removes a custom app, 5 the emergency
 // override mode, 6 the theme; 14 toggles a ToggleNode (its semantics click).
-public class zz0 implements Function0 {
+public class SettingsChoiceClicks implements Function0 {
     public final int kind;
     public final Object value;
 
-    public zz0(int kind, Object value) {
+    public SettingsChoiceClicks(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
