@@ -7,6 +7,6 @@ public class ComposeColumn {
     }
 
     public static void updateKeyHash(Composer p0) {
-        NodeUpdater.e((ComposerImpl) p0);
+        NodeUpdater.init((ComposerImpl) p0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the main screen's page state as MainScreenContent reads it (g() = the page index).
+// Stand-in for the main screen's page state as MainScreenContent reads it (getIntValue() = the page index).
 public interface IntState {
-    int g();
+    int getIntValue();
 }

@@ -44,7 +44,7 @@ public class ModifierAndEffectHelpers {
     public static boolean i(SemanticsNode node) { return false; }
 
     /** composed(factory) on the modifier. */
-    public static ViewModifier n(Object modifier, Object factory) { return composed((ViewModifier) modifier, (Function3) factory); }
+    public static ViewModifier composed(Object modifier, Object factory) { return composed((ViewModifier) modifier, (Function3) factory); }
 
     /** rememberCoroutineScope. */
     public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) { return new CoroutineScope(); }

@@ -6,6 +6,7 @@ public class ResumeCounter implements IntState {
 
     public ResumeCounter(int value) { this.value = value; }
 
+    @Override
     public int getIntValue() { return value; }
 
     public void setIntValue(int v) {
@@ -13,7 +14,4 @@ public class ResumeCounter implements IntState {
         value = v;
         ComposerImpl.scheduleRecompose();
     }
-
-    @Override
-    public int g() { return value; }
 }

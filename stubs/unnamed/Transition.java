@@ -23,12 +23,12 @@ public class Transition {
         this.transitionState = state;
         this.parentTransition = parent;
         this.label = label;
-        this.targetStateHolder = new Held(state.g.getValue());
+        this.targetStateHolder = new Held(state.currentState.getValue());
     }
 
     /** currentState */
     public Object getCurrentState() {
-        return transitionState.g.getValue();
+        return transitionState.currentState.getValue();
     }
 
     /** hasInitialValueAnimations: none. */
@@ -51,8 +51,8 @@ public class Transition {
         if (!Objects.equals(targetStateHolder.getValue(), targetState)) {
             targetStateHolder.setValue(targetState);
         }
-        if (!Objects.equals(transitionState.g.getValue(), targetState)) {
-            transitionState.g.setValue(targetState);
+        if (!Objects.equals(transitionState.currentState.getValue(), targetState)) {
+            transitionState.currentState.setValue(targetState);
         }
         return UnitObject.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for a transition animation's animation (the type of TransitionAnimationState.animation): h() records the seek fraction it is given.
+// Stand-in for a transition animation's animation (the type of TransitionAnimationState.animation): seek() records the seek fraction it is given.
 public class TransitionAnimation {
-    public float a;
+    public float seekFraction;
 
-    public Object h(float fraction) {
-        a = fraction;
+    public Object seek(float fraction) {
+        seekFraction = fraction;
         return UnitObject.INSTANCE;
     }
 }

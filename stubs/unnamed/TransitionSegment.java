@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for the transition's segment state: holds the current segment (initial and target state).
 public class TransitionSegment {
-    public Object a;
+    public Object value;
 
     public Object setValue(Segment segment) {
-        a = segment;
+        value = segment;
         return UnitObject.INSTANCE;
     }
 }

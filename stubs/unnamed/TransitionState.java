@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for TransitionState (the type of Transition.transitionState): g holds the current state.
 public class TransitionState {
-    public SnapshotMutableState g;
+    public SnapshotMutableState currentState;
 }

@@ -212,7 +212,7 @@ public abstract class AppComposablesKt {
             EmptyModifier empty = EmptyModifier.instance;
             clickable = interactionSource != null
                     ? IndicationKt.indication(empty, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, onClick))
-                    : ModifierAndEffectHelpers.n(empty, new ClickableComposedFactory(indication, enabled, onClick));
+                    : ModifierAndEffectHelpers.composed(empty, new ClickableComposedFactory(indication, enabled, onClick));
         }
         return modifier.then(clickable);
     }
@@ -254,7 +254,7 @@ public abstract class AppComposablesKt {
                 if (key != null) {
                     // The provider is looked up under a fixed registry key. A missing provider, or
                     // one of another type, ends in the AlignmentLambdaAndErrors.error report below.
-                    SavedStateProvider provider = registryOwner.getSavedStateRegistry().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     SavedStateHandlesProvider handlesProvider;
                     if (provider instanceof SavedStateHandlesProvider) {
                         handlesProvider = (SavedStateHandlesProvider) provider;
@@ -882,14 +882,14 @@ public abstract class AppComposablesKt {
                     if (resetSeek != 0) {
                         Segment segment = new Segment(previousPending, childTarget.getValue());
                         child.segment.setValue(segment);
-                        ((SnapshotMutableState) child.transitionState.g).setValue(previousPending);
-                        if (child.startTimeNanos.g() == Long.MIN_VALUE) {
+                        ((SnapshotMutableState) child.transitionState.currentState).setValue(previousPending);
+                        if (child.startTimeNanos.getLongValue() == Long.MIN_VALUE) {
                             child.updateChildrenNeeded.setValue(Boolean.TRUE);
                         }
                         SnapshotStateList animations = child.animations;
                         int size = animations.size();
                         for (int index = 0; index < size; index++) {
-                            ((TransitionAnimationState) animations.get(index)).animation.h(-2.0F);
+                            ((TransitionAnimationState) animations.get(index)).animation.seek(-2.0F);
                         }
                     }
                     composer.end(false);
@@ -1270,7 +1270,7 @@ public abstract class AppComposablesKt {
                     if (composer.inserting) {
                         composer.apply(setCompositeHash, compositeHash);
                     }
-                    NodeUpdater.e(composer);
+                    NodeUpdater.init(composer);
                     NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
                     // Moves content's slot (bits 25 to 27) down to bits 4 to 6, the position
                     // content reads for its own flags. For example, "content changed" is 0x4000000
@@ -1622,7 +1622,7 @@ public abstract class AppComposablesKt {
             }
             NodeUpdater.set(UiConstants.measurePolicySetter, composer, measurePolicy);
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             Integer compositeHash = hashCode;
             NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
@@ -1724,7 +1724,7 @@ public abstract class AppComposablesKt {
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
             NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
             // over 160.
@@ -1818,10 +1818,10 @@ public abstract class AppComposablesKt {
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
             NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             composer.startReplaceGroup(911509071);
-            EnumEntries modes = OverrideMode.h;
+            EnumEntries modes = OverrideMode.ENTRIES;
             modes.getClass();
             ReadOnlyListIterator modeIterator = new ReadOnlyListIterator(modes);
             while (modeIterator.hasNext()) {
@@ -1915,7 +1915,7 @@ public abstract class AppComposablesKt {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, locals);
             NodeUpdater.set(setCompositeHash, composer, hashCode);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(278939940);
             Iterator iterator = settings.presetMinutes.iterator();
@@ -1956,11 +1956,11 @@ public abstract class AppComposablesKt {
             NodeUpdater.set(setMeasurePolicy, composer, inputRowPolicy);
             NodeUpdater.set(setLocals, composer, inputLocals);
             NodeUpdater.set(setCompositeHash, composer, inputHashCode);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeUpdater.set(setModifier, composer, inputMaterialized);
             // The raw input is converted for display in the current language before being shown in
             // the field.
-            String digits = localizer.appLanguage.a((String) newPreset.getValue());
+            String digits = localizer.appLanguage.localizeDigits((String) newPreset.getValue());
             KeyboardOptions keyboard = new KeyboardOptions(123);
             ViewModifier fieldWidth = SizeKt.width(190.0F);
             Object onChange = composer.rememberedValue();
@@ -2012,7 +2012,7 @@ public abstract class AppComposablesKt {
                     valid = true;
                 }
             }
-            String digits = localizer.appLanguage.a((String) durationText.getValue());
+            String digits = localizer.appLanguage.localizeDigits((String) durationText.getValue());
             boolean isError = !valid;
             KeyboardOptions keyboard = new KeyboardOptions(123);
             ViewModifier fill = SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F);
@@ -2067,7 +2067,7 @@ public abstract class AppComposablesKt {
             Integer compositeHash = hashCode;
             NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
             NodeUpdater.set(setCompositeHash, composer, compositeHash);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
             NodeUpdater.set(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -2379,7 +2379,7 @@ public abstract class AppComposablesKt {
             OutlinedHelpers.setCompositeKeyHash(themeHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, themeMaterialized);
             composer.startReplaceGroup(330497137);
-            EnumEntries themes = ThemeMode.g;
+            EnumEntries themes = ThemeMode.ENTRIES;
             themes.getClass();
             ReadOnlyListIterator themeIterator = new ReadOnlyListIterator(themes);
             while (themeIterator.hasNext()) {
@@ -2481,7 +2481,7 @@ public abstract class AppComposablesKt {
             Integer compositeHash = hashCode;
             NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
             NodeUpdater.set(setCompositeHash, composer, compositeHash);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.instance;

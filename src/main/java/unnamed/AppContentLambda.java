@@ -172,7 +172,7 @@ public final class AppContentLambda implements Function3 {
                     Integer integer = hashCode;
                     NodeSetterAndContentLambdas setHash = UiConstants.compositeKeyHashSetter;
                     NodeUpdater.set(setHash, composer, integer);
-                    NodeUpdater.e(composer);
+                    NodeUpdater.init(composer);
                     NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     CompositionLocal typography = LocalTypography.KEY;

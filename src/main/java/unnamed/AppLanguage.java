@@ -18,7 +18,7 @@ public enum AppLanguage {
     }
 
     /** Writes the ASCII digits of text in this language's digits. */
-    public String a(String text) {
+    public String localizeDigits(String text) {
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -13,7 +13,7 @@ public class AppStrings extends Localizer {
     }
 
     public String localizeNumber(Object number) {
-        return appLanguage.a(String.valueOf(number));
+        return appLanguage.localizeDigits(String.valueOf(number));
     }
 
     public String text(Object english, Object bangla) {

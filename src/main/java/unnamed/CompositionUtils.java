@@ -28,7 +28,7 @@ public abstract class CompositionUtils {
             }
             NodeUpdater.set(UiConstants.measurePolicySetter, composer, CompositionUtils.defaultSpec);
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
-            NodeUpdater.e(composer);
+            NodeUpdater.init(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, modifier2);
             Integer integer = hashCode;
             NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, integer);

@@ -120,7 +120,7 @@ public final class MainScreen {
             choice.setValue(0);
             return UnitObject.INSTANCE;
         };
-        SpacerAndTextField.OutlinedTextField(strings.appLanguage.a((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), true, null,
+        SpacerAndTextField.OutlinedTextField(strings.appLanguage.localizeDigits((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), true, null,
                 FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
                 new KeyboardOptions(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
         spacer(composer, 22.0F);
@@ -317,7 +317,7 @@ public final class MainScreen {
         NodeUpdater.set(UiConstants.measurePolicySetter, composer, policy);
         NodeUpdater.set(UiConstants.localsSetter, composer, locals);
         NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
-        NodeUpdater.e(composer);
+        NodeUpdater.init(composer);
         NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
         content.run();
         composer.end(true);

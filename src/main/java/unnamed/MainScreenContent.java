@@ -38,7 +38,7 @@ public final class MainScreenContent implements Function2 {
             default: {
                 int stable = MainActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int page = activity.pageState.g();
+                    int page = activity.pageState.getIntValue();
                     // Both callbacks are rebuilt only when the activity instance changes, so
                     // ordinary recompositions pass the same lambda instances to Content.
                     boolean activityChanged = composer.changedInstance(activity);

@@ -92,7 +92,7 @@ public final class NotificationHelper {
         } else {
             text = s.pick(hours + " h " + minutes + " min", hours + " ঘণ্টা " + minutes + " মিনিট");
         }
-        return language.a(text);
+        return language.localizeDigits(text);
     }
 
     /** The time left as a clock, h:mm:ss from one hour on and mm:ss below; seconds round up. */
@@ -104,6 +104,6 @@ public final class NotificationHelper {
         String text = hours > 0L
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds)
                 : String.format(java.util.Locale.ROOT, "%02d:%02d", minutes, seconds);
-        return language.a(text);
+        return language.localizeDigits(text);
     }
 }

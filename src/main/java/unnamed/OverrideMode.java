@@ -5,5 +5,5 @@ public enum OverrideMode {
     LISTEN_QAF, DISABLED;
 
     /** The entries, as the settings screen iterates them. */
-    public static final EnumEntries h = new EnumEntries(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 }

@@ -24,6 +24,6 @@ public class ResourceStrings {
     }
 
     public String formatNumber(int number) {
-        return language.a(String.valueOf(number));
+        return language.localizeDigits(String.valueOf(number));
     }
 }

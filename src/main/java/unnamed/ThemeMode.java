@@ -5,5 +5,5 @@ public enum ThemeMode {
     SYSTEM, LIGHT, DARK;
 
     /** The entries, as the settings screen iterates them. */
-    public static final EnumEntries g = new EnumEntries(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 }
