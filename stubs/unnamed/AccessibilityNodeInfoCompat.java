@@ -9,6 +9,6 @@ public class AccessibilityNodeInfoCompat {
 
     public Object addAction(AccessibilityActionCompat action) {
         actions.add(action);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public class AnimatedEnterExitContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppComposablesKt.AnimatedEnterExitContent(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, (ComposerImpl) composer, changedFlags | 1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public class AnimatedVisibilityImplRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppComposablesKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, (ComposerImpl) composer, changedFlags | 1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public class AnimatedVisibilityRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppComposablesKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, (ComposerImpl) composer, changedFlags | 1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

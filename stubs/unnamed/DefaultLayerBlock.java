@@ -6,6 +6,6 @@ public class DefaultLayerBlock implements Function0 {
 
     @Override
     public Object invoke() {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class DrawContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         CompositionUtils.DrawContent(modifier, (ComposerImpl) composer, changedFlags | 1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

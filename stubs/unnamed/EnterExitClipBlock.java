@@ -7,6 +7,6 @@ public class EnterExitClipBlock implements Function1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class EnterExitHelpers {
     public static final TwoWayConverter transformOriginConverter = new TwoWayConverter(IdentityLambdas.identity, IdentityLambdas.identity);
 
     public static Object onTransitionFinished(Transition transition, Function0 onFinished, ComposerImpl composer, int changed) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

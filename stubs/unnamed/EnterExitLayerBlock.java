@@ -8,6 +8,6 @@ public class EnterExitLayerBlock implements Function1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class EnterExitLayerLambdas implements Function0 {
 
     @Override
     public Object invoke() {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class EnterExitLayerState {
 
     public Object setHasPendingState(boolean pending) {
         hasPendingState = pending;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

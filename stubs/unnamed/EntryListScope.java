@@ -11,6 +11,6 @@ public class EntryListScope {
         for (Object entry : entries) {
             ButtonsAndCards.run(entry, composer);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public class FloatAnimator {
     public static Object animateTo(FloatAnimator animator, FloatBox target, TimedEasingSpec spec, SuspendHandle continuation) {
         animator.lastSpec = spec;
         animator.value = target.value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object snapTo(SuspendHandle continuation, FloatBox target) {
         value = target.value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

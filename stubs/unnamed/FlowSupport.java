@@ -23,12 +23,12 @@ public final class FlowSupport {
                         && state.flow.collect(state.step, state) == CoroutineMarker.COROUTINE_SUSPENDED) {
                     return CoroutineMarker.COROUTINE_SUSPENDED;
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (state.result instanceof FailureResult) {
                     throw new IllegalStateException(((FailureResult) state.result).exception);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

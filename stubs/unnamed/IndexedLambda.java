@@ -7,6 +7,6 @@ public class IndexedLambda extends ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

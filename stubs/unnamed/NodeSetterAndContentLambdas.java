@@ -8,6 +8,6 @@ public class NodeSetterAndContentLambdas implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

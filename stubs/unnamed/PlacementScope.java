@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Placeable.PlacementScope: Android places the views, so place() does nothing.
 public class PlacementScope {
     public static Object place(PlacementScope scope, Placeable placeable, Object position) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

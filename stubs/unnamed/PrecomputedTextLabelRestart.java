@@ -28,6 +28,6 @@ public class PrecomputedTextLabelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppComposablesKt.PrecomputedTextLabel(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerImpl) composer, this.changed | 1, defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

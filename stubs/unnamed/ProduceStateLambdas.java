@@ -18,6 +18,6 @@ public class ProduceStateLambdas implements Function2 {
         if (!Objects.equals(state.getValue(), value)) {
             state.setValue(value);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class SeekingState {
 
     public Object setValue(Boolean value) {
         this.value = value;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

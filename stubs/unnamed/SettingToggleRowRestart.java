@@ -21,6 +21,6 @@ public class SettingToggleRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, (ComposerImpl) composer, changedFlags | 1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

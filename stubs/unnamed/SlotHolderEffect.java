@@ -11,5 +11,5 @@ public class SlotHolderEffect implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return UnitObject.INSTANCE; }
+    public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

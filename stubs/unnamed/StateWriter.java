@@ -14,12 +14,12 @@ public class StateWriter implements ValueChange {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

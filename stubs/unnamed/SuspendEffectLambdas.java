@@ -20,6 +20,6 @@ public class SuspendEffectLambdas implements Function2 {
             return ((Function2) ((State) second).getValue()).invoke(child.getCurrentState(), child.targetStateHolder.getValue());
         }
         ((Animatable) second).internalState.value = ((State) first).getValue();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public class Transition {
         if (!Objects.equals(transitionState.currentState.getValue(), targetState)) {
             transitionState.currentState.setValue(targetState);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,6 @@ public class TransitionAnimation {
 
     public Object seek(float fraction) {
         seekFraction = fraction;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class TransitionSegment {
 
     public Object setValue(Segment segment) {
         value = segment;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

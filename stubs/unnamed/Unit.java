@@ -1,6 +1,14 @@
 package unnamed;
 
-// Stand-in for kotlin.Unit under another name: a supertype of UnitObject; INSTANCE is the one unit object UnitObject.INSTANCE.
-public interface Unit {
-    Unit INSTANCE = UnitObject.INSTANCE;
+// Stand-in for kotlin.Unit: the one unit object.
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -6,6 +6,6 @@ public class UpdateChildrenState {
 
     public Object setValue(Boolean value) {
         this.value = value;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public class AddAppConfirmAction implements Function2 {
             FocusController.updateSettings(s -> ((FocusSettings) s).with(2, apps).with(1, selected));
         }
         dialog.setValue(Boolean.FALSE);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class AddAppConfirmButton implements Function2 {
         Function0 onAdd = () -> onConfirm.invoke(packageName, ((String) nameField.getValue()).trim());
         ButtonsAndCards.TextButton(onAdd, null, !packageName.isEmpty(), null, null, null,
                 FrameworkHelpers.rememberComposableLambda(1415342627, new ButtonAndCardTexts(18, strings), (ComposerImpl) composer), (ComposerImpl) composer, 805306368, 506);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

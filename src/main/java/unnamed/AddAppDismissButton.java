@@ -14,6 +14,6 @@ public class AddAppDismissButton implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ButtonsAndCards.TextButton(onDismiss, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-1066305452, new ButtonAndCardTexts(2, strings), (ComposerImpl) composer),
                 (ComposerImpl) composer, 805306368, 510);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

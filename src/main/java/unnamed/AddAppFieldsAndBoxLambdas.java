@@ -31,6 +31,6 @@ public class AddAppFieldsAndBoxLambdas implements Function2 {
             return new PermissionScreenLambda(first, second, third, 9).invoke(composer, changedArg);
         }
         AppComposablesKt.SimpleBox((ViewModifier) first, (Alignment) second, (ComposableLambdaImpl) third, (ComposerImpl) composer, changed | 1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public class AppComposableLambdas implements Function2 {
                     text = strings.text("System", "\u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae");
                 }
                 MainScreen.label(text, (ComposerImpl) composer);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 AppComposablesKt.TextEntryDialog(onDismiss, onConfirm, (ComposerImpl) composer, changed | 1);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

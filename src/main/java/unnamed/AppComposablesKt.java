@@ -1006,7 +1006,7 @@ public abstract class AppComposablesKt {
                     producer = new ProduceStateLambdas(disposeCallback, disposed, null, 0);
                     composer.updateRememberedValue(producer);
                 }
-                ModifierAndEffectHelpers.launchedEffect((Function2) producer, composer, UnitObject.INSTANCE);
+                ModifierAndEffectHelpers.launchedEffect((Function2) producer, composer, Unit.INSTANCE);
                 // Content is dropped only when current and target are both PostExit and the
                 // disposed flag is true. A finished exit with a false flag keeps the content
                 // composed.

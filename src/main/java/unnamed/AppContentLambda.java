@@ -29,7 +29,7 @@ public final class AppContentLambda implements Function3 {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
         EmptySentinel empty = ComposerCompanion.EMPTY;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int i = 0;

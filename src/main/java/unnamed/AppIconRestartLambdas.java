@@ -17,6 +17,6 @@ public class AppIconRestartLambdas implements Function2 {
         } else {
             AppComposablesKt.AppIconHeader((ComposerImpl) composerArg, changed | 1);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          Composer composer = (Composer)composerArg;

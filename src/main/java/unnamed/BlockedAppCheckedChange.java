@@ -21,6 +21,6 @@ public class BlockedAppCheckedChange implements Function1 {
             selected.remove(app.id);
         }
         MainScreen.updateSetting(1, selected);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public class BlockedAttemptsCardContent implements Function3 {
                 });
             }
         });
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

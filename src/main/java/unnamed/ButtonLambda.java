@@ -21,7 +21,7 @@ public final class ButtonLambda implements TriFunction {
    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
       int variant = this.variant;
       UiModifier base = UiModifier.EMPTY;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       ResourceStrings strings = this.strings;
       switch(variant) {
       case 0: {

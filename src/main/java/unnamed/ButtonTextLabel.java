@@ -11,6 +11,6 @@ public class ButtonTextLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         MainScreen.label(text, (ComposerImpl) composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CacheRemoveTask implements NoArgFunction {
 
     @Override
     public final Object call() {
-        // When shouldRemove is false this does nothing, but it still returns VoidResult.
+        // When shouldRemove is false this does nothing, but it still returns Unit.
         if (this.shouldRemove) {
             ComponentRegistry savedStateOwner = (ComponentRegistry) this.owner.target;
             // The removal from components is guarded by the savedStateQueue lock.
@@ -24,6 +24,6 @@ public final class CacheRemoveTask implements NoArgFunction {
                 savedStateOwner.components.remove(this.key);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

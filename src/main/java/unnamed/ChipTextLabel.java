@@ -11,6 +11,6 @@ public class ChipTextLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MainScreen.label(text, (ComposerImpl) composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public class ClearStatisticsCardContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Function0 open = () -> {
             dialog.setValue(Boolean.TRUE);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         ButtonsAndCards.TextButton(open, AppComposablesKt.paddingAll(EmptyModifier.instance, 8.0F), !locked, null, null, null,
                 FrameworkHelpers.rememberComposableLambda(-1955171093, new ButtonAndCardTexts(14, strings), composer), composer, 805306368, 506);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

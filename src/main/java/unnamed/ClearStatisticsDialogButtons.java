@@ -21,11 +21,11 @@ public class ClearStatisticsDialogButtons implements Function2 {
                 FocusController.repository.clearHistory();
             }
             dialog.setValue(Boolean.FALSE);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         ButtonsAndCards.TextButton(onClick, null, true, null, null, delete ? ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING : null,
                 FrameworkHelpers.rememberComposableLambda(delete ? -1583391915 : 1890424150, new ButtonAndCardTexts(delete ? 10 : 12, strings), (ComposerImpl) composer),
                 (ComposerImpl) composer, 805306368, 510);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public abstract class FadeTransition {
             if (obj2 == CoroutineMarker.COROUTINE_SUSPENDED)
                 return obj2;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

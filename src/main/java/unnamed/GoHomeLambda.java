@@ -13,6 +13,6 @@ public class GoHomeLambda implements Function0 {
     @Override
     public Object invoke() {
         activity.pageState.setIntValue(MainScreen.HOME);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ListenerFunction extends BoundFunctionRef implements OneArgFu
         // EventSink.
         SinkEvent item = (SinkEvent) p1;
         ((EventSink) this.receiver).accept(item);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class MainScreen {
                 int minutes = ((Number) item).intValue();
                 ChipKt.FilterChip(chosen == minutes, () -> {
                     choice.setValue(minutes);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }, FrameworkHelpers.rememberComposableLambda(-705476812, new PresetMinutesLabel(minutes, strings), composer),
                         null, true, null, null, null, null, composer, 384, 4088);
             }
@@ -118,7 +118,7 @@ public final class MainScreen {
         Function1 onCustom = text -> {
             customText.setValue(digitsOnly((String) text));
             choice.setValue(0);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         SpacerAndTextField.OutlinedTextField(strings.appLanguage.localizeDigits((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), true, null,
                 FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
@@ -133,7 +133,7 @@ public final class MainScreen {
                 }
                 FocusController.startSession(minutes * 60_000L);
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         ButtonsAndCards.Button(onStart, null, minutes != null, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null,
                 FrameworkHelpers.rememberComposableLambda(1609478347, new ButtonAndCardTexts(1, strings), composer), composer, 805306368, 498);
@@ -214,14 +214,14 @@ public final class MainScreen {
     public static Object sectionTitle(String text, Object modifier, ComposerImpl composer, int changed, int defaults) {
         TextKt.Text(text, modifier, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).primaryColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                 ((MaterialTypography) composer.consume(LocalTypography.KEY)).titleMedium, composer, 1572864, 0, 131002);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A blocked-app row (ListAndComposableHelpers.appRow): the app, its packages and whether it is blocked. */
     public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
             ViewModifier modifier, ComposerImpl composer, int changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, 0);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A statistics tile (ListAndComposableHelpers.statTile): the value large, in color when one is given, over its label. */
@@ -237,9 +237,9 @@ public final class MainScreen {
                         TextKt.Text(label, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall, composer, 0, 0, 131066);
                     });
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196614);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The last 7 days (ListAndComposableHelpers.weekBars): one row a day, its weekday and its focus time. */
@@ -258,7 +258,7 @@ public final class MainScreen {
                 });
             }
         });
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ---- small helpers shared with the block screen and the screens' lambdas ----

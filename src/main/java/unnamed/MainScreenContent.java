@@ -13,7 +13,7 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean skip = false;
         MainActivity activity = this.activity;
         ComposerImpl composer = (ComposerImpl) param1;

@@ -16,6 +16,6 @@ public class OverrideModeChipLabel implements Function2 {
                 ? strings.text("No early exit", "\u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u09a8\u09af\u09bc")
                 : strings.text("Listen to Surah Qaf", "\u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab \u09b6\u09c1\u09a8\u09c1\u09a8");
         MainScreen.label(text, (ComposerImpl) composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class PageNavigateLambda implements Function1 {
     @Override
     public Object invoke(Object page) {
         activity.pageState.setIntValue((Integer) page);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

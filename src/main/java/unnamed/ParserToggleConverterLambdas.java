@@ -68,6 +68,6 @@ public final class ParserToggleConverterLambdas implements Function1 {
     /** A settings switch: sets the boolean field at index to the switch's new state. */
     private static Object toggle(int index, Object checked) {
         MainScreen.updateSetting(index, checked);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
         // Results of nextSlot are compared to this object by identity to tell a slot that holds
         // nothing yet from one already filled.
         Sentinel composerSentinels = ComposerSentinels.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object object4 = this.arg2;
         Object object5 = this.arg1;
         Object object6 = this.arg0;

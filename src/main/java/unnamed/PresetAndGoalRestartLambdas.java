@@ -19,6 +19,6 @@ public class PresetAndGoalRestartLambdas implements Function2 {
         } else {
             AppComposablesKt.GoalReminderSection(settings, (ComposerImpl) composerArg, changed | 1);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

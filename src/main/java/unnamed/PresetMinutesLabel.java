@@ -13,6 +13,6 @@ public class PresetMinutesLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MainScreen.label(strings.text(minutes + " min", strings.localizeNumber(minutes) + " \u09ae\u09bf\u09a8\u09bf\u099f"), (ComposerImpl) composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class RemovePresetClick implements Function0 {
         List<Integer> presets = new ArrayList<>(((FocusSettings) FocusController.settingsState.getValue()).presetMinutes);
         presets.remove((Integer) minutes);
         MainScreen.updateSetting(0, presets);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

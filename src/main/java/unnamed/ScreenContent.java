@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
         } else {
             blockScreen(composer);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void blockScreen(ComposerImpl composer) {
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 activity.finish();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
             ButtonsAndCards.Button(backToWork, null, true, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, null, FrameworkHelpers.rememberComposableLambda(-1431829174, new ButtonAndCardTexts(0, strings), composer),
                     composer, 805306368, 502);
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     playback = new PlaybackController(activity, () -> step.setValue(2));
                     playback.start();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
             ButtonsAndCards.TextButton(ask, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-627383312, new AppContentLambda(settings, strings), composer),
                     composer, 805306368, 510);
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
             Function0 dismiss = () -> {
                 step.setValue(0);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
             ButtonsAndCards.TextButton(dismiss, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(1170513201, new ButtonAndCardTexts(3, strings), composer), composer,
                     805306368, 510);
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function2 {
         Function0 cancel = () -> {
             stopPlayback();
             step.setValue(0);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         ButtonsAndCards.TextButton(cancel, null, true, null, null, null, FrameworkHelpers.rememberComposableLambda(-1201785233, new ButtonAndCardTexts(17, strings), composer), composer,
                 805306368, 510);

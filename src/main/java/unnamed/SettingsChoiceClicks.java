@@ -43,6 +43,6 @@ public class SettingsChoiceClicks implements Function0 {
                 node.clickHandler.invoke(!node.checked);
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public class SettingsFieldChanges implements Function1 {
             default:
                 state.setValue(text.length() > 160 ? text.substring(0, 160) : text);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

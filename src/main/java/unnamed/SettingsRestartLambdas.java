@@ -24,6 +24,6 @@ public class SettingsRestartLambdas implements Function2 {
         } else {
             AppComposablesKt.DurationInput(settings, flag, composer, changed | 1);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

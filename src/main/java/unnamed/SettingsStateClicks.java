@@ -43,6 +43,6 @@ public class SettingsStateClicks implements Function0 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

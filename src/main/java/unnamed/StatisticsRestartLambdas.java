@@ -19,6 +19,6 @@ public class StatisticsRestartLambdas implements Function2 {
         } else {
             AppComposablesKt.BlockedAttemptsByAppList(stats, (ComposerImpl) composerArg, changed | 1);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

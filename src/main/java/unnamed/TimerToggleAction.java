@@ -17,7 +17,7 @@ public final class TimerToggleAction implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SelectionController controller = this.controller;
       switch(kind) {
       case 0:

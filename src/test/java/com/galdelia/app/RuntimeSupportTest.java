@@ -11,7 +11,7 @@ import org.junit.Test;
 import unnamed.AbstractIndexedList;
 import unnamed.ScrollContinuation;
 import unnamed.ScrollController;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /** The decompiled collection and coroutine bases that the screens' code builds on. */
 public class RuntimeSupportTest {
@@ -33,6 +33,6 @@ public class RuntimeSupportTest {
         Object[] resumed = new Object[1];
         new ScrollContinuation(new ScrollController(), result -> resumed[0] = result).resumeWith(null);
 
-        assertSame(UnitValue.INSTANCE, resumed[0]);
+        assertSame(Unit.INSTANCE, resumed[0]);
     }
 }
