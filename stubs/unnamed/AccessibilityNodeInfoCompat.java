@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Stand-in for AccessibilityNodeInfoCompat: collects the actions added to it.
 public class AccessibilityNodeInfoCompat {
     public final List<AccessibilityActionCompat> actions = new ArrayList<>();

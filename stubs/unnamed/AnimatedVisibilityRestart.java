@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for AnimatedVisibility's restart lambda: composes it again with the same arguments.
 public class AnimatedVisibilityRestart implements Function2 {
     final boolean visible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the graphics-layer modifier element: nothing is drawn through layers here.
 public class BlockGraphicsLayerElement extends ViewModifier {
     public BlockGraphicsLayerElement(Function0 layerBlock) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 // Stand-in for Kotlin's FunctionReferenceImpl: a bound method reference (arity, flags, owner, receiver, name, signature).
 public class BoundFunctionRef implements FunctionBase {
     public final int arity;

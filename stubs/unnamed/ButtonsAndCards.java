@@ -3,6 +3,10 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for Material3's Button, OutlinedButton, TextButton and Card: a LinearLayout holding the content;
 // buttons are clickable (the click calls onClick while enabled).
 public class ButtonsAndCards {

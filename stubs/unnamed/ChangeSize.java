@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for ChangeSize (transition data): alignment, target size function, spec and clip flag.
 public class ChangeSize {
     public Alignment alignment;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Material3's FilterChip: a clickable, selectable LinearLayout holding the label.
 public class ChipKt {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, ...); bit 16 of defaults: enabled = true. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for clickable's composed factory (clickable with an indication): makes the clickable element.
 public class ClickableComposedFactory implements Function3 {
     public final Indication indication;

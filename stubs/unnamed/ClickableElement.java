@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose's ClickableElement: makes the view clickable; a click calls onClick while enabled.
 public class ClickableElement extends ViewModifier {
     public final boolean enabled;

@@ -5,6 +5,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for kotlin.collections.CollectionsKt under a short name: Z first, d0 joinToString, h0 plus,
 // i0 plus(element), j0 sortedWith, l0 toList, n0 toSet (each calls CollectionsKt).
 public final class CollectionOperations {

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for kotlin.collections.CollectionsKt (with MapsKt.mapCapacity): the list, set and join helpers as
 // Kotlin's stdlib does them; ti, ui, MapsKt, ListAndComposableHelpers, ListFactory, ListUtils and Lists call these.
 public final class CollectionsKt {

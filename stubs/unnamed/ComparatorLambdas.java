@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 // Stand-in for a merged comparator lambda; kind 8 orders (name, count) pairs by count, highest first.
 public class ComparatorLambdas implements Comparator<Object> {
     public ComparatorLambdas(int kind) {
@@ -9,6 +11,6 @@ public class ComparatorLambdas implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(((Number) ((Pair) second).second).intValue(), ((Number) ((Pair) first).second).intValue());
+        return Integer.compare(((Number) ((Pair) second).getSecond()).intValue(), ((Number) ((Pair) first).getSecond()).intValue());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (Function2 / Function3 / ComposableFunction2)
 // and runs it inside a group keyed by its key when invoked.
 public class ComposableLambdaImpl extends ScopeFunction implements Function2, Function3, ComposableFunction2 {

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's ComposerImpl: composes one root into plain Android views, rebuilt from scratch on each
 // pass; remembered values are kept per group position (group path + slot index) from one pass to the next.
 public class ComposerImpl extends Composer {

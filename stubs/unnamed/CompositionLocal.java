@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose's CompositionLocal: a key whose default comes from a factory when nothing is provided.
 public class CompositionLocal {
     private final Function0 defaultFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the merged converter lambdas of the Offset converter: kind 4 splits a packed offset (Long) into a FloatPair, kind 5 packs it back.
 public class ConversionLambda implements Function1 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for AnimatedVisibility's default shouldDisposeBlock: dispose once the child has settled at PostExit.
 public class DefaultShouldDisposeBlock implements Function2 {
     public static final DefaultShouldDisposeBlock INSTANCE = new DefaultShouldDisposeBlock();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for two DisposableEffect bodies: a press source's (releases a held press when it leaves) and a child
 // transition's (kind 25: nothing to undo here, transitions hold no resources).
 public class DisposableEffectLambdas implements Function1 {

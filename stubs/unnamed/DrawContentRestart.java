@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for CompositionUtils.DrawContent's restart lambda (kind 1): composes it again with the same modifier.
 public class DrawContentRestart implements Function2 {
     final ViewModifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the enter/exit graphics-layer state: unspecified veil colour (e), alpha (f) and scale (g) 1, no
 // slide offset (i); setHasPendingState() records whether the transition has a pending state.
 public class EnterExitLayerState {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the EnterExitTransition modifier element: the transition is always settled, so it
 // changes nothing on the view.
 public class EnterExitTransitionElement extends ViewModifier {

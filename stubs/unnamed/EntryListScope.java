@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
+
 // Stand-in for a builder scope of composable entries: composeEntries() composes each entry in order.
 public class EntryListScope {
     public final Collection entries = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for AnimatedEnterExit's remembered visibility reader (kind 0): whether the content was ever visible.
 public class EverVisibleReader implements Function0 {
     public final int kind;

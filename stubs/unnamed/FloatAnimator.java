@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose's Animatable<Float>: the stand-in draws no frames, so both calls set the target at once and finish.
 public class FloatAnimator {
     public float value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for helpers merged under one name: MutableStateFlow(v) (d), ImageBitmap.asAndroidBitmap (h) and
 // Modifier.graphicsLayer (p; layers draw nothing here).
 public class FlowAndGraphicsHelpers {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for a kotlinx flow helper: runStep(flow, step, continuation) is the suspend call that collects
 // the flow into the step, written as Kotlin compiles a suspend function (SuspendContinuation is its state).
 public final class FlowSupport {

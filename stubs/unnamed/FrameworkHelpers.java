@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
+
 // Stand-in for Compose helpers merged under one name: rememberComposableLambda (P), scroll state and scroll
 // modifiers (Q, G, R; the views do not scroll here), card colours (z), bundleOf (y), the hex address (D) and
 // the arrangements Start (b) and Top (c).
@@ -29,7 +31,7 @@ public class FrameworkHelpers {
     /** bundleOf(pairs) for string values. */
     public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle();
-        for (Pair pair : pairs) bundle.putString((String) pair.first, pair.second == null ? null : String.valueOf(pair.second));
+        for (Pair pair : pairs) bundle.putString((String) pair.getFirst(), pair.getSecond() == null ? null : String.valueOf(pair.getSecond()));
         return bundle;
     }
 

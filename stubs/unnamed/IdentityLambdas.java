@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for merged framework lambdas: g the identity visibility function of AnimatedVisibility, h the
 // colour converter of the veil and l the shrink target size; values pass through unchanged (nothing animates).
 public class IdentityLambdas implements Function1 {

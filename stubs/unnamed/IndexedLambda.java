@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the merged lambda class; kind 29 (the only one used) is the default onValueChange, which ignores the value.
 public class IndexedLambda extends ValueCallback {
     public IndexedLambda(int kind, byte marker) {

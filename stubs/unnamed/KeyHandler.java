@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for a key-input node: hands a key event to its onKey function and answers whether it was consumed.
 public class KeyHandler {
     public Function1 onKey;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the onKeyEvent modifier: the view's key listener asks the callback, which returns whether it took the key.
 public class KeyInputElement extends ViewModifier {
     public final Function1 onKeyEvent;

@@ -3,6 +3,10 @@ package unnamed;
 import android.widget.FrameLayout;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for kotlin.collections.ArraysKt/CollectionsKt's listOf (B, C) merged with a few composables:
 // h = SubcomposeLayout (the box of BoxWithConstraints); a, e, f, k are the app's screen pieces in MainScreen.
 public final class ListAndComposableHelpers {

@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.CheckBox;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for three library helpers: indicator = a read-only Checkbox (checked, no onCheckedChange),
 // launch = CoroutineScope.launch on the main looper, resolve = a configuration or its default.
 public final class ListHelper {

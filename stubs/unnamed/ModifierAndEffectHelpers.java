@@ -3,6 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for Compose helpers merged under one name: materialize (A), composed modifiers (n, y), effects
 // (d DisposableEffect, e LaunchedEffect), rememberCoroutineScope (p) and Material3's AlertDialog (a).
 public class ModifierAndEffectHelpers {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for a merged framework lambda (node setters such as the UiConstants setters and an empty composable body, kind 4): the
 // composer applies setters by the value they set, so invoking one does nothing.
 public class NodeSetterAndContentLambdas implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the onPreviewKeyEvent/pointer modifier: no such events reach it here.
 public class PointerEventElement extends ViewModifier {
     public PointerEventElement(Function1 callback) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for PrecomputedTextLabel's restart lambda: composes it again with the same arguments.
 public class PrecomputedTextLabelRestart implements Function2 {
     final String text;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for produceState's producer (kind 0): stores the callback's result in the state.
 public class ProduceStateLambdas implements Function2 {
     public final Function2 producer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for kotlin.ranges.RangesKt (T/k/l) merged with Compose state helpers (D mutableStateOf,
 // E rememberUpdatedState, n collectAsState, u derivedStateOf).
 public class RangeAndStateHelpers {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for a composable content function (Function2<Composer, Int, Unit>) under the name apply.
 public abstract class ScopeFunction {
     public Object apply(Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the transition's seeking flag state: holds the value it is given.
 public class SeekingState {
     public Boolean value = Boolean.FALSE;

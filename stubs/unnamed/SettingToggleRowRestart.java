@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for SettingToggleRow's restart lambda: composes it again with the same arguments.
 public class SettingToggleRowRestart implements Function2 {
     final String title;

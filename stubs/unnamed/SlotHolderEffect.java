@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for a lazy layout's launched effect (kinds 0 and 1); no app screen needs its work, so it completes at once.
 public class SlotHolderEffect implements ComposableFunction2 {
     public final SlotHolder holder;

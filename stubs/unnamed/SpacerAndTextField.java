@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's Spacer and Material3's OutlinedTextField: an empty View, and a column of label,
 // EditText (its edits call onValueChange; the placeholder is its hint) and supporting text.
 public class SpacerAndTextField {

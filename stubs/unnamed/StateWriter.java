@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for a remembered lambda writing a MutableState: a text field's change (i) stores the text, a click (a)
 // stores true.
 public class StateWriter implements ValueChange {

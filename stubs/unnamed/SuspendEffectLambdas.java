@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for merged effect lambdas: kind 1 asks AnimatedVisibility's dispose block about the child transition,
 // kind 11 snaps an Animatable to its target state's value.
 public class SuspendEffectLambdas implements Function2 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Material3's Switch: an android.widget.Switch whose toggles call onCheckedChange.
 public class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */

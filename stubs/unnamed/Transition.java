@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 // Stand-in for Transition: its states resolve at once, animateTo() moves both the current and the target state to the
 // new target, so an AnimatedVisibility shows or hides its content without animating.
 public class Transition {

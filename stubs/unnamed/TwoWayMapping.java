@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's TwoWayConverter: to and from the animation vector.
 public class TwoWayMapping {
     public final Function1 forward;

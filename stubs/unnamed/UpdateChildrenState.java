@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for the transition's "update children" flag state: holds the value it is given.
 public class UpdateChildrenState {
     public Boolean value = Boolean.FALSE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the remembered state writer handed to clickables (a(): on click) and text fields (i(text): on value change).
 public interface ValueChange extends Function0, Function1 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Merged composable lambdas of AppContentLambda's bodies with the strings as its Localizer: kind 4 is the
 // about card's content (the Context opens its links).
 public class AboutCardContent implements Function3 {

@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.Unit;
+
 import com.galdelia.app.blocking.BlockerAccessibilityService;
 import com.galdelia.app.ui.BlockActivity;
 

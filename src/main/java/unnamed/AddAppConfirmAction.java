@@ -5,6 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // The add-app dialog's onConfirm (kind 1): adds the custom app (package name, optional display name),
 // selects it for blocking and closes the dialog.
 public class AddAppConfirmAction implements Function2 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // The add-app dialog's confirm button (kind 1): Add, enabled once a package name is typed, hands the package
 // name and the display name to onConfirm.
 public class AddAppConfirmButton implements Function2 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // The add-app dialog's dismiss button (kind 2): Cancel closes it.
 public class AddAppDismissButton implements Function2 {
     public final Function0 onDismiss;

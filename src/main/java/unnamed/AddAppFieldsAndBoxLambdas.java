@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Merged composable lambdas: 9 the add-app dialog's fields (PermissionScreenLambda's case 9 with these
 // strings and states), 2 SimpleBox's restart.
 public class AddAppFieldsAndBoxLambdas implements Function2 {

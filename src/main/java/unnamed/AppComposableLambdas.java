@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.galdelia.app.ui.MainActivity;
 
 // Merged composable lambdas: 2 SimpleBox's content runner (its policy and content), 15 the main screen inside

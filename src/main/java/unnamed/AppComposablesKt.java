@@ -28,6 +28,32 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -1481,7 +1507,7 @@ public abstract class AppComposablesKt {
             }
             composer.startReplaceGroup(-442524735);
             composer.end(false);
-            int top = ((Number) ((Pair) CollectionOperations.first(sorted)).second).intValue();
+            int top = ((Number) ((Pair) CollectionOperations.first(sorted)).getSecond()).intValue();
             // Takes the count of the entry CollectionOperations.first picks from the sorted list. It is never below 1,
             // even if every count is 0 or negative.
             int maxCount = top >= 1 ? top : minimum;
@@ -2180,8 +2206,8 @@ public abstract class AppComposablesKt {
             composer.startReplaceGroup(51672326);
             for (Pair option : (List<Pair>) ListAndComposableHelpers.listOf(new Pair[]{new Pair(AppLanguage.ENGLISH, "English"),
                     new Pair(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
-                AppLanguage language = (AppLanguage) option.first;
-                String languageLabel = (String) option.second;
+                AppLanguage language = (AppLanguage) option.getFirst();
+                String languageLabel = (String) option.getSecond();
                 boolean selected = settings.language == language;
                 boolean languageChanged = composer.changedInt(language.ordinal());
                 Object onSelect = composer.rememberedValue();

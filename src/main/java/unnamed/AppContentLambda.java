@@ -8,6 +8,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class carries several unrelated bodies. kind picks the branch that f runs, and first and
  * second are that branch's captured values, cast differently in each branch.
@@ -220,8 +227,8 @@ public final class AppContentLambda implements Function3 {
                     // Every link gets weight 1 with fill, so the three buttons share the row width
                     // equally.
                     for (Pair link : (List<Pair>) ListAndComposableHelpers.listOf(links)) {
-                        String label = (String) link.first;
-                        String url = (String) link.second;
+                        String label = (String) link.getFirst();
+                        String url = (String) link.getSecond();
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         PaddingValuesImpl padding = PaddingKt.paddingValues(4.0F, 2);
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambdas of the parameterless cards: 16 SmallAppIcon (the locked message), 17 AppIconHeader (about).
 public class AppIconRestartLambdas implements Function2 {
     public final int changed;

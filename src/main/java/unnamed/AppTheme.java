@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's theme: provides the palette, type scale, banner colours and styles, the colour
  * scheme, the typography, the context and the strings of the app language to the content it wraps.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body serves many fixed pieces of content, chosen by variant. Variants 0 and 1
  * draw the lock banner, 2 to 11 draw one label each, and any other value draws the display-name

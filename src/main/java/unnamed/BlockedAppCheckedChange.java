@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // The blocked-app row's onCheckedChange (kind 1): selects or deselects the app for blocking.
 public class BlockedAppCheckedChange implements Function1 {
     public final AppInfo app;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // The blocked-attempts card content: one row per app, its name and its attempts, most first.
 public class BlockedAttemptsCardContent implements Function3 {
     public final List rows;
@@ -19,9 +23,9 @@ public class BlockedAttemptsCardContent implements Function3 {
             for (Object item : rows) {
                 Pair row = (Pair) item;
                 MainScreen.row(composer, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), () -> {
-                    TextKt.Text((String) row.first, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text((String) row.getFirst(), new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
-                    TextKt.Text(strings.localizeNumber(row.second), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    TextKt.Text(strings.localizeNumber(row.getSecond()), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             131006);
                 });
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke body serves four composable calls; kind picks the call and decides how primary,
  * secondary, tertiary and context are cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Merged composable lambdas of the screens' button texts and hints: kind k draws ButtonLambda's variant k.
 public class ButtonAndCardTexts implements Function3 {
     public final int kind;

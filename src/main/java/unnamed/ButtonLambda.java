@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many text slots. The variant picks the text and styling, and every branch
  * returns the same unit result.

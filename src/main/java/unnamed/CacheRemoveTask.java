@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Removes the entry for {@link #key} from the owner's registry when {@link #shouldRemove} is set.
  */

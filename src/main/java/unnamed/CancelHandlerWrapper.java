@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancelHandlerWrapper implements CancelHandler {
     public final int kind;
     public final Object callOnCancel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // A chip's label drawn as it is given (kind 1: the language and page chips).
 public class ChipTextLabel implements Function2 {
     public final String text;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // The settings' data card content (kind 0): Clear statistics opens its confirm dialog; locked while a session runs.
 public class ClearStatisticsCardContent implements Function3 {
     public final AppStrings strings;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // The clear-statistics dialog's buttons: kind 1 Delete (clears the history, so the statistics read zero),
 // kind 2 Cancel; both close the dialog.
 public class ClearStatisticsDialogButtons implements Function2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ClosedState extends ChannelResultFailed {
     public final Throwable cause;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tween specs picked by interaction state when animating a float value.
  */

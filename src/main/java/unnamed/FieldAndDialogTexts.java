@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Merged composable lambdas of the screens' fixed labels: kind k draws BlockScreenContent's label k.
 public class FieldAndDialogTexts implements Function2 {
     public final int kind;

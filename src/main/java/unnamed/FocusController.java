@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function1;
+
 import com.galdelia.app.R;
 import com.galdelia.app.service.FocusService;
 import com.galdelia.app.timer.SessionExpiryReceiver;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.galdelia.app.ui.MainActivity;
 
 // The main screen's goHome lambda (kind 21): back to the focus home page.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListenerFunction extends BoundFunctionRef implements OneArgFunction {
     public ListenerFunction(int arity, int flags, Class owner, Object receiver, String name, String methodSignature) {
         super(arity, flags, owner, receiver, name, methodSignature);

@@ -8,6 +8,11 @@ import android.os.PowerManager;
 import android.os.Process;
 import android.provider.Settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.galdelia.app.blocking.BlockerAccessibilityService;
 
 import java.util.ArrayList;

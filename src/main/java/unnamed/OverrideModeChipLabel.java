@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // An emergency override chip's label (kind 1): the mode's name in the app language.
 public class OverrideModeChipLabel implements Function2 {
     public final OverrideMode mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.galdelia.app.ui.MainActivity;
 
 // The main screen's navigate lambda (kind 25): shows the page given (MainScreen.HOME ... PERMISSIONS).

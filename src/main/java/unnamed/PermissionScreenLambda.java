@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One composable holder serving several unrelated bodies: switchIndex picks the body, and the
  * three untyped captures are cast differently in each case, so a capture of the wrong type fails

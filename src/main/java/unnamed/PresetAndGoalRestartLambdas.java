@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambdas of the settings sections: 0 FocusPresetList, 1 GoalReminderSection.
 public class PresetAndGoalRestartLambdas implements Function2 {
     public final FocusSettings settings;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // A preset chip's label: its minutes in the app language, e.g. "30 min".
 public class PresetMinutesLabel implements Function2 {
     public final int minutes;

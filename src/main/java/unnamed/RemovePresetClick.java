@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // A preset chip's click in the settings (kind 1): removes that preset.
 public class RemovePresetClick implements Function0 {
     public final int minutes;

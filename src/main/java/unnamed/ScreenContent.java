@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.galdelia.app.ui.BlockActivity;
 
 /**

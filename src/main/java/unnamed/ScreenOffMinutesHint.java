@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The screen-off minutes field's supporting text: the allowed range (the field marks an entry outside it).
 public class ScreenOffMinutesHint implements Function2 {
     public final AppStrings strings;

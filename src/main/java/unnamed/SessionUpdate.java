@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A settings transform for FocusController.updateSettings. Kinds 0..14 set the field at that
  * position of FocusSettings' constructor to value; kind 18 records an early exit at the TimePoint

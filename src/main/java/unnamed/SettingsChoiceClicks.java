@@ -5,6 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Merged click lambdas of the settings' choices: 3 the language, 4 removes a custom app, 5 the emergency
 // override mode, 6 the theme; 14 toggles a ToggleNode (its semantics click).
 public class SettingsChoiceClicks implements Function0 {

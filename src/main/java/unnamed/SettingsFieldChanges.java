@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Merged onValueChange lambdas of the settings' text fields: 8 the screen-off block minutes (saved while they
 // lie in 1..43200), 9 a new preset's minutes (digits only), 10 the goal (at most 160 characters).
 public class SettingsFieldChanges implements Function1 {

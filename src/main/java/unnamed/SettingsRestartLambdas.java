@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambdas of the settings composables with a flag: 0 SettingsScreen, 1 EarlyExitModeSelector, 2 DurationInput.
 public class SettingsRestartLambdas implements Function2 {
     public final FocusSettings settings;

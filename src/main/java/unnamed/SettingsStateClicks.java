@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Merged click lambdas of the settings screen on one state: 15 opens the add-app dialog, 21 and 22 close the
 // add-app and the clear-statistics dialogs, 17 adds the typed preset, 20 saves the edited goal.
 public class SettingsStateClicks implements Function0 {

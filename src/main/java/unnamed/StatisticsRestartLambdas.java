@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambdas of the statistics: 0 StatisticsScreen, 1 and 2 BlockedAttemptsByAppList.
 public class StatisticsRestartLambdas implements Function2 {
     public final FocusStats stats;

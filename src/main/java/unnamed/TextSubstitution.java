@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * equals compares all four fields, but toString prints only layoutCache and the flag.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour. 0 reports whether the controller is unlocked, 1 selects all text, and
  * any other value runs the optional callback.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleNode extends ClickableNode {
     public Function1 clickHandler;
 

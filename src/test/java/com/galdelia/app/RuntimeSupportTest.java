@@ -11,7 +11,7 @@ import org.junit.Test;
 import unnamed.AbstractIndexedList;
 import unnamed.ScrollContinuation;
 import unnamed.ScrollController;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** The decompiled collection and coroutine bases that the screens' code builds on. */
 public class RuntimeSupportTest {
