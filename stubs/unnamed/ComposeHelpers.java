@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose helpers under other names: clickable, verticalScroll, rememberScrollState,
 // rememberComposableLambda, the column and row arrangements, and a label with a click.
 public class ComposeHelpers {
@@ -13,7 +15,7 @@ public class ComposeHelpers {
     }
 
     /** A clickable column of a title and a message; a click runs the block. */
-    public static void dialogLabel(String p0, String p1, ContentBlock p2, Composer p3, Object p4) {
+    public static void dialogLabel(String p0, String p1, Function0 p2, Composer p3, Object p4) {
         Labels.label(p0, p1, 0, AppComposablesKt.clickable(EmptyModifier.instance, true, null, p2), null, p3, 0);
     }
 

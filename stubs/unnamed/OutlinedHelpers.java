@@ -1,6 +1,5 @@
 package unnamed;
 
-
 // Stand-in for small helpers the compiler outlined: d = one step of a data class hashCode, h = string
 // concatenation, o = Compose's Updater.set(Int) for the composite key hash of the node being emitted.
 public final class OutlinedHelpers {

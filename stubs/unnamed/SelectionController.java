@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for a text field's selection manager: the value it shows, the listener its changes go to, the pending selection and the toolbar flag.
 public class SelectionController {
     public boolean locked;
-    public Action callback;
+    public Function0 callback;
     public java.util.function.Consumer valueListener;
     public TextValue value;
     public RangeValue pendingRange;

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.textclassifier.TextClassification;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.galdelia.app.blocking.BlockerAccessibilityService;
 import com.galdelia.app.ui.BlockActivity;
@@ -21,7 +22,7 @@ import java.util.List;
  * Runs one of many small actions chosen by kind. Receiver and argument are cast per case, so a
  * mismatched pairing fails with ClassCastException.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -120,7 +121,7 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((ObjectRef) receiver).value = ((Action) argument).invoke();
+                ((ObjectRef) receiver).value = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((Layout) receiver).setConstraints(argument);
@@ -162,7 +163,7 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Action resolver = (Action) receiver;
+                Function0 resolver = (Function0) receiver;
                 Owner owner = (Owner) argument;
                 // Bounds from the resolver take precedence. The owner is used only when the
                 // resolver is null or returns null.
@@ -251,7 +252,7 @@ public final class ActionRunner implements Action {
             }
             case 10: {
                 NodeLayout layout = (NodeLayout) receiver;
-                Action pointSource = (Action) argument;
+                Function0 pointSource = (Function0) argument;
                 long packed = NodeTraversal.toLongValue(layout.map((Point) pointSource.invoke()));
                 return new PackedOffset(packed);
             }
@@ -302,7 +303,7 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Action retry = (Action) receiver;
+                Function0 retry = (Function0) receiver;
                 ((MutableState) argument).setValue(Boolean.FALSE);
                 retry.invoke();
                 return Unit.INSTANCE;
@@ -415,7 +416,7 @@ public final class ActionRunner implements Action {
             }
             case 21: {
                 Disposable disposable = (Disposable) receiver;
-                Action next = (Action) argument;
+                Function0 next = (Function0) argument;
                 // Order matters: dispose runs before next.
                 disposable.dispose();
                 next.invoke();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One invoke body serves four composable calls; kind picks the call and decides how primary,
@@ -52,7 +53,7 @@ public final class BoundFunction implements ComposableFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Action p = (Action) primary;
+                Function0 p = (Function0) primary;
                 Modifier modifier = (Modifier) secondary;
                 Shape shape = (Shape) tertiary;
                 Scope ctx = (Scope) context;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many text slots. The variant picks the text and styling, and every branch
  * returns the same unit result.
  */
-public final class ButtonLambda implements TriFunction {
+public final class ButtonLambda implements Function3 {
    public final int variant;
    public final ResourceStrings strings;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the entry for {@link #key} from the owner's registry when {@link #shouldRemove} is set.
  */
-public final class CacheRemoveTask implements NoArgFunction {
+public final class CacheRemoveTask implements Function0 {
     public final boolean shouldRemove;
     public final EntryOwner owner;
     public final String key;
@@ -17,7 +18,7 @@ public final class CacheRemoveTask implements NoArgFunction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // When shouldRemove is false this does nothing, but it still returns Unit.
         if (this.shouldRemove) {
             ComponentRegistry savedStateOwner = (ComponentRegistry) this.owner.target;

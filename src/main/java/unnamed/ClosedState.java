@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class ClosedState extends ChannelResultFailed {
     public final Throwable cause;
 

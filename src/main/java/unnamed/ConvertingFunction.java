@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ConvertingFunction implements OneArgFunction {
-    public final OneArgFunction next;
+import kotlin.jvm.functions.Function1;
+
+public final class ConvertingFunction implements Function1 {
+    public final Function1 next;
     public final int kind;
 
-    public ConvertingFunction(OneArgFunction next, int kind) {
+    public ConvertingFunction(Function1 next, int kind) {
         this.kind = kind;
         this.next = next;
     }

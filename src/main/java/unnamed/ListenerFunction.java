@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListenerFunction extends BoundFunctionRef implements OneArgFunction {
+public final class ListenerFunction extends BoundFunctionRef implements Function1 {
     public ListenerFunction(int arity, int flags, Class owner, Object receiver, String name, String methodSignature) {
         super(arity, flags, owner, receiver, name, methodSignature);
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable holder serving several unrelated bodies: switchIndex picks the body, and the
@@ -42,7 +43,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
      * Always selects case 6, with the fields laid out to match its casts: arg1 and arg2 are the
      * two strings, arg0 is the content. The int is ignored.
      */
-    public PermissionScreenLambda(String string, String string2, ContentBlock blockScreenContent, int n) {
+    public PermissionScreenLambda(String string, String string2, Function0 blockScreenContent, int n) {
         this.switchIndex = 6;
         this.arg1 = string;
         this.arg2 = string2;
@@ -64,7 +65,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
         Object object6 = this.arg0;
         switch (n) {
             case 0: {
-                ContentBlock blockScreenContent = (ContentBlock)object6;
+                Function0 blockScreenContent = (Function0)object6;
                 ColorScheme colorScheme = (ColorScheme)object5;
                 ScopeFunction scopeFunction = (ScopeFunction)object4;
                 Composer composer = (Composer)object;
@@ -357,7 +358,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             composer.updateValue(nextSlot);
                         }
                         // The remembered ActionRunner is passed as the card's content block.
-                        Surfaces.card((ContentBlock)nextSlot, null, false, null, null, Defaults.shape, ComposeHelpers.rememberComposable(-1764157568, new ButtonLambda(5, strings), composer), composer, 805306368, 382);
+                        Surfaces.card((Function0)nextSlot, null, false, null, null, Defaults.shape, ComposeHelpers.rememberComposable(-1764157568, new ButtonLambda(5, strings), composer), composer, 805306368, 382);
                         composer.endGroup(false);
                     }
                     // The spacing after each item sits outside the granted branch, so it is kept
@@ -372,7 +373,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
             case 6: {
                 String string = (String)object5;
                 String string2 = (String)object4;
-                ContentBlock blockScreenContent = (ContentBlock)object6;
+                Function0 blockScreenContent = (Function0)object6;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 ComposeHelpers.dialogLabel(string, string2, blockScreenContent, composer, StringPool.lookup(385));

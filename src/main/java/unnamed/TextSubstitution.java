@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * equals compares all four fields, but toString prints only layoutCache and the flag.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the behaviour. 0 reports whether the controller is unlocked, 1 selects all text, and
  * any other value runs the optional callback.
  */
-public final class TimerToggleAction implements Action {
+public final class TimerToggleAction implements Function0 {
    public final int kind;
    public final SelectionController controller;
 
@@ -37,7 +38,7 @@ public final class TimerToggleAction implements Action {
          return unit;
       }
       default: {
-         Action callback = controller.callback;
+         Function0 callback = controller.callback;
          // When no callback is set, this kind does nothing.
          if(callback != null) {
             callback.invoke();
