@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public class AnimatedEnterExitContentRestart implements Function2 {
     final Transition transition;
     final Function1 visible;
-    final ViewModifier modifier;
+    final Modifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final Function2 shouldDisposeBlock;
     final ComposableLambdaImpl content;
     final int changedFlags;
 
-    public AnimatedEnterExitContentRestart(Transition transition, Function1 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambdaImpl content, int changed) {
+    public AnimatedEnterExitContentRestart(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public class AnimatedVisibilityImplRestart implements Function2 {
     final Transition transition;
     final Function1 visible;
-    final ViewModifier modifier;
+    final Modifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final ComposableLambdaImpl content;
     final int changedFlags;
 
-    public AnimatedVisibilityImplRestart(Transition transition, Function1 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changed) {
+    public AnimatedVisibilityImplRestart(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -10,6 +10,6 @@ public class AnimatedVisibilityLayoutLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
-        return EmptyModifier.instance;
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for AnimatedVisibility's restart lambda: composes it again with the same arguments.
 public class AnimatedVisibilityRestart implements Function2 {
     final boolean visible;
-    final ViewModifier modifier;
+    final Modifier modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final String label;
     final ComposableLambdaImpl content;
     final int changedFlags;
 
-    public AnimatedVisibilityRestart(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, int changed) {
+    public AnimatedVisibilityRestart(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;

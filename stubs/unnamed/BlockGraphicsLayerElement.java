@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for the graphics-layer modifier element: nothing is drawn through layers here.
-public class BlockGraphicsLayerElement extends ViewModifier {
+public class BlockGraphicsLayerElement extends Modifier {
     public BlockGraphicsLayerElement(Function0 layerBlock) {
     }
 
-    public ViewModifier then(EmptyModifier other) {
+    public Modifier then(ModifierCompanion other) {
         return super.then(other);
     }
 }

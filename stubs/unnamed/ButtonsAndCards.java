@@ -17,7 +17,7 @@ public class ButtonsAndCards {
     }
 
     /** Card(modifier, shape, colors, border, content, ...): a vertical LinearLayout. */
-    public static void Card(ViewModifier p0, RoundedCornerShape p1, CardColors p2, Object p3, Object p4, ComposerImpl p5, int p6) {
+    public static void Card(Modifier p0, RoundedCornerShape p1, CardColors p2, Object p3, Object p4, ComposerImpl p5, int p6) {
         Dialogs.panel(p0, p5);
         runScoped(p4, p5);
         p5.popParent();
@@ -55,8 +55,8 @@ public class ButtonsAndCards {
             }
         });
         composer.pushParent(row);
-        if (modifier instanceof ViewModifier) {
-            ((ViewModifier) modifier).applyTo(row);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(row);
         }
         return row;
     }

@@ -17,6 +17,6 @@ public class ClickableComposedFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((ViewModifier) modifier).then(new ClickableElement(null, indication, false, enabled, null, onClick));
+        return ((Modifier) modifier).then(new ClickableElement(null, indication, false, enabled, null, onClick));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose's ClickableElement: makes the view clickable; a click calls onClick while enabled.
-public class ClickableElement extends ViewModifier {
+public class ClickableElement extends Modifier {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;

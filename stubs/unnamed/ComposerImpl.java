@@ -232,8 +232,8 @@ public class ComposerImpl extends Composer {
         if (node == root) return;
         if (value instanceof HorizontalPolicy && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(LinearLayout.HORIZONTAL);
-        } else if (value instanceof ViewModifier) {
-            ((ViewModifier) value).applyTo(node);
+        } else if (value instanceof Modifier) {
+            ((Modifier) value).applyTo(node);
         }
     }
 

@@ -33,8 +33,8 @@ public class Dialogs {
         } else {
             composer.pushParent(panel);
         }
-        if (modifier instanceof ViewModifier) {
-            ((ViewModifier) modifier).applyTo(panel);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(panel);
         }
         return panel;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's Modifier.width under another name: a width in dp (as SizeKt.width).
 public class Dimensions {
-    public static ViewModifier spacing(float p0) {
+    public static Modifier spacing(float p0) {
         return SizeKt.width(p0);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for CompositionUtils.DrawContent's restart lambda (kind 1): composes it again with the same modifier.
 public class DrawContentRestart implements Function2 {
-    final ViewModifier modifier;
+    final Modifier modifier;
     final int changedFlags;
 
-    public DrawContentRestart(ViewModifier modifier, int changed, int kind) {
+    public DrawContentRestart(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changedFlags = changed;
     }

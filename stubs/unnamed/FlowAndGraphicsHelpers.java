@@ -9,5 +9,5 @@ public class FlowAndGraphicsHelpers {
 
     public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap image) { return image.bitmap; }
 
-    public static ViewModifier graphicsLayer(Object modifier, Function1 block) { return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance; }
+    public static Modifier graphicsLayer(Object modifier, Function1 block) { return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE; }
 }

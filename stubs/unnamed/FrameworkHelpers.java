@@ -15,7 +15,7 @@ public class FrameworkHelpers {
     public static String hexAddress(Object o) { return Integer.toHexString(System.identityHashCode(o)); }
 
     /** verticalScroll(state). */
-    public static ViewModifier verticalScroll(Object state) { return EmptyModifier.instance; }
+    public static Modifier verticalScroll(Object state) { return ModifierCompanion.INSTANCE; }
 
     /** rememberComposableLambda(key, block). */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) { return new ComposableLambdaImpl(key, block, true); }
@@ -24,8 +24,8 @@ public class FrameworkHelpers {
     public static Object rememberScrollState(ComposerImpl composer) { return null; }
 
     /** verticalScroll(modifier, state, enabled). */
-    public static ViewModifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 
     /** bundleOf(pairs) for string values. */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 // Stand-in for Compose's LayoutWeightElement: sets the LinearLayout weight (and a zero size along a row).
-public class LayoutWeightElement extends ViewModifier {
+public class LayoutWeightElement extends Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -23,7 +23,7 @@ public final class ListAndComposableHelpers {
         return CollectionsKt.listOf(elements);
     }
 
-    public static Object appRow(String p0, String p1, boolean p2, boolean p3, Function1 p4, ViewModifier p5, ComposerImpl p6, int p7) {
+    public static Object appRow(String p0, String p1, boolean p2, boolean p3, Function1 p4, Modifier p5, ComposerImpl p6, int p7) {
         return MainScreen.appRow(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
@@ -35,12 +35,12 @@ public final class ListAndComposableHelpers {
         return MainScreen.statTile(p0, p1, p2, p3, p4, p5, p6);
     }
 
-    public static Object weekBars(List p0, ViewModifier p1, ComposerImpl p2, int p3) {
+    public static Object weekBars(List p0, Modifier p1, ComposerImpl p2, int p3) {
         return MainScreen.weekBars(p0, p1, p2, p3);
     }
 
     /** SubcomposeLayout: a box; the measure lambda gets (composer, 0L): it composes into the box, constraints unknown. */
-    public static void subcomposeLayout(ViewModifier modifier, Function2 measure, ComposerImpl composer, int changed, int defaults) {
+    public static void subcomposeLayout(Modifier modifier, Function2 measure, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         FrameLayout box = new FrameLayout(composer.getContext());
         composer.pushParent(box);

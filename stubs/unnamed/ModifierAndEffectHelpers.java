@@ -15,8 +15,8 @@ public class ModifierAndEffectHelpers {
     public static final Object viewModelKey = new Object();
 
     /** materialize: composed elements resolve when the modifier is applied to a view (see Composed). */
-    public static ViewModifier materialize(ComposerImpl composer, Object modifier) {
-        return modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
+    public static Modifier materialize(ComposerImpl composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 
     /**
@@ -49,24 +49,24 @@ public class ModifierAndEffectHelpers {
     public static boolean i(SemanticsNode node) { return false; }
 
     /** composed(factory) on the modifier. */
-    public static ViewModifier composed(Object modifier, Object factory) { return composed((ViewModifier) modifier, (Function3) factory); }
+    public static Modifier composed(Object modifier, Object factory) { return composed((Modifier) modifier, (Function3) factory); }
 
     /** rememberCoroutineScope. */
     public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) { return new CoroutineScope(); }
 
     /** Modifier.composed(factory). */
-    public static ViewModifier composed(ViewModifier modifier, Function3 factory) { return modifier.then(new Composed(factory)); }
+    public static Modifier composed(Modifier modifier, Function3 factory) { return modifier.then(new Composed(factory)); }
 
     /** A composed modifier: its factory (modifier, composer, changed) runs in the pass that applies it to a view. */
-    static final class Composed extends ViewModifier {
+    static final class Composed extends Modifier {
         final Function3 factory;
 
         Composed(Function3 factory) { this.factory = factory; }
 
         @Override
         public void applyTo(View v) {
-            Object made = factory.invoke(EmptyModifier.instance, ComposerImpl.current(), 0);
-            if (made instanceof ViewModifier) ((ViewModifier) made).applyTo(v);
+            Object made = factory.invoke(ModifierCompanion.INSTANCE, ComposerImpl.current(), 0);
+            if (made instanceof Modifier) ((Modifier) made).applyTo(v);
         }
     }
 }

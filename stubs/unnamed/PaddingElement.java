@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 // Stand-in for Compose's PaddingElement: adds start, top, end and bottom padding (dp) to the view.
-public class PaddingElement extends ViewModifier {
+public class PaddingElement extends Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the padding helpers: T = Modifier.padding(all), o = PaddingValues(horizontal) with its default bits.
 public class PaddingKt {
-    public static ViewModifier padding(EmptyModifier modifier, float all) {
+    public static Modifier padding(ModifierCompanion modifier, float all) {
         return AppComposablesKt.paddingAll(modifier, all);
     }
 

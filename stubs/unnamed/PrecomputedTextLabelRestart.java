@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for PrecomputedTextLabel's restart lambda: composes it again with the same arguments.
 public class PrecomputedTextLabelRestart implements Function2 {
     final String text;
-    final ViewModifier modifier;
+    final Modifier modifier;
     final TypographyStyle style;
     final int overflow;
     final boolean softWrap;
@@ -15,7 +15,7 @@ public class PrecomputedTextLabelRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public PrecomputedTextLabelRestart(String text, ViewModifier modifier, TypographyStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
+    public PrecomputedTextLabelRestart(String text, Modifier modifier, TypographyStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
             int defaults) {
         this.text = text;
         this.modifier = modifier;

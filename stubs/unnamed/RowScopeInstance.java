@@ -4,7 +4,7 @@ package unnamed;
 public class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public static ViewModifier weight(RowScopeInstance scope, EmptyModifier modifier) {
+    public static Modifier weight(RowScopeInstance scope, ModifierCompanion modifier) {
         return modifier.then(new LayoutWeightElement(1.0F, true));
     }
 }

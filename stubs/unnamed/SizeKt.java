@@ -3,20 +3,20 @@ package unnamed;
 // Stand-in for Compose's size modifiers: fillMaxSize (the field), fillMaxWidth, height and width, in dp.
 public class SizeKt {
     /** fillMaxSize. */
-    public static final ViewModifier fillMaxSize = new ViewModifier.Size(ViewModifier.FILL, ViewModifier.FILL);
+    public static final Modifier fillMaxSize = new Modifier.Size(Modifier.FILL, Modifier.FILL);
 
     /** fillMaxWidth (the fraction is taken as 1). */
-    public static ViewModifier fillMaxWidth(EmptyModifier p0, float p1) {
-        return p0.then(new ViewModifier.Size(ViewModifier.FILL, ViewModifier.KEEP));
+    public static Modifier fillMaxWidth(ModifierCompanion p0, float p1) {
+        return p0.then(new Modifier.Size(Modifier.FILL, Modifier.KEEP));
     }
 
     /** height. */
-    public static ViewModifier height(EmptyModifier p0, float p1) {
-        return p0.then(new ViewModifier.Size(ViewModifier.KEEP, p1));
+    public static Modifier height(ModifierCompanion p0, float p1) {
+        return p0.then(new Modifier.Size(Modifier.KEEP, p1));
     }
 
     /** width. */
-    public static ViewModifier width(float p0) {
-        return new ViewModifier.Size(p0, ViewModifier.KEEP);
+    public static Modifier width(float p0) {
+        return new Modifier.Size(p0, Modifier.KEEP);
     }
 }

@@ -22,7 +22,7 @@ public class SpacerAndTextField {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
      * composer, changed, changed1, defaults). Bit 8 of defaults leaves enabled at its default, true.
      */
-    public static void OutlinedTextField(String p0, Function1 p1, ViewModifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8,
+    public static void OutlinedTextField(String p0, Function1 p1, Modifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8,
             Object p9, KeyboardOptions p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, ComposerImpl p17, int p18,
             int p19, int p20) {
         boolean enabled = (p20 & 8) != 0 || p3;
@@ -71,8 +71,8 @@ public class SpacerAndTextField {
     public static void Spacer(ComposerImpl p0, Object p1) {
         View space = new View(p0.getContext());
         p0.emitView(space);
-        if (p1 instanceof ViewModifier) {
-            ((ViewModifier) p1).applyTo(space);
+        if (p1 instanceof Modifier) {
+            ((Modifier) p1).applyTo(space);
         }
     }
 }

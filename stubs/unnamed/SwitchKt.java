@@ -21,8 +21,8 @@ public class SwitchKt {
             view.setClickable(false);
         }
         p5.emitView(view);
-        if (p2 instanceof ViewModifier) {
-            ((ViewModifier) p2).applyTo(view);
+        if (p2 instanceof Modifier) {
+            ((Modifier) p2).applyTo(view);
         }
     }
 }

@@ -33,8 +33,8 @@ public class TextKt {
             view.setTextColor(MaterialColorScheme.argb(color));
         }
         composer.emitView(view);
-        if (modifier instanceof ViewModifier) {
-            ((ViewModifier) modifier).applyTo(view);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(view);
         }
         return view;
     }

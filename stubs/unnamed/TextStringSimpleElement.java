@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 // Stand-in for TextStringSimpleElement (BasicText's modifier): puts a TextView with the text in its node.
-public class TextStringSimpleElement extends ViewModifier {
+public class TextStringSimpleElement extends Modifier {
     public final String text;
     public final int maxLines;
 

@@ -20,7 +20,7 @@ public class AddAppFieldsAndBoxLambdas implements Function2 {
         this.changed = 0;
     }
 
-    public AddAppFieldsAndBoxLambdas(ViewModifier modifier, Alignment alignment, ComposableLambdaImpl content, int changed, int kind) {
+    public AddAppFieldsAndBoxLambdas(Modifier modifier, Alignment alignment, ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = alignment;
@@ -33,7 +33,7 @@ public class AddAppFieldsAndBoxLambdas implements Function2 {
         if (kind == 9) {
             return new PermissionScreenLambda(first, second, third, 9).invoke(composer, changedArg);
         }
-        AppComposablesKt.SimpleBox((ViewModifier) first, (Alignment) second, (ComposableLambdaImpl) third, (ComposerImpl) composer, changed | 1);
+        AppComposablesKt.SimpleBox((Modifier) first, (Alignment) second, (ComposableLambdaImpl) third, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -228,14 +228,14 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static ViewModifier clickableWithIndication(ViewModifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Function0 onClick) {
-        ViewModifier clickable;
+    public static Modifier clickableWithIndication(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Function0 onClick) {
+        Modifier clickable;
         if (indication != null) {
             clickable = new ClickableElement(interactionSource, indication, false, enabled, null, onClick);
         } else if (indication == null) {
             clickable = new ClickableElement(interactionSource, null, false, enabled, null, onClick);
         } else {
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             clickable = interactionSource != null
                     ? IndicationKt.indication(empty, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, onClick))
                     : ModifierAndEffectHelpers.composed(empty, new ClickableComposedFactory(indication, enabled, onClick));
@@ -243,7 +243,7 @@ public abstract class AppComposablesKt {
         return modifier.then(clickable);
     }
 
-    public static ViewModifier clickable(ViewModifier modifier, boolean enabled, String label, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick) {
         return modifier.then(new ClickableElement(null, null, true, enabled, label, onClick));
     }
 
@@ -333,15 +333,15 @@ public abstract class AppComposablesKt {
         return null;
     }
 
-    public static final ViewModifier applyOnFocusChanged(ViewModifier modifier, Function1 callback) {
+    public static final Modifier applyOnFocusChanged(Modifier modifier, Function1 callback) {
         return modifier.then(new FocusChangedElement(callback));
     }
 
-    public static final ViewModifier applyOnKeyEvent(ViewModifier modifier, Function1 callback) {
+    public static final Modifier applyOnKeyEvent(Modifier modifier, Function1 callback) {
         return modifier.then(new KeyInputElement(callback));
     }
 
-    public static final ViewModifier applyOnPointerEvent(ViewModifier modifier, Function1 callback) {
+    public static final Modifier applyOnPointerEvent(Modifier modifier, Function1 callback) {
         return modifier.then(new PointerEventElement(callback));
     }
 
@@ -535,15 +535,15 @@ public abstract class AppComposablesKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final ViewModifier paddingValuesModifier(ViewModifier modifier, PaddingValues paddingValues) {
+    public static final Modifier paddingValuesModifier(Modifier modifier, PaddingValues paddingValues) {
         return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
-    public static final ViewModifier paddingAll(ViewModifier modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static final ViewModifier paddingSymmetric(ViewModifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -551,7 +551,7 @@ public abstract class AppComposablesKt {
      * Bit 1 zeroes horizontal and bit 2 zeroes vertical. For example, defaults 1 with (0, 10)
      * gives horizontal 0 and vertical 10.
      */
-    public static ViewModifier paddingSymmetricDefault(ViewModifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
@@ -559,7 +559,7 @@ public abstract class AppComposablesKt {
      * Bits 1, 2 and 4 zero start, top and end. Bottom has no parameter: it is 8 unless bit 8 is
      * set, in which case it is 0.
      */
-    public static ViewModifier paddingDefault(ViewModifier modifier, float start, float top, float end, int defaults) {
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, int defaults) {
         float resolvedStart = (defaults & 1) != 0 ? 0.0F : start;
         float resolvedTop = (defaults & 2) != 0 ? 0.0F : top;
         float resolvedEnd = (defaults & 4) != 0 ? 0.0F : end;
@@ -704,7 +704,7 @@ public abstract class AppComposablesKt {
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
-            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -754,7 +754,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedEnterExitContent(Transition transition, Function1 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit,
+    public static final void AnimatedEnterExitContent(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDisposeBlock, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         SnapshotMutableState pendingTarget = transition.pendingStateHolder;
         composer.startRestartGroup(-1310802509);
@@ -1163,8 +1163,8 @@ public abstract class AppComposablesKt {
                         clipToBounds = false;
                     }
                     ColorSpace veilSpec = ColorSpaces.e;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    ViewModifier veilModifier;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    Modifier veilModifier;
                     if (!veilUnspecified) {
                         composer.startReplaceGroup(1019733235);
                         IdentityLambdas veilColor = IdentityLambdas.veilColorConverter;
@@ -1253,20 +1253,20 @@ public abstract class AppComposablesKt {
                         composer.updateRememberedValue(setupCache);
                     }
                     Function0 layerSetup = (Function0) setupCache;
-                    ViewModifier layerModifier = new BlockGraphicsLayerElement(layerSetup).then(emptyModifier);
+                    Modifier layerModifier = new BlockGraphicsLayerElement(layerSetup).then(emptyModifier);
                     boolean clipChanged = composer.changedBoolean(clipToBounds) | composer.changed(defaultBlock);
                     Object clipCache = composer.rememberedValue();
                     if (clipChanged || clipCache == empty) {
                         clipCache = new EnterExitClipBlock(defaultBlock, clipToBounds);
                         composer.updateRememberedValue(clipCache);
                     }
-                    ViewModifier enterExitModifier = layerModifier.then(FlowAndGraphicsHelpers.graphicsLayer(emptyModifier, (Function1) clipCache))
+                    Modifier enterExitModifier = layerModifier.then(FlowAndGraphicsHelpers.graphicsLayer(emptyModifier, (Function1) clipCache))
                             .then(new EnterExitTransitionElement(child, shrinkAnimation, offsetAnimation, slideAnimation, resolvedEnter, resolvedExit,
                                     layerState, defaultBlock, layerBlockFn))
                             .then(veilModifier);
                     composer.startReplaceGroup(-1255657861);
                     composer.end(false);
-                    ViewModifier combinedModifier = modifier.then(enterExitModifier.then(emptyModifier));
+                    Modifier combinedModifier = modifier.then(enterExitModifier.then(emptyModifier));
                     Object policyCache = composer.rememberedValue();
                     if (policyCache == empty) {
                         policyCache = new AnimatedEnterExitMeasurePolicy(scope);
@@ -1278,7 +1278,7 @@ public abstract class AppComposablesKt {
                     // write it on every pass.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, combinedModifier);
+                    Modifier materialized = ModifierAndEffectHelpers.materialize(composer, combinedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // S is true while the node is first inserted: k() creates a new node, while
@@ -1318,7 +1318,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedVisibility(boolean visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content,
+    public static final void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1448730565);
         // Slots: visible 0 (4/2), modifier 1 (passed through as given), enter 2 (256/128), exit 3
@@ -1355,7 +1355,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AnimatedVisibilityImpl(Transition transition, Function1 visible, ViewModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content,
+    public static final void AnimatedVisibilityImpl(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;
@@ -1390,7 +1390,7 @@ public abstract class AppComposablesKt {
                 cached = new AnimatedVisibilityLayoutLambda(visible, transition);
                 composer.updateRememberedValue(cached);
             }
-            ViewModifier visibilityModifier = ModifierAndEffectHelpers.composed(modifier, (Function3) cached);
+            Modifier visibilityModifier = ModifierAndEffectHelpers.composed(modifier, (Function3) cached);
             Object disposeCache = composer.rememberedValue();
             if (disposeCache == empty) {
                 disposeCache = DefaultShouldDisposeBlock.INSTANCE;
@@ -1488,7 +1488,7 @@ public abstract class AppComposablesKt {
             }
             List sorted = CollectionOperations.sortedWith(pairs, new ComparatorLambdas(8));
             boolean empty = sorted.isEmpty();
-            EmptyModifier base = EmptyModifier.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // With no attempts, a card with the ButtonAndCardTexts(19) message is shown and the method returns
             // early, after registering its own restart lambda.
             if (empty) {
@@ -1525,7 +1525,7 @@ public abstract class AppComposablesKt {
         scope.block = restart;
     }
 
-    public static final void PrecomputedTextLabel(String text, ViewModifier modifier, TypographyStyle style, int overflow, boolean softWrap,
+    public static final void PrecomputedTextLabel(String text, Modifier modifier, TypographyStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -1634,10 +1634,10 @@ public abstract class AppComposablesKt {
             }
             composer.startReplaceGroup(358076243);
             composer.end(false);
-            ViewModifier textModifier = modifier.then(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            Modifier textModifier = modifier.then(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             EmptyMeasurePolicies measurePolicy = EmptyMeasurePolicies.text;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, textModifier);
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, textModifier);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1665,7 +1665,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SimpleBox(ViewModifier modifier, Alignment alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void SimpleBox(Modifier modifier, Alignment alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(380139498);
         // 0x1b0 pins the alignment and content slots, so only the modifier and bit 0 decide
         // whether the body runs.
@@ -1722,8 +1722,8 @@ public abstract class AppComposablesKt {
             }
             SnapshotMutableStateImpl goalText = (SnapshotMutableStateImpl) cached;
             String value = (String) goalText.getValue();
-            EmptyModifier base = EmptyModifier.instance;
-            ViewModifier fill = SizeKt.fillMaxWidth(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fill = SizeKt.fillMaxWidth(base, 1.0F);
             boolean stateChanged = composer.changed(goalText);
             Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == empty) {
@@ -1733,12 +1733,12 @@ public abstract class AppComposablesKt {
             SpacerAndTextField.OutlinedTextField(value, (Function1) onChange, fill, false, null, FrameworkHelpers.rememberComposableLambda(-304033301, new FieldAndDialogTexts(8, localizer), composer),
                     FrameworkHelpers.rememberComposableLambda(922212490, new FieldAndDialogTexts(9, localizer), composer),
                     null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
-            ViewModifier rowModifier = paddingDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
+            Modifier rowModifier = paddingDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 13);
             AxisBiasAlignment centerAlign = UiConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1813,7 +1813,7 @@ public abstract class AppComposablesKt {
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).primaryContainer, composer);
-            ButtonsAndCards.Card(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
+            ButtonsAndCards.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1831,8 +1831,8 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambdaAndErrors(0)), UiConstants.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.instance;
-            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1926,11 +1926,11 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl newPreset = (SnapshotMutableStateImpl) cached;
-            ViewModifier scrollModifier = FrameworkHelpers.verticalScroll(FrameworkHelpers.rememberScrollState(composer));
+            Modifier scrollModifier = FrameworkHelpers.verticalScroll(FrameworkHelpers.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambdaAndErrors(0)), UiConstants.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, scrollModifier);
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, scrollModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1964,14 +1964,14 @@ public abstract class AppComposablesKt {
                     "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
             TypographyStyle hintStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).labelSmall;
             long hintColor = ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor;
-            EmptyModifier base = EmptyModifier.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextKt.Text(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             AxisBiasAlignment centerAlign = UiConstants.centerVertically;
             RowMeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
             int inputHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
-            ViewModifier inputMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier inputMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1988,7 +1988,7 @@ public abstract class AppComposablesKt {
             // the field.
             String digits = localizer.appLanguage.localizeDigits((String) newPreset.getValue());
             KeyboardOptions keyboard = new KeyboardOptions(123);
-            ViewModifier fieldWidth = SizeKt.width(190.0F);
+            Modifier fieldWidth = SizeKt.width(190.0F);
             Object onChange = composer.rememberedValue();
             if (onChange == empty) {
                 onChange = new SettingsFieldChanges(newPreset, 9);
@@ -2041,7 +2041,7 @@ public abstract class AppComposablesKt {
             String digits = localizer.appLanguage.localizeDigits((String) durationText.getValue());
             boolean isError = !valid;
             KeyboardOptions keyboard = new KeyboardOptions(123);
-            ViewModifier fill = SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier fill = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean stateChanged = composer.changed(durationText);
             Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == empty) {
@@ -2073,12 +2073,12 @@ public abstract class AppComposablesKt {
         // Mask 0x2493 against 9362 (0x2492): title, subtitle, checked and enabled must all read
         // "unchanged", with bit 0 clear, for the body to skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ViewModifier rowModifier = paddingSymmetricDefault(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 10.0F, 1);
+            Modifier rowModifier = paddingSymmetricDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 10.0F, 1);
             AxisBiasAlignment centerAlign = UiConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2100,7 +2100,7 @@ public abstract class AppComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ViewModifier columnMaterialized = ModifierAndEffectHelpers.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierAndEffectHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2156,11 +2156,11 @@ public abstract class AppComposablesKt {
             }
             SnapshotMutableStateImpl dataDialog = (SnapshotMutableStateImpl) cachedData;
             // Bit 2 zeroes the vertical padding, leaving 22 horizontal.
-            ViewModifier screenModifier = paddingSymmetricDefault(FrameworkHelpers.verticalScroll(SizeKt.fillMaxSize, FrameworkHelpers.rememberScrollState(composer), true), 22.0F, 0.0F, 2);
+            Modifier screenModifier = paddingSymmetricDefault(FrameworkHelpers.verticalScroll(SizeKt.fillMaxSize, FrameworkHelpers.rememberScrollState(composer), true), 22.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, screenModifier);
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, screenModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2172,7 +2172,7 @@ public abstract class AppComposablesKt {
             NodeUpdater.set(setLocals, composer, locals);
             OutlinedHelpers.setCompositeKeyHash(hashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
             TypographyStyle headlineStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).headlineMedium;
@@ -2192,7 +2192,7 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int languageHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap languageLocals = composer.currentCompositionLocalMap();
-            ViewModifier languageMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier languageMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2268,7 +2268,7 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int addHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap addLocals = composer.currentCompositionLocalMap();
-            ViewModifier addMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier addMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2297,7 +2297,7 @@ public abstract class AppComposablesKt {
                     RowMeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, centerAlign, composer, 48);
                     int customHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap customLocals = composer.currentCompositionLocalMap();
-                    ViewModifier customMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+                    Modifier customMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2392,7 +2392,7 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int themeHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap themeLocals = composer.currentCompositionLocalMap();
-            ViewModifier themeMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier themeMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2488,11 +2488,11 @@ public abstract class AppComposablesKt {
         int dirty = changed | (composer.changed(stats) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
-            ViewModifier screenModifier = paddingSymmetricDefault(FrameworkHelpers.verticalScroll(SizeKt.fillMaxSize, FrameworkHelpers.rememberScrollState(composer), true), 22.0F, 0.0F, 2);
+            Modifier screenModifier = paddingSymmetricDefault(FrameworkHelpers.verticalScroll(SizeKt.fillMaxSize, FrameworkHelpers.rememberScrollState(composer), true), 22.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, screenModifier);
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, screenModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2510,7 +2510,7 @@ public abstract class AppComposablesKt {
             NodeUpdater.init(composer);
             NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
             NodeUpdater.set(setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
             AppLanguage language = localizer.appLanguage;
@@ -2530,7 +2530,7 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(spacing, topAlign, composer, 6);
             int todayHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap todayLocals = composer.currentCompositionLocalMap();
-            ViewModifier todayMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier todayMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2552,7 +2552,7 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy attemptsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int attemptsHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap attemptsLocals = composer.currentCompositionLocalMap();
-            ViewModifier attemptsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier attemptsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2590,7 +2590,7 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int totalHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap totalLocals = composer.currentCompositionLocalMap();
-            ViewModifier totalMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier totalMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2611,7 +2611,7 @@ public abstract class AppComposablesKt {
             RowMeasurePolicy sessionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int sessionsHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap sessionsLocals = composer.currentCompositionLocalMap();
-            ViewModifier sessionsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
+            Modifier sessionsMaterialized = ModifierAndEffectHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -34,7 +34,7 @@ public final class AppContentLambda implements Function3 {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.instance;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySentinel empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -148,7 +148,7 @@ public final class AppContentLambda implements Function3 {
                     valueProvider = new AnimatedValueProvider(animationState, 2);
                     composer.updateRememberedValue(valueProvider);
                 }
-                ViewModifier result = (ViewModifier) transform.invoke((Function0) valueProvider);
+                Modifier result = (Modifier) transform.invoke((Function0) valueProvider);
                 composer.end(false);
                 return result;
             }
@@ -161,11 +161,11 @@ public final class AppContentLambda implements Function3 {
                     // The column node is emitted inline. S means the composer is inserting, so k
                     // creates a new node; otherwise h0 reuses the existing one. The final p(true)
                     // of this branch closes it.
-                    ViewModifier padded = PaddingKt.padding(modifier, 18.0F);
+                    Modifier padded = PaddingKt.padding(modifier, 18.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ViewModifier columnModifier = ModifierAndEffectHelpers.materialize(composer, padded);
+                    Modifier columnModifier = ModifierAndEffectHelpers.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -206,7 +206,7 @@ public final class AppContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, spacing), UiConstants.top, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ViewModifier rowModifier = ModifierAndEffectHelpers.materialize(composer, modifier);
+                    Modifier rowModifier = ModifierAndEffectHelpers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -336,7 +336,7 @@ public final class AppContentLambda implements Function3 {
                     handler = new PressTrackingPointerHandler(scope, pressState, interactionSource, currentState);
                     composer.updateRememberedValue(handler);
                 }
-                ViewModifier result = SuspendingPointerInputFilterKt.pointerInput(modifier, interactionSource, (PointerInputEventHandler) handler);
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifier, interactionSource, (PointerInputEventHandler) handler);
                 composer.end(false);
                 return result;
             }

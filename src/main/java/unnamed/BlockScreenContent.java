@@ -30,7 +30,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          int changed = (Integer)changedArg;
          // Skips the content when the caller reports no changes.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeDefaults base = ThemeDefaults.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = AppComposablesKt.paddingSymmetric(base, 18.0F, 9.0F);
             VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
             TextStyleValue rowPolicy = TextStyleFactory.build(Arrangements.start, alignment, composer, 48);
@@ -80,7 +80,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeDefaults base = ThemeDefaults.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Same banner as variant 0 with tighter padding, 16 by 8 instead of 18 by 9, and
             // letter spacing 1.5 instead of 1.6.
             Modifier padded = AppComposablesKt.paddingSymmetric(base, 16.0F, 8.0F);

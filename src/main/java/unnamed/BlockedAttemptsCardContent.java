@@ -19,10 +19,10 @@ public class BlockedAttemptsCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        MainScreen.column(composer, AppComposablesKt.paddingAll(EmptyModifier.instance, 16.0F), () -> {
+        MainScreen.column(composer, AppComposablesKt.paddingAll(ModifierCompanion.INSTANCE, 16.0F), () -> {
             for (Object item : rows) {
                 Pair row = (Pair) item;
-                MainScreen.row(composer, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), () -> {
+                MainScreen.row(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
                     TextKt.Text((String) row.getFirst(), new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
                     TextKt.Text(strings.localizeNumber(row.getSecond()), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,

@@ -23,7 +23,7 @@ public final class ButtonLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
       int variant = this.variant;
-      UiModifier base = UiModifier.EMPTY;
+      Modifier base = ModifierCompanion.INSTANCE;
       Unit done = Unit.INSTANCE;
       ResourceStrings strings = this.strings;
       switch(variant) {

@@ -23,7 +23,7 @@ public class ClearStatisticsCardContent implements Function3 {
             dialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ButtonsAndCards.TextButton(open, AppComposablesKt.paddingAll(EmptyModifier.instance, 8.0F), !locked, null, null, null,
+        ButtonsAndCards.TextButton(open, AppComposablesKt.paddingAll(ModifierCompanion.INSTANCE, 8.0F), !locked, null, null, null,
                 FrameworkHelpers.rememberComposableLambda(-1955171093, new ButtonAndCardTexts(14, strings), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ public abstract class CompositionUtils {
      * Bit 4 marks a changed modifier and bit 2 an unchanged one, ORed with the caller's bits. The
      * restart scope reruns this method with the same modifier and flags.
      */
-    public static final void DrawContent(ViewModifier modifier, ComposerImpl composer, int i) {
+    public static final void DrawContent(Modifier modifier, ComposerImpl composer, int i) {
         composer.startRestartGroup(-211209833);
         int changed = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewModifier modifier2 = ModifierAndEffectHelpers.materialize(composer, modifier);
+            Modifier modifier2 = ModifierAndEffectHelpers.materialize(composer, modifier);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {

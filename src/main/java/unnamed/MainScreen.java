@@ -41,7 +41,7 @@ public final class MainScreen {
         FocusStats stats = (FocusStats) RangeAndStateHelpers.collectAsState(FocusController.statsFlow, composer).getValue();
         AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         boolean running = session != null && remaining > 0L;
-        column(composer, AppComposablesKt.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 22.0F, 12.0F), () -> {
+        column(composer, AppComposablesKt.paddingSymmetric(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 22.0F, 12.0F), () -> {
             pageBar(page, navigate, strings, composer);
             // Each page (and each state of the home) has its own group, so the values one remembers
             // are not read by another.
@@ -71,7 +71,7 @@ public final class MainScreen {
 
     /** The page bar: Focus, Statistics, Settings. */
     static void pageBar(int page, Function1 navigate, AppStrings strings, ComposerImpl composer) {
-        row(composer, EmptyModifier.instance, () -> {
+        row(composer, ModifierCompanion.INSTANCE, () -> {
             String[][] labels = {
                     {"Focus", "\u09ab\u09cb\u0995\u09be\u09b8"},
                     {"Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8"},
@@ -107,7 +107,7 @@ public final class MainScreen {
         ButtonsAndCards.OutlinedButton(() -> navigate.invoke(PERMISSIONS), null, true, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null,
                 FrameworkHelpers.rememberComposableLambda(-1293170553, new ButtonAndCardTexts(6, strings), composer), composer, 805306368, 502);
         spacer(composer, 18.0F);
-        row(composer, EmptyModifier.instance, () -> {
+        row(composer, ModifierCompanion.INSTANCE, () -> {
             for (Object item : settings.presetMinutes) {
                 int minutes = ((Number) item).intValue();
                 ChipKt.FilterChip(chosen == minutes, () -> {
@@ -125,7 +125,7 @@ public final class MainScreen {
             choice.setValue(0);
             return Unit.INSTANCE;
         };
-        SpacerAndTextField.OutlinedTextField(strings.appLanguage.localizeDigits((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), true, null,
+        SpacerAndTextField.OutlinedTextField(strings.appLanguage.localizeDigits((String) customText.getValue()), onCustom, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null,
                 FrameworkHelpers.rememberComposableLambda(238911098, new FieldAndDialogTexts(7, strings), composer), null, null, chosen == 0 && custom == null, null,
                 new KeyboardOptions(123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
         spacer(composer, 22.0F);
@@ -224,7 +224,7 @@ public final class MainScreen {
 
     /** A blocked-app row (ListAndComposableHelpers.appRow): the app, its packages and whether it is blocked. */
     public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
-            ViewModifier modifier, ComposerImpl composer, int changed) {
+            Modifier modifier, ComposerImpl composer, int changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, 0);
         return Unit.INSTANCE;
     }
@@ -233,10 +233,10 @@ public final class MainScreen {
     public static Object statTile(String label, String value, Object modifier, Object color, ComposerImpl composer, int changed,
             int defaults) {
         long valueColor = color instanceof Long ? (Long) color : 0L;
-        ViewModifier tileModifier = modifier instanceof ViewModifier ? (ViewModifier) modifier : EmptyModifier.instance;
+        Modifier tileModifier = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer), null,
                 FrameworkHelpers.rememberComposableLambda(1263525470, (Function3) (scope, c, ch) -> {
-                    column((ComposerImpl) c, AppComposablesKt.paddingAll(EmptyModifier.instance, 14.0F), () -> {
+                    column((ComposerImpl) c, AppComposablesKt.paddingAll(ModifierCompanion.INSTANCE, 14.0F), () -> {
                         TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.KEY)).headlineMedium,
                                 composer, 1572864, 0, 131002);
                         TextKt.Text(label, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -248,14 +248,14 @@ public final class MainScreen {
     }
 
     /** The last 7 days (ListAndComposableHelpers.weekBars): one row a day, its weekday and its focus time. */
-    public static Object weekBars(List days, ViewModifier modifier, ComposerImpl composer, int changed) {
+    public static Object weekBars(List days, Modifier modifier, ComposerImpl composer, int changed) {
         AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         column(composer, modifier, () -> {
             for (Object item : days) {
                 DailyFocus day = (DailyFocus) item;
                 String weekday = day.day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT,
                         strings.appLanguage == AppLanguage.BANGLA ? new java.util.Locale("bn") : java.util.Locale.ENGLISH);
-                row(composer, SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), () -> {
+                row(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
                     TextKt.Text(weekday, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     TextKt.Text(DurationFormatter.format(day.focusedMillis, strings.appLanguage), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -300,19 +300,19 @@ public final class MainScreen {
         return minutes >= 1 && minutes <= 43200 ? minutes : null;
     }
 
-    static void column(ComposerImpl composer, ViewModifier modifier, Runnable content) {
+    static void column(ComposerImpl composer, Modifier modifier, Runnable content) {
         node(composer, ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0), modifier, content);
     }
 
-    static void row(ComposerImpl composer, ViewModifier modifier, Runnable content) {
+    static void row(ComposerImpl composer, Modifier modifier, Runnable content) {
         node(composer, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambdaAndErrors(0)), UiConstants.centerVertically, composer, 54), modifier, content);
     }
 
     /** A layout node as the decompiled composables emit it. */
-    private static void node(ComposerImpl composer, Object policy, ViewModifier modifier, Runnable content) {
+    private static void node(ComposerImpl composer, Object policy, Modifier modifier, Runnable content) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ViewModifier materialized = ModifierAndEffectHelpers.materialize(composer, modifier);
+        Modifier materialized = ModifierAndEffectHelpers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -329,6 +329,6 @@ public final class MainScreen {
     }
 
     static void spacer(ComposerImpl composer, float height) {
-        SpacerAndTextField.Spacer(composer, SizeKt.height(EmptyModifier.instance, height));
+        SpacerAndTextField.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, height));
     }
 }

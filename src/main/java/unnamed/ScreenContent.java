@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
         Intent intent = activity.getIntent();
         String target = intent.getStringExtra(BlockOverlay.EXTRA_TARGET);
         boolean site = intent.getBooleanExtra(BlockOverlay.EXTRA_IS_SITE, false);
-        MainScreen.column(composer, AppComposablesKt.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 24.0F, 28.0F), () -> {
+        MainScreen.column(composer, AppComposablesKt.paddingSymmetric(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 28.0F), () -> {
             new BlockScreenContent(0, strings).invoke(composer, 0);
             MainScreen.spacer(composer, 18.0F);
             if (target != null) {
