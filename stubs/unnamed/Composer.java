@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for Compose's Composer under its readable names; the alias methods call ComposerImpl's.
-public abstract class Composer extends ComposeContext {
+// Stand-in for Compose's Composer: the operations the composable code calls; ComposerImpl does the work.
+public abstract class Composer {
     public long compoundKeyHash;
     public boolean inserting = true;
     public Object owner;
     public final SlotTable slots = new SlotTable();
+
+    public abstract boolean shouldExecute(int p0, boolean p1);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract Object consume(Object p0);
 
     public abstract Object rememberedValue();
 
@@ -28,22 +34,6 @@ public abstract class Composer extends ComposeContext {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    public PersistentHashMap currentCompositionLocals() { return currentCompositionLocalMap(); }
-
-    public PersistentHashMap currentLocals() { return currentCompositionLocalMap(); }
-
-    public void endGroup(boolean node) { end(node); }
-
-    public void endNode(boolean node) { end(node); }
-
-    public Object nextSlot() { return rememberedValue(); }
-
-    public void prepareNode() { startReusableNode(); }
-
-    public boolean shouldRecompose(int changed, boolean execute) { return shouldExecute(changed, execute); }
-
     /** The slot table holds no groups here, so there is nothing to list. */
     public List toList() { return Collections.emptyList(); }
-
-    public void updateValue(Object v) { updateRememberedValue(v); }
 }

@@ -37,7 +37,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // Folds the 64-bit compound key into an int by xoring its two halves, so 0x1_00000002
             // becomes 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentLocals();
+            PersistentHashMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
             // Throws NullPointerException here, before any node is started, if the logger instance
             // is null.
@@ -70,7 +70,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             ButtonColors weight = ButtonColors.emphasized;
             long letterSpacing = SpacingHelper.scaled(1.6F, composer);
             TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
-            composer.endNode(true);
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -87,7 +87,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
             TextStyleValue rowPolicy = TextStyleFactory.build(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentLocals();
+            PersistentHashMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
             Logger.instance.getClass();
             composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             ButtonColors weight = ButtonColors.emphasized;
             long letterSpacing = SpacingHelper.scaled(1.5F, composer);
             TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
-            composer.endNode(true);
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }

@@ -82,29 +82,29 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // Only the low two bits of the flags are passed on. When shouldRecompose refuses,
                 // skipToGroupEnd keeps the earlier output and nothing below runs, so no slot read
                 // may move above this check.
-                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 // The callback is built on first composition and then stored, so later passes
                 // reuse the same instance. Slot reads must happen in the same order on every pass;
                 // adding or removing one shifts every later read.
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == composerSentinels) {
                     nextSlot = new StateWriter(mutableState, 0);
-                    composer.updateValue(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 modifier = ComposeHelpers.clickable(modifier, (ValueChange)nextSlot);
                 LayoutSpec layoutSpec = CompositionUtils.specFor(NodeKeys.specKey, true);
                 // compoundKeyHash is a long and is folded to an int by XOR of its halves. For
                 // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                 int n2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap persistentHashMap = composer.currentCompositionLocals();
+                PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, modifier);
                 // Dereferences the instance so that a null fails here, before any node is
                 // prepared.
                 ComposerChecks.instance.getClass();
-                composer.prepareNode();
+                composer.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
                 if (composer.inserting) {
@@ -121,7 +121,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.commit(composer);
                 Updater.set(NodeKeys.modifierSetter, composer, composed);
                 scopeFunction.apply(composer, 0);
-                composer.endGroup(true);
+                composer.end(true);
                 return unitValue;
             }
             case 2: {
@@ -165,17 +165,17 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Context context = (Context)object4;
                 Composer composer = (Composer)object;
                 int useNode = (Integer)object2;
-                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 Modifier fillSize = ComposeHelpers.fillSize(modifierCompanion, ComposeHelpers.themeColors(composer), true);
                 RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, NodeKeys.remembered, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap persistentHashMap = composer.currentCompositionLocals();
+                PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, fillSize);
                 ComposerChecks.instance.getClass();
-                composer.prepareNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
@@ -196,10 +196,10 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     ItemAlignment itemAlignment = NodeKeys.itemKeyValue;
                     ItemPlacer itemPlacer = ItemFactory.create(ComposeHelpers.itemPadding, itemAlignment, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap itemLocals = composer.currentCompositionLocals();
+                    PersistentHashMap itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemModifier = ComposeRunner.composed(composer, modifierCompanion);
                     ComposerChecks.instance.getClass();
-                    composer.prepareNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
@@ -268,7 +268,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).labelStyle;
                     LocalKey paletteKey = ColorKeys.palette;
                     TextComposables.text(label, null, ((ColorTokens)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.end(true);
                     FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 4.0f));
                     String description;
                     switch (kind.ordinal()) {
@@ -309,7 +309,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     // is an empty group.
                     if (item.granted) {
                         composer.startReplaceGroup(-297843830);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-298495388);
                         FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 4.0f));
@@ -350,24 +350,24 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         // Uses | rather than || so both changed calls always run. Each call
                         // consumes a slot, and skipping one would misalign every later read.
                         boolean changed = composer.changed(context) | composer.changed(item);
-                        Object nextSlot = composer.nextSlot();
+                        Object nextSlot = composer.rememberedValue();
                         // The click action is rebuilt when the context or the item changes, not
                         // just on first composition, so it never acts on a stale item.
                         if (changed || nextSlot == composerSentinels) {
                             nextSlot = new ActionRunner(12, context, item);
-                            composer.updateValue(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         // The remembered ActionRunner is passed as the card's content block.
                         Surfaces.card((Function0)nextSlot, null, false, null, null, Defaults.shape, ComposeHelpers.rememberComposable(-1764157568, new ButtonLambda(5, strings), composer), composer, 805306368, 382);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // The spacing after each item sits outside the granted branch, so it is kept
                     // whether or not the steps are shown.
                     FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 14.0f));
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Closes the outer node opened before the loop.
-                composer.endGroup(true);
+                composer.end(true);
                 return unitValue;
             }
             case 6: {
@@ -410,7 +410,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 MutableState nameState = (MutableState)object4;
                 Composer composer = (Composer)object;
                 int useNode = (Integer)object2;
-                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -418,10 +418,10 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // color.
                 RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, NodeKeys.remembered, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap persistentHashMap = composer.currentCompositionLocals();
+                PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, modifierCompanion);
                 ComposerChecks.instance.getClass();
-                composer.prepareNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
@@ -445,23 +445,23 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // The package field's writer is stored in the first slot and the name field's in
                 // the second. Reordering the fields without moving these reads swaps which state
                 // each field writes.
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == composerSentinels) {
                     nextSlot = new StateWriter(packageState, 12);
-                    composer.updateValue(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 FocusSessionManager.textField(packageValue, (ValueChange)nextSlot, packageModifier, false, null, ComposeHelpers.rememberComposable(-2083920246, new BlockScreenContent(11, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 8.0f));
                 String nameValue = (String)nameState.getValue();
                 Modifier nameModifier = SizeModifiers.border(modifierCompanion, 1.0f);
-                Object nameSlot = composer.nextSlot();
+                Object nameSlot = composer.rememberedValue();
                 if (nameSlot == composerSentinels) {
                     nameSlot = new StateWriter(nameState, 13);
-                    composer.updateValue(nameSlot);
+                    composer.updateRememberedValue(nameSlot);
                 }
                 FocusSessionManager.textField(nameValue, (ValueChange)nameSlot, nameModifier, false, null, ComposeHelpers.rememberComposable(1802384243, new BlockScreenContent(12, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 // Closes the node holding the hint and both fields.
-                composer.endGroup(true);
+                composer.end(true);
                 return unitValue;
             }
             case 10: {
@@ -479,7 +479,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 ScopeFunction scopeFunction = (ScopeFunction)object4;
                 Composer composer = (Composer)object;
                 int useNode = (Integer)object2;
-                if (!composer.shouldRecompose(useNode & 1, (useNode & 3) != 2)) {
+                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -487,18 +487,18 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // Each effect is rebuilt whenever slotHolder changes. Its last argument, 0 or 1,
                 // is the only difference between the two.
                 boolean changed = composer.changed(slotHolder);
-                Object firstEffect = composer.nextSlot();
+                Object firstEffect = composer.rememberedValue();
                 if (changed || firstEffect == composerSentinels) {
                     firstEffect = new SlotHolderEffect(slotHolder, null, 0);
-                    composer.updateValue(firstEffect);
+                    composer.updateRememberedValue(firstEffect);
                 }
                 // Both effects are launched keyed on the same slotKey, before the renderer runs.
                 ComposeRunner.launchEffect((ComposableFunction2)firstEffect, composer, slotKey);
                 boolean changed2 = composer.changed(slotHolder);
-                Object secondEffect = composer.nextSlot();
+                Object secondEffect = composer.rememberedValue();
                 if (changed2 || secondEffect == composerSentinels) {
                     secondEffect = new SlotHolderEffect(slotHolder, null, 1);
-                    composer.updateValue(secondEffect);
+                    composer.updateRememberedValue(secondEffect);
                 }
                 ComposeRunner.launchEffect((ComposableFunction2)secondEffect, composer, slotKey);
                 // Rendering gets the same slotKey the effects are keyed on.
