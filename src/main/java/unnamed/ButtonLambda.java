@@ -17,7 +17,7 @@ public final class ButtonLambda implements Function3 {
    }
 
    /**
-    * composerValue must be a ComposeContext and changedValue an Integer, otherwise the cast
+    * composerValue must be a Composer and changedValue an Integer, otherwise the cast
     * throws. A null changedValue throws NullPointerException on unboxing.
     */
    @Override
