@@ -54,7 +54,7 @@ public final class CollectionsKt {
         for (Object element : items) {
             list.add(element);
         }
-        return list.isEmpty() ? EmptyListImpl.INSTANCE : list.size() == 1 ? listOf(list.get(0)) : list;
+        return list.isEmpty() ? EmptyList.INSTANCE : list.size() == 1 ? listOf(list.get(0)) : list;
     }
 
     /** A read-only set in iteration order: the shared empty set, a one-element set, or a LinkedHashSet. */
@@ -89,7 +89,7 @@ public final class CollectionsKt {
 
     /** listOf(vararg): a fixed-size list over the array, or the shared empty list. */
     public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : EmptyListImpl.INSTANCE;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 
     /** The size of a collection, or 10 for any other Iterable (such as a range). */

@@ -1,11 +1,22 @@
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-// Stand-in for kotlin.collections.EmptyList under its readable name: INSTANCE is the shared empty list EmptyListImpl.INSTANCE.
-public final class EmptyList {
-    public static final List INSTANCE = EmptyListImpl.INSTANCE;
+// Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list (EmptyList.INSTANCE).
+public final class EmptyList extends AbstractList implements RandomAccess, KMappedMarker {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

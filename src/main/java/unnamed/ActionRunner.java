@@ -245,7 +245,7 @@ public final class ActionRunner implements Function0 {
                     list = Lists.plus(collected, composer.toList());
                 } else {
                     // No match yields an empty list, not null.
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
 
                 return new Result(list, composer.owner);

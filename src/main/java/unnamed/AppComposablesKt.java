@@ -1440,7 +1440,7 @@ public abstract class AppComposablesKt {
             List pairs;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                pairs = EmptyListImpl.INSTANCE;
+                pairs = EmptyList.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -1468,7 +1468,7 @@ public abstract class AppComposablesKt {
                 totals.put(key, sum);
             }
             // A single total becomes a one-element list, and several totals become a list in map
-            // order. With no totals, pairs stays the shared empty EmptyListImpl.INSTANCE list.
+            // order. With no totals, pairs stays the shared empty EmptyList.INSTANCE list.
             if (totals.size() != 0) {
                 Iterator totalsIterator = totals.entrySet().iterator();
                 if (totalsIterator.hasNext()) {
@@ -2645,12 +2645,12 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * A null array gives the shared empty EmptyListImpl.INSTANCE list. Entries that are not objects, and null mapper
+     * A null array gives the shared empty EmptyList.INSTANCE list. Entries that are not objects, and null mapper
      * results, are dropped.
      */
     public static final List mapJsonObjects(JSONArray array, Function1 mapper) {
         if (array == null) {
-            return EmptyListImpl.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         IntProgression range = RangeAndStateHelpers.until(0, array.length());
         ArrayList list = new ArrayList<>();

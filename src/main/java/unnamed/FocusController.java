@@ -87,7 +87,7 @@ public final class FocusController {
         JSONObject json = ((SessionStore) repo.settingsStore).read();
         // With no stored settings, the defaults are built with the system language.
         if (json != null) {
-            Iterable presets = EmptyListImpl.INSTANCE;
+            Iterable presets = EmptyList.INSTANCE;
             List defaultPresets = ListAndComposableHelpers.listOf(new Integer[]{30, 60, 120});
             Set defaultSelection = AppCatalog.DEFAULT_SELECTED_IDS;
             ThemeMode defaultTheme = ThemeMode.SYSTEM;
@@ -632,7 +632,7 @@ public final class FocusController {
         } else {
             sessions = null;
         }
-        EmptyListImpl empty = EmptyListImpl.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (sessions == null) {
             sessions = empty;
         }
