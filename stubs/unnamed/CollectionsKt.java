@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlin.collections.CollectionsKt (with MapsKt.mapCapacity): the list, set and join helpers as
-// Kotlin's stdlib does them; ti, ui, MapsKt, ListAndComposableHelpers, ListFactory, ListUtils and Lists call these.
+// Kotlin's stdlib does them.
 public final class CollectionsKt {
     private CollectionsKt() {
     }

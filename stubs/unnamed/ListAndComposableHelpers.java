@@ -3,24 +3,13 @@ package unnamed;
 import android.widget.FrameLayout;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for kotlin.collections.ArraysKt/CollectionsKt's listOf (B, C) merged with a few composables:
+// Stand-in for a few composables:
 // h = SubcomposeLayout (the box of BoxWithConstraints); a, e, f, k are the app's screen pieces in MainScreen.
 public final class ListAndComposableHelpers {
     private ListAndComposableHelpers() {
-    }
-
-    /** listOf(element) */
-    public static List singletonList(Pair element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     public static Object appRow(String p0, String p1, boolean p2, boolean p3, Function1 p4, Modifier p5, ComposerImpl p6, int p7) {

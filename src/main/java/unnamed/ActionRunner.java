@@ -242,7 +242,7 @@ public final class ActionRunner implements Function0 {
                     }
 
                     // Collected entries come before the composer's own list.
-                    list = Lists.plus(collected, composer.toList());
+                    list = CollectionsKt.plus(collected, composer.toList());
                 } else {
                     // No match yields an empty list, not null.
                     list = EmptyList.INSTANCE;

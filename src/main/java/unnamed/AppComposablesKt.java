@@ -1457,7 +1457,7 @@ public abstract class AppComposablesKt {
             }
             // Counts are summed per resolved name. For example, two packages resolving to the same
             // name with 3 and 2 attempts give one row of 5.
-            LinkedHashMap totals = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
+            LinkedHashMap totals = new LinkedHashMap<>(CollectionsKt.mapCapacity(groups.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 Object key = entry.getKey();
                 Iterator bucketIterator = ((List) entry.getValue()).iterator();
@@ -1474,7 +1474,7 @@ public abstract class AppComposablesKt {
                 if (totalsIterator.hasNext()) {
                     Map.Entry first = (Map.Entry) totalsIterator.next();
                     if (!totalsIterator.hasNext()) {
-                        pairs = ListAndComposableHelpers.singletonList(new Pair(first.getKey(), first.getValue()));
+                        pairs = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                     } else {
                         ArrayList list = new ArrayList<>(totals.size());
                         pairs = list;
@@ -1486,7 +1486,7 @@ public abstract class AppComposablesKt {
                     }
                 }
             }
-            List sorted = CollectionOperations.sortedWith(pairs, new ComparatorLambdas(8));
+            List sorted = CollectionsKt.sortedWith(pairs, new ComparatorLambdas(8));
             boolean empty = sorted.isEmpty();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // With no attempts, a card with the ButtonAndCardTexts(19) message is shown and the method returns
@@ -1507,8 +1507,8 @@ public abstract class AppComposablesKt {
             }
             composer.startReplaceGroup(-442524735);
             composer.end(false);
-            int top = ((Number) ((Pair) CollectionOperations.first(sorted)).getSecond()).intValue();
-            // Takes the count of the entry CollectionOperations.first picks from the sorted list. It is never below 1,
+            int top = ((Number) ((Pair) CollectionsKt.first(sorted)).getSecond()).intValue();
+            // Takes the count of the entry CollectionsKt.first picks from the sorted list. It is never below 1,
             // even if every count is 0 or negative.
             int maxCount = top >= 1 ? top : minimum;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
@@ -2204,7 +2204,7 @@ public abstract class AppComposablesKt {
             OutlinedHelpers.setCompositeKeyHash(languageHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, languageMaterialized);
             composer.startReplaceGroup(51672326);
-            for (Pair option : (List<Pair>) ListAndComposableHelpers.listOf(new Pair[]{new Pair(AppLanguage.ENGLISH, "English"),
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(AppLanguage.ENGLISH, "English"),
                     new Pair(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
                 AppLanguage language = (AppLanguage) option.getFirst();
                 String languageLabel = (String) option.getSecond();
@@ -2242,7 +2242,7 @@ public abstract class AppComposablesKt {
             customApps.getClass();
             // Built-in apps come first, then custom ones. Custom apps get a "(custom)" suffix
             // because their builtIn flag is false.
-            ArrayList allApps = CollectionOperations.plus(AppCatalog.APPS, customApps);
+            ArrayList allApps = CollectionsKt.plus(AppCatalog.APPS, customApps);
             int size = allApps.size();
             int index = 0;
             while (index < size) {
@@ -2250,7 +2250,7 @@ public abstract class AppComposablesKt {
                 index++;
                 AppInfo app = (AppInfo) item;
                 String appTitle = app.label + (!app.builtIn ? localizer.text("  (custom)", "  (\u0995\u09be\u09b8\u09cd\u099f\u09ae)") : "");
-                String packages = CollectionOperations.joinToString(app.packageNames, ", ", null, null, null, 62);
+                String packages = CollectionsKt.joinToString(app.packageNames, ", ", null, null, null, 62);
                 boolean blocked = settings.selectedAppIds.contains(app.id);
                 // While locked, editing is disabled for blocked apps, the add button, custom
                 // removal, the strict, website and screen-off toggles, duration and early exit.
@@ -2675,7 +2675,7 @@ public abstract class AppComposablesKt {
 
     /**
      * A missing key gives the shared empty EmptySet.INSTANCE set. Blank strings are dropped and duplicates
-     * collapse in CollectionOperations.toSet; for example, "a", "", " ", "a" gives just "a".
+     * collapse in CollectionsKt.toSet; for example, "a", "", " ", "a" gives just "a".
      */
     public static final Set readStringSet(JSONObject object, String key) {
         JSONArray array = object.optJSONArray(key);
@@ -2685,7 +2685,7 @@ public abstract class AppComposablesKt {
         int length = array.length();
         int index = 0;
         IntProgression range = RangeAndStateHelpers.until(0, length);
-        ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range));
         Iterator iterator = range.iterator();
         while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) iterator;
@@ -2705,7 +2705,7 @@ public abstract class AppComposablesKt {
                 nonBlank.add(item);
             }
         }
-        return CollectionOperations.toSet(nonBlank);
+        return CollectionsKt.toSet(nonBlank);
     }
 
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {

@@ -226,7 +226,7 @@ public final class AppContentLambda implements Function3 {
                     links[2] = new Pair("Telegram", "https://t.me/alexexample");
                     // Every link gets weight 1 with fill, so the three buttons share the row width
                     // equally.
-                    for (Pair link : (List<Pair>) ListAndComposableHelpers.listOf(links)) {
+                    for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
                         String label = (String) link.getFirst();
                         String url = (String) link.getSecond();
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);

@@ -88,14 +88,14 @@ public final class FocusController {
         // With no stored settings, the defaults are built with the system language.
         if (json != null) {
             Iterable presets = EmptyList.INSTANCE;
-            List defaultPresets = ListAndComposableHelpers.listOf(new Integer[]{30, 60, 120});
+            List defaultPresets = CollectionsKt.listOf(new Integer[]{30, 60, 120});
             Set defaultSelection = AppCatalog.DEFAULT_SELECTED_IDS;
             ThemeMode defaultTheme = ThemeMode.SYSTEM;
             OverrideMode defaultOverride = OverrideMode.LISTEN_QAF;
             JSONArray presetArray = json.optJSONArray("presetMinutes");
             if (presetArray != null) {
                 IntProgression range = RangeAndStateHelpers.until(0, presetArray.length());
-                ArrayList<Integer> parsed = new ArrayList<>(IterablesKt.collectionSizeOrDefault(range));
+                ArrayList<Integer> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range));
                 Iterator rangeIterator = range.iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) rangeIterator;
@@ -260,12 +260,12 @@ public final class FocusController {
         // With no history file yet, the history starts empty. The stored sessions are rewritten
         // unchanged next to the trimmed attempts.
         if (json == null) json = new JSONObject();
-        List mutableAttempts = CollectionOperations.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13)), record);
+        List mutableAttempts = CollectionsKt.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13)), record);
 
         int size = mutableAttempts.size();
         List result;
         if (5000 >= size) {
-            result = CollectionOperations.toList(mutableAttempts);
+            result = CollectionsKt.toList(mutableAttempts);
         } else {
             // Keep only the newest 5000 attempts.
             ArrayList<Object> newest = new ArrayList<>(5000);
@@ -299,7 +299,7 @@ public final class FocusController {
         if (settings.blockWebsites) {
             Set selectedIds = settings.selectedAppIds;
             List customApps = settings.customApps;
-            ArrayList apps = CollectionOperations.plus(AppCatalog.APPS, customApps);
+            ArrayList apps = CollectionsKt.plus(AppCatalog.APPS, customApps);
             ArrayList<Object> selectedApps = new ArrayList<>();
             for (Object app : apps) {
                 if (selectedIds.contains(((AppInfo) app).id)) {
@@ -310,7 +310,7 @@ public final class FocusController {
             for (Object app : selectedApps) {
                 MutableCollectionsKt.addAll(allDomains, ((AppInfo) app).domains);
             }
-            ArrayList<String> normalized = new ArrayList<>(IterablesKt.collectionSizeOrDefault(allDomains));
+            ArrayList<String> normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allDomains));
             for (Object domain : allDomains) {
                 normalized.add(StringsKt.trim((String) domain).toString().toLowerCase(Locale.ROOT));
             }
@@ -320,7 +320,7 @@ public final class FocusController {
                     nonEmpty.add(domain);
                 }
             }
-            domains = CollectionOperations.toSet(nonEmpty);
+            domains = CollectionsKt.toSet(nonEmpty);
         } else {
             domains = EmptySet.INSTANCE;
         }
@@ -416,7 +416,7 @@ public final class FocusController {
         // The new record is written together with the existing attempts, so the attempt history is
         // kept.
         history.write(HistoryCodec.toJson(
-                CollectionOperations.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new ParserToggleConverterLambdas(14)), record),
+                CollectionsKt.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new ParserToggleConverterLambdas(14)), record),
                 FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13))));
         ((SessionStore) repository.sessionStore).clear();
         sessionState.setValue(null);
@@ -567,12 +567,12 @@ public final class FocusController {
             JSONArray minutesArray = new JSONArray(updated.presetMinutes);
             json.put("presetMinutes", minutesArray);
 
-            List list = CollectionOperations.toList((Iterable) updated.selectedAppIds);
+            List list = CollectionsKt.toList(updated.selectedAppIds);
             JSONArray selectedApps = new JSONArray(list);
             json.put("selectedAppIds", selectedApps);
 
             Iterable apps = updated.customApps;
-            List<JSONObject> results = new ArrayList<JSONObject>(IterablesKt.collectionSizeOrDefault(apps));
+            List<JSONObject> results = new ArrayList<JSONObject>(CollectionsKt.collectionSizeOrDefault(apps));
             for (Object item : apps) {
                 AppInfo app = (AppInfo) item;
                 JSONObject obj = new JSONObject();
@@ -700,7 +700,7 @@ public final class FocusController {
 
         IntProgression range = new IntProgression(6, 0, -1);
 
-        List<DailyFocus> recentByDay = new ArrayList<DailyFocus>(IterablesKt.collectionSizeOrDefault(range));
+        List<DailyFocus> recentByDay = new ArrayList<DailyFocus>(CollectionsKt.collectionSizeOrDefault(range));
 
         Iterator it = range.iterator();
 

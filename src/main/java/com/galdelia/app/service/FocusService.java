@@ -21,8 +21,6 @@ import unnamed.FocusSessionManager;
 import unnamed.FocusSettings;
 import unnamed.ForegroundCompat;
 import unnamed.ForegroundNotifier;
-import unnamed.ListFactory;
-import unnamed.ListUtils;
 import unnamed.NotificationHelper;
 import unnamed.ResourceStrings;
 import unnamed.TaskRunnable;
@@ -108,7 +106,7 @@ public final class FocusService extends Service {
             }
         }
         ResourceStrings strings = FocusSessionManager.stringsFor(getSessionConfig());
-        List labels = new ArrayList(ListUtils.collectionSizeOrDefault(blocked));
+        List labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocked));
         for (Object app : blocked) {
             labels.add(((AppInfo) app).label);
         }
@@ -136,7 +134,7 @@ public final class FocusService extends Service {
             if (firstTwo.size() == 0) {
                 preview = EmptyList.INSTANCE;
             } else if (firstTwo.size() == 1) {
-                preview = ListFactory.listOf(firstTwo.get(0));
+                preview = CollectionsKt.listOf(firstTwo.get(0));
             }
         } else {
             preview = CollectionsKt.toList(labels);
