@@ -13,7 +13,7 @@ import unnamed.BlockOverlay;
 import unnamed.BlockedSiteRules;
 import unnamed.EmptyList;
 import unnamed.FocusController;
-import unnamed.StringUtils;
+import unnamed.StringsKt;
 
 /**
  * Watches accessibility events of other apps. A blocked app that comes to the
@@ -139,7 +139,7 @@ public final class BlockerAccessibilityService extends AccessibilityService {
                 for (AccessibilityNodeInfo node : nodeList) {
                     CharSequence textSequence = node.getText();
                     String candidate = textSequence != null ? textSequence.toString() : null;
-                    if (candidate != null && !StringUtils.isBlank(candidate)) {
+                    if (candidate != null && !StringsKt.isBlank(candidate)) {
                         text = candidate;
                         break;
                     }
