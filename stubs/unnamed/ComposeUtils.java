@@ -6,7 +6,7 @@ public class ComposeUtils {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
-    public static StateHolder stateOf(Object initial) {
-        return new StateHolder(initial);
+    public static MutableState stateOf(Object initial) {
+        return new MutableState(initial);
     }
 }

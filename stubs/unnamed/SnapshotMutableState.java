@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's SnapshotMutableState under the name the transition code uses.
-public class SnapshotMutableState extends StateHolder {
+public class SnapshotMutableState extends MutableState {
     public SnapshotMutableState() { }
 
     public SnapshotMutableState(Object value) { super(value); }
