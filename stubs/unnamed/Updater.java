@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose's Updater under its readable names: NodeUpdater under another name.
+// Stand-in for Compose's Updater: sets a value on the node being emitted (see ComposerImpl.set).
 public class Updater {
-    public static void commit(Composer composer) { }
+    /** The node's init step: nothing to do for a view. */
+    public static void init(Composer composer) { }
 
     public static void set(Object setter, Composer composer, Object value) { ((ComposerImpl) composer).set(setter, value); }
 }

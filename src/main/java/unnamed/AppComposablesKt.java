@@ -1289,15 +1289,15 @@ public abstract class AppComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiConstants.measurePolicySetter, composer, measurePolicy);
-                    NodeUpdater.set(UiConstants.localsSetter, composer, locals);
+                    Updater.set(UiConstants.measurePolicySetter, composer, measurePolicy);
+                    Updater.set(UiConstants.localsSetter, composer, locals);
                     Integer compositeHash = hashCode;
                     NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
                     if (composer.inserting) {
                         composer.apply(setCompositeHash, compositeHash);
                     }
-                    NodeUpdater.init(composer);
-                    NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
+                    Updater.init(composer);
+                    Updater.set(UiConstants.modifierSetter, composer, materialized);
                     // Moves content's slot (bits 25 to 27) down to bits 4 to 6, the position
                     // content reads for its own flags. For example, "content changed" is 0x4000000
                     // here and arrives as 0x20.
@@ -1646,12 +1646,12 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.measurePolicySetter, composer, measurePolicy);
-            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
+            Updater.set(UiConstants.measurePolicySetter, composer, measurePolicy);
+            Updater.set(UiConstants.localsSetter, composer, locals);
+            Updater.init(composer);
+            Updater.set(UiConstants.modifierSetter, composer, materialized);
             Integer compositeHash = hashCode;
-            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1746,12 +1746,12 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
-            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
+            Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
+            Updater.set(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
-            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            Updater.init(composer);
+            Updater.set(UiConstants.modifierSetter, composer, materialized);
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
             // over 160.
             String counter = localizer.localizeNumber(((String) goalText.getValue()).length()) + "/" + localizer.localizeNumber(160);
@@ -1840,12 +1840,12 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
-            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
+            Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
+            Updater.set(UiConstants.localsSetter, composer, locals);
             Integer compositeHash = hashCode;
-            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            Updater.init(composer);
+            Updater.set(UiConstants.modifierSetter, composer, materialized);
             composer.startReplaceGroup(911509071);
             EnumEntries modes = OverrideMode.ENTRIES;
             modes.getClass();
@@ -1938,11 +1938,11 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, locals);
-            NodeUpdater.set(setCompositeHash, composer, hashCode);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.set(setCompositeHash, composer, hashCode);
+            Updater.init(composer);
+            Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(278939940);
             Iterator iterator = settings.presetMinutes.iterator();
             while (iterator.hasNext()) {
@@ -1979,11 +1979,11 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, inputRowPolicy);
-            NodeUpdater.set(setLocals, composer, inputLocals);
-            NodeUpdater.set(setCompositeHash, composer, inputHashCode);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(setModifier, composer, inputMaterialized);
+            Updater.set(setMeasurePolicy, composer, inputRowPolicy);
+            Updater.set(setLocals, composer, inputLocals);
+            Updater.set(setCompositeHash, composer, inputHashCode);
+            Updater.init(composer);
+            Updater.set(setModifier, composer, inputMaterialized);
             // The raw input is converted for display in the current language before being shown in
             // the field.
             String digits = localizer.appLanguage.localizeDigits((String) newPreset.getValue());
@@ -2087,15 +2087,15 @@ public abstract class AppComposablesKt {
                 composer.useNode();
             }
             NodeSetterAndContentLambdas setMeasurePolicy = UiConstants.measurePolicySetter;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer compositeHash = hashCode;
             NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
-            NodeUpdater.set(setCompositeHash, composer, compositeHash);
-            NodeUpdater.init(composer);
+            Updater.set(setCompositeHash, composer, compositeHash);
+            Updater.init(composer);
             NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2107,10 +2107,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             OutlinedHelpers.setCompositeKeyHash(columnHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             CompositionLocal typography = LocalTypography.KEY;
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
             TypographyStyle bodyStyle = ((MaterialTypography) composer.consume(typography)).bodySmall;
@@ -2168,10 +2168,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
             OutlinedHelpers.setCompositeKeyHash(hashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
@@ -2199,10 +2199,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, languageRowPolicy);
-            NodeUpdater.set(setLocals, composer, languageLocals);
+            Updater.set(setMeasurePolicy, composer, languageRowPolicy);
+            Updater.set(setLocals, composer, languageLocals);
             OutlinedHelpers.setCompositeKeyHash(languageHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, languageMaterialized);
+            Updater.set(setModifier, composer, languageMaterialized);
             composer.startReplaceGroup(51672326);
             for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(AppLanguage.ENGLISH, "English"),
                     new Pair(AppLanguage.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")})) {
@@ -2276,10 +2276,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, addRowPolicy);
-            NodeUpdater.set(setLocals, composer, addLocals);
+            Updater.set(setMeasurePolicy, composer, addRowPolicy);
+            Updater.set(setLocals, composer, addLocals);
             OutlinedHelpers.setCompositeKeyHash(addHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, addMaterialized);
+            Updater.set(setModifier, composer, addMaterialized);
             Object openAddCache = composer.rememberedValue();
             if (openAddCache == empty) {
                 openAddCache = new SettingsStateClicks(addAppDialog, 15);
@@ -2305,10 +2305,10 @@ public abstract class AppComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, customRowPolicy);
-                    NodeUpdater.set(setLocals, composer, customLocals);
+                    Updater.set(setMeasurePolicy, composer, customRowPolicy);
+                    Updater.set(setLocals, composer, customLocals);
                     OutlinedHelpers.setCompositeKeyHash(customHashCode, composer, setCompositeHash, composer);
-                    NodeUpdater.set(setModifier, composer, customMaterialized);
+                    Updater.set(setModifier, composer, customMaterialized);
                     String customName = customApp.label;
                     TypographyStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
                     TextKt.Text(customName, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -2400,10 +2400,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, themeRowPolicy);
-            NodeUpdater.set(setLocals, composer, themeLocals);
+            Updater.set(setMeasurePolicy, composer, themeRowPolicy);
+            Updater.set(setLocals, composer, themeLocals);
             OutlinedHelpers.setCompositeKeyHash(themeHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, themeMaterialized);
+            Updater.set(setModifier, composer, themeMaterialized);
             composer.startReplaceGroup(330497137);
             EnumEntries themes = ThemeMode.ENTRIES;
             themes.getClass();
@@ -2501,15 +2501,15 @@ public abstract class AppComposablesKt {
                 composer.useNode();
             }
             NodeSetterAndContentLambdas setMeasurePolicy = UiConstants.measurePolicySetter;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer compositeHash = hashCode;
             NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
-            NodeUpdater.set(setCompositeHash, composer, compositeHash);
-            NodeUpdater.init(composer);
+            Updater.set(setCompositeHash, composer, compositeHash);
+            Updater.init(composer);
             NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
@@ -2537,10 +2537,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, todayRowPolicy);
-            NodeUpdater.set(setLocals, composer, todayLocals);
+            Updater.set(setMeasurePolicy, composer, todayRowPolicy);
+            Updater.set(setLocals, composer, todayLocals);
             OutlinedHelpers.setCompositeKeyHash(todayHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, todayMaterialized);
+            Updater.set(setModifier, composer, todayMaterialized);
             String focusLabel = localizer.text("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
             String focusValue = DurationFormatter.format(stats.todayFocusedMillis, language);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2559,10 +2559,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, attemptsRowPolicy);
-            NodeUpdater.set(setLocals, composer, attemptsLocals);
+            Updater.set(setMeasurePolicy, composer, attemptsRowPolicy);
+            Updater.set(setLocals, composer, attemptsLocals);
             OutlinedHelpers.setCompositeKeyHash(attemptsHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, attemptsMaterialized);
+            Updater.set(setModifier, composer, attemptsMaterialized);
             ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
@@ -2597,10 +2597,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, totalRowPolicy);
-            NodeUpdater.set(setLocals, composer, totalLocals);
+            Updater.set(setMeasurePolicy, composer, totalRowPolicy);
+            Updater.set(setLocals, composer, totalLocals);
             OutlinedHelpers.setCompositeKeyHash(totalHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, totalMaterialized);
+            Updater.set(setModifier, composer, totalMaterialized);
             ListAndComposableHelpers.statTile(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
                     DurationFormatter.format(stats.totalFocusedMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             ListAndComposableHelpers.statTile(localizer.text("Longest session",
@@ -2618,10 +2618,10 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, sessionsRowPolicy);
-            NodeUpdater.set(setLocals, composer, sessionsLocals);
+            Updater.set(setMeasurePolicy, composer, sessionsRowPolicy);
+            Updater.set(setLocals, composer, sessionsLocals);
             OutlinedHelpers.setCompositeKeyHash(sessionsHashCode, composer, setCompositeHash, composer);
-            NodeUpdater.set(setModifier, composer, sessionsMaterialized);
+            Updater.set(setModifier, composer, sessionsMaterialized);
             ListAndComposableHelpers.statTile(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);

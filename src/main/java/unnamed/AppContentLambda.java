@@ -173,15 +173,15 @@ public final class AppContentLambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetterAndContentLambdas setPolicy = UiConstants.measurePolicySetter;
-                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setPolicy, composer, columnPolicy);
                     NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
-                    NodeUpdater.set(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer integer = hashCode;
                     NodeSetterAndContentLambdas setHash = UiConstants.compositeKeyHashSetter;
-                    NodeUpdater.set(setHash, composer, integer);
-                    NodeUpdater.init(composer);
+                    Updater.set(setHash, composer, integer);
+                    Updater.init(composer);
                     NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
-                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     CompositionLocal typography = LocalTypography.KEY;
                     TypographyStyle titleStyle = ((MaterialTypography) composer.consume(typography)).titleMedium;
                     FontWeight weight = FontWeight.SEMI_BOLD;
@@ -213,10 +213,10 @@ public final class AppContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, rowPolicy);
-                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     OutlinedHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
-                    NodeUpdater.set(setModifier, composer, rowModifier);
+                    Updater.set(setModifier, composer, rowModifier);
                     // This group wraps the link loop and is closed by the p(false) right after it.
                     composer.startReplaceGroup(1055152077);
                     Pair[] links = new Pair[3];

@@ -26,12 +26,12 @@ public abstract class CompositionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.measurePolicySetter, composer, CompositionUtils.defaultSpec);
-            NodeUpdater.set(UiConstants.localsSetter, composer, locals);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(UiConstants.modifierSetter, composer, modifier2);
+            Updater.set(UiConstants.measurePolicySetter, composer, CompositionUtils.defaultSpec);
+            Updater.set(UiConstants.localsSetter, composer, locals);
+            Updater.init(composer);
+            Updater.set(UiConstants.modifierSetter, composer, modifier2);
             Integer integer = hashCode;
-            NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, integer);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, integer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -319,11 +319,11 @@ public final class MainScreen {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiConstants.measurePolicySetter, composer, policy);
-        NodeUpdater.set(UiConstants.localsSetter, composer, locals);
-        NodeUpdater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
-        NodeUpdater.init(composer);
-        NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
+        Updater.set(UiConstants.measurePolicySetter, composer, policy);
+        Updater.set(UiConstants.localsSetter, composer, locals);
+        Updater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
+        Updater.init(composer);
+        Updater.set(UiConstants.modifierSetter, composer, materialized);
         content.run();
         composer.end(true);
     }

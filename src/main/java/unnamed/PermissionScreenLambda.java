@@ -116,9 +116,9 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
                 object3 = Integer.valueOf(n2);
                 Updater.set(NodeKeys.hashSetter, composer, object3);
-                // The modifier is set after commit. Cases 1, 5 and 9 all keep this order,
+                // The modifier is set after init. Cases 1, 5 and 9 all keep this order,
                 // including for each item node.
-                Updater.commit(composer);
+                Updater.init(composer);
                 Updater.set(NodeKeys.modifierSetter, composer, composed);
                 scopeFunction.apply(composer, 0);
                 composer.end(true);
@@ -184,7 +184,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.set(densitySetter, composer, rememberedValue);
                 Updater.set(localsSetter, composer, persistentHashMap);
                 Updater.set(hashSetter, composer, n2);
-                Updater.commit(composer);
+                Updater.init(composer);
                 Updater.set(modifierSetter, composer, composed);
                 // Closed by endGroup(false) after the loop. The endGroup(true) that follows it
                 // closes the node opened above.
@@ -208,7 +208,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     Updater.set(densitySetter, composer, itemPlacer);
                     Updater.set(localsSetter, composer, itemLocals);
                     Updater.set(hashSetter, composer, itemHash);
-                    Updater.commit(composer);
+                    Updater.init(composer);
                     Updater.set(modifierSetter, composer, itemModifier);
                     boolean granted = item.granted;
                     PermissionKind kind = item.kind;
@@ -431,7 +431,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
                 Integer hash = n2;
                 Updater.set(NodeKeys.hashSetter, composer, hash);
-                Updater.commit(composer);
+                Updater.init(composer);
                 Updater.set(NodeKeys.modifierSetter, composer, composed);
                 String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
                         "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 Play Store-\u098f\u09b0 \u09b2\u09bf\u0982\u0995\u09c7 \u09af\u09c7 \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc, \u09af\u09c7\u09ae\u09a8 com.whatsapp\u0964");
