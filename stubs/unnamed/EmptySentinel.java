@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Composer.Empty's class: the "nothing remembered yet" sentinel.
-public class EmptySentinel extends Sentinel {
+public class EmptySentinel {
 }

@@ -58,7 +58,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Results of nextSlot are compared to this object by identity to tell a slot that holds
         // nothing yet from one already filled.
-        Sentinel composerSentinels = ComposerSentinels.EMPTY;
+        EmptySentinel empty = ComposerCompanion.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         Object object4 = this.arg2;
         Object object5 = this.arg1;
@@ -90,7 +90,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // reuse the same instance. Slot reads must happen in the same order on every pass;
                 // adding or removing one shifts every later read.
                 Object nextSlot = composer.rememberedValue();
-                if (nextSlot == composerSentinels) {
+                if (nextSlot == empty) {
                     nextSlot = new StateWriter(mutableState, 0);
                     composer.updateRememberedValue(nextSlot);
                 }
@@ -135,7 +135,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
             }
             case 3: {
                 SlotKey slotKey = (SlotKey)object6;
-                Sentinel sentinel = (Sentinel)object5;
+                EmptySentinel sentinel = (EmptySentinel)object5;
                 ScopeFunction scopeFunction = (ScopeFunction)object4;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
@@ -353,7 +353,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         Object nextSlot = composer.rememberedValue();
                         // The click action is rebuilt when the context or the item changes, not
                         // just on first composition, so it never acts on a stale item.
-                        if (changed || nextSlot == composerSentinels) {
+                        if (changed || nextSlot == empty) {
                             nextSlot = new ActionRunner(12, context, item);
                             composer.updateRememberedValue(nextSlot);
                         }
@@ -446,7 +446,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // the second. Reordering the fields without moving these reads swaps which state
                 // each field writes.
                 Object nextSlot = composer.rememberedValue();
-                if (nextSlot == composerSentinels) {
+                if (nextSlot == empty) {
                     nextSlot = new StateWriter(packageState, 12);
                     composer.updateRememberedValue(nextSlot);
                 }
@@ -455,7 +455,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 String nameValue = (String)nameState.getValue();
                 Modifier nameModifier = SizeModifiers.border(modifierCompanion, 1.0f);
                 Object nameSlot = composer.rememberedValue();
-                if (nameSlot == composerSentinels) {
+                if (nameSlot == empty) {
                     nameSlot = new StateWriter(nameState, 13);
                     composer.updateRememberedValue(nameSlot);
                 }
@@ -488,7 +488,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // is the only difference between the two.
                 boolean changed = composer.changed(slotHolder);
                 Object firstEffect = composer.rememberedValue();
-                if (changed || firstEffect == composerSentinels) {
+                if (changed || firstEffect == empty) {
                     firstEffect = new SlotHolderEffect(slotHolder, null, 0);
                     composer.updateRememberedValue(firstEffect);
                 }
@@ -496,7 +496,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 ComposeRunner.launchEffect((ComposableFunction2)firstEffect, composer, slotKey);
                 boolean changed2 = composer.changed(slotHolder);
                 Object secondEffect = composer.rememberedValue();
-                if (changed2 || secondEffect == composerSentinels) {
+                if (changed2 || secondEffect == empty) {
                     secondEffect = new SlotHolderEffect(slotHolder, null, 1);
                     composer.updateRememberedValue(secondEffect);
                 }

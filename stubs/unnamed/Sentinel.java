@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the type of Composer.Empty.
-public class Sentinel {
-}
