@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in for ComposeUiNode's setters and Alignment.CenterVertically under other names (the UiConstants setters).
+// Stand-in for Alignment.CenterVertically under another name: the banner rows' vertical alignment, an object of its
+// own (not UiConstants.centerVertically).
 public class LayoutDefaults {
-    public static final Object setKeyHash = UiConstants.compositeKeyHashSetter;
-    public static final Object setLocals = UiConstants.localsSetter;
-    public static final Object setModifier = UiConstants.modifierSetter;
-    public static final Object setPolicy = UiConstants.measurePolicySetter;
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment();
 }

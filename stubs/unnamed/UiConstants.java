@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's Alignment.Companion merged with ComposeUiNode's setters: f..n are the nine box
-// alignments (TopStart .. BottomEnd), o/p the vertical Top/CenterVertically, r the horizontal Start; A (modifier),
-// B (locals), C (measure policy), D (compound key hash) are the node setters; H the Switch role.
+// Stand-in for Compose's Alignment.Companion merged with ComposeUiNode's setters: topStart .. bottomEnd are the nine
+// box alignments, top/centerVertically the vertical Top/CenterVertically, start the horizontal Start; modifierSetter,
+// localsSetter, measurePolicySetter and compositeKeyHashSetter are the node setters; switchRole the Switch role.
 public class UiConstants {
     public static final NodeSetterAndContentLambdas modifierSetter = new NodeSetterAndContentLambdas(0);
     public static final NodeSetterAndContentLambdas localsSetter = new NodeSetterAndContentLambdas(1);

@@ -53,12 +53,12 @@ public final class BlockScreenContent implements ComposableFunction2 {
 
             // Setters run in a fixed order: policy, locals, key hash, modifier. The init step
             // follows the key hash setter directly.
-            Updater.set(LayoutDefaults.setPolicy, composer, rowPolicy);
-            Updater.set(LayoutDefaults.setLocals, composer, locals);
+            Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
+            Updater.set(UiConstants.localsSetter, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, boxedKeyHash);
             Updater.init(composer);
-            Updater.set(LayoutDefaults.setModifier, composer, resolved);
+            Updater.set(UiConstants.modifierSetter, composer, resolved);
             // The padlock uses the default text style here, while variant 1 passes the theme
             // display style.
             TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -97,12 +97,12 @@ public final class BlockScreenContent implements ComposableFunction2 {
                composer.useNode();
             }
 
-            Updater.set(LayoutDefaults.setPolicy, composer, rowPolicy);
-            Updater.set(LayoutDefaults.setLocals, composer, locals);
+            Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
+            Updater.set(UiConstants.localsSetter, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, boxedKeyHash);
             Updater.init(composer);
-            Updater.set(LayoutDefaults.setModifier, composer, resolved);
+            Updater.set(UiConstants.modifierSetter, composer, resolved);
             // Read once and consumed twice, for the padlock style and the title style.
             ScrollableProperties themeKey = ThemeKeys.current;
             TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);

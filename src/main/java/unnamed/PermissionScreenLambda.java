@@ -95,7 +95,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.updateRememberedValue(nextSlot);
                 }
                 modifier = ComposeHelpers.clickable(modifier, (ValueChange)nextSlot);
-                LayoutSpec layoutSpec = CompositionUtils.specFor(NodeKeys.specKey, true);
+                LayoutSpec layoutSpec = CompositionUtils.specFor(UiConstants.topStart, true);
                 // compoundKeyHash is a long and is folded to an int by XOR of its halves. For
                 // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                 int n2 = Long.hashCode(composer.compoundKeyHash);
@@ -112,10 +112,10 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeKeys.densitySetter, composer, layoutSpec);
+                Updater.set(NodeKeys.measurePolicySetter, composer, layoutSpec);
                 Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
                 object3 = Integer.valueOf(n2);
-                Updater.set(NodeKeys.hashSetter, composer, object3);
+                Updater.set(NodeKeys.compositeKeyHashSetter, composer, object3);
                 // The modifier is set after init. Cases 1, 5 and 9 all keep this order,
                 // including for each item node.
                 Updater.init(composer);
@@ -154,9 +154,9 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
             case 5: {
                 // Lists every permission with its status, purpose and, while missing, how to grant it.
                 NodeSetter modifierSetter = NodeKeys.modifierSetter;
-                NodeSetter hashSetter = NodeKeys.hashSetter;
+                NodeSetter compositeKeyHashSetter = NodeKeys.compositeKeyHashSetter;
                 NodeSetter localsSetter = NodeKeys.localsSetter;
-                NodeSetter densitySetter = NodeKeys.densitySetter;
+                NodeSetter measurePolicySetter = NodeKeys.measurePolicySetter;
                 // This is an unchecked cast. An element that is not a PermissionItem throws
                 // ClassCastException when the loop reaches it. An empty list yields the outer node
                 // with no children.
@@ -170,7 +170,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     return unitValue;
                 }
                 Modifier fillSize = ComposeHelpers.fillSize(modifierCompanion, ComposeHelpers.themeColors(composer), true);
-                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, NodeKeys.remembered, composer, 0);
+                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, fillSize);
@@ -181,9 +181,9 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(densitySetter, composer, rememberedValue);
+                Updater.set(measurePolicySetter, composer, rememberedValue);
                 Updater.set(localsSetter, composer, persistentHashMap);
-                Updater.set(hashSetter, composer, n2);
+                Updater.set(compositeKeyHashSetter, composer, n2);
                 Updater.init(composer);
                 Updater.set(modifierSetter, composer, composed);
                 // Closed by endGroup(false) after the loop. The endGroup(true) that follows it
@@ -193,7 +193,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // label. The description, the steps and the spacing sit outside that node, still
                 // within the outer one.
                 for (PermissionItem item : (Iterable<PermissionItem>)list) {
-                    ItemAlignment itemAlignment = NodeKeys.itemKeyValue;
+                    ItemAlignment itemAlignment = UiConstants.centerVertically;
                     ItemPlacer itemPlacer = ItemFactory.create(ComposeHelpers.itemPadding, itemAlignment, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap itemLocals = composer.currentCompositionLocalMap();
@@ -205,9 +205,9 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(densitySetter, composer, itemPlacer);
+                    Updater.set(measurePolicySetter, composer, itemPlacer);
                     Updater.set(localsSetter, composer, itemLocals);
-                    Updater.set(hashSetter, composer, itemHash);
+                    Updater.set(compositeKeyHashSetter, composer, itemHash);
                     Updater.init(composer);
                     Updater.set(modifierSetter, composer, itemModifier);
                     boolean granted = item.granted;
@@ -416,7 +416,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 }
                 // Unlike case 5, the node uses the bare companion modifier, with no fill or theme
                 // color.
-                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, NodeKeys.remembered, composer, 0);
+                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, modifierCompanion);
@@ -427,10 +427,10 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeKeys.densitySetter, composer, rememberedValue);
+                Updater.set(NodeKeys.measurePolicySetter, composer, rememberedValue);
                 Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
                 Integer hash = n2;
-                Updater.set(NodeKeys.hashSetter, composer, hash);
+                Updater.set(NodeKeys.compositeKeyHashSetter, composer, hash);
                 Updater.init(composer);
                 Updater.set(NodeKeys.modifierSetter, composer, composed);
                 String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
