@@ -39,9 +39,9 @@ public final class BlockScreenContent implements ComposableFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
-            // Throws NullPointerException here, before any node is started, if the logger instance
-            // is null.
-            Logger.instance.getClass();
+            // Throws NullPointerException here, before any node is started, if the
+            // ComposeUiNode.Companion instance is null.
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             // The node must exist before the setters below run against it: it is created when
             // inserting and reused otherwise. endNode closes it only after the children are drawn.
             composer.startReusableNode();
@@ -89,7 +89,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
-            Logger.instance.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode();
