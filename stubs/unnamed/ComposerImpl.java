@@ -230,7 +230,7 @@ public class ComposerImpl extends Composer {
     public void set(Object setter, Object value) {
         ViewGroup node = parents.peek();
         if (node == root) return;
-        if (value instanceof HorizontalPolicy && node instanceof LinearLayout) {
+        if (value instanceof RowMeasurePolicy && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(LinearLayout.HORIZONTAL);
         } else if (value instanceof Modifier) {
             ((Modifier) value).applyTo(node);

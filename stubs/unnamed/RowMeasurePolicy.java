@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's RowMeasurePolicy: marks its layout node as a horizontal LinearLayout; holds its arrangement and alignment.
-public class RowMeasurePolicy extends ItemPlacer {
+public class RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

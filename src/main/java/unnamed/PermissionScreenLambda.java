@@ -194,7 +194,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // within the outer one.
                 for (PermissionItem item : (Iterable<PermissionItem>)list) {
                     ItemAlignment itemAlignment = UiConstants.centerVertically;
-                    ItemPlacer itemPlacer = ItemFactory.create(ComposeHelpers.itemPadding, itemAlignment, composer, 48);
+                    RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.itemPadding, itemAlignment, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemModifier = ComposeRunner.composed(composer, modifierCompanion);
@@ -205,7 +205,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(measurePolicySetter, composer, itemPlacer);
+                    Updater.set(measurePolicySetter, composer, itemRowPolicy);
                     Updater.set(localsSetter, composer, itemLocals);
                     Updater.set(compositeKeyHashSetter, composer, itemHash);
                     Updater.init(composer);
