@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for rememberBoxMeasurePolicy: the shared Box policy of the alignment.
+// Stand-in for maybeCachedBoxMeasurePolicy: the shared Box policy of the alignment (nothing is remembered).
 public class BoxKt {
-    public static MeasurePolicy rememberBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return CompositionUtils.specFor(alignment, propagateMinConstraints);
     }
 }

@@ -1673,7 +1673,7 @@ public abstract class AppComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BiasAlignment topStart = UiConstants.topStart;
             alignment = topStart;
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             boolean policyChanged = composer.changed(policy);
             Object measure = composer.rememberedValue();
             if (policyChanged || measure == ComposerCompanion.EMPTY) {

@@ -95,7 +95,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.updateRememberedValue(nextSlot);
                 }
                 modifier = ComposeHelpers.clickable(modifier, (ValueChange)nextSlot);
-                LayoutSpec layoutSpec = CompositionUtils.specFor(UiConstants.topStart, true);
+                MeasurePolicy boxPolicy = CompositionUtils.specFor(UiConstants.topStart, true);
                 // compoundKeyHash is a long and is folded to an int by XOR of its halves. For
                 // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                 int n2 = Long.hashCode(composer.compoundKeyHash);
@@ -112,7 +112,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeKeys.measurePolicySetter, composer, layoutSpec);
+                Updater.set(NodeKeys.measurePolicySetter, composer, boxPolicy);
                 Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
                 object3 = Integer.valueOf(n2);
                 Updater.set(NodeKeys.compositeKeyHashSetter, composer, object3);
@@ -170,7 +170,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     return unitValue;
                 }
                 Modifier fillSize = ComposeHelpers.fillSize(modifierCompanion, ComposeHelpers.themeColors(composer), true);
-                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, fillSize);
@@ -181,7 +181,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicySetter, composer, rememberedValue);
+                Updater.set(measurePolicySetter, composer, columnPolicy);
                 Updater.set(localsSetter, composer, persistentHashMap);
                 Updater.set(compositeKeyHashSetter, composer, n2);
                 Updater.init(composer);
@@ -416,7 +416,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 }
                 // Unlike case 5, the node uses the bare companion modifier, with no fill or theme
                 // color.
-                RememberedValue rememberedValue = Remember.remember(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, modifierCompanion);
@@ -427,7 +427,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeKeys.measurePolicySetter, composer, rememberedValue);
+                Updater.set(NodeKeys.measurePolicySetter, composer, columnPolicy);
                 Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
                 Integer hash = n2;
                 Updater.set(NodeKeys.compositeKeyHashSetter, composer, hash);
