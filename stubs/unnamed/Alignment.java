@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's Alignment (the box alignment a content is placed by).
-public class Alignment implements RuleState {
+public class Alignment {
 }

@@ -32,7 +32,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = AppComposablesKt.paddingSymmetric(base, 18.0F, 9.0F);
-            VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
+            AxisBiasAlignment alignment = UiConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             // Folds the 64-bit compound key into an int by xoring its two halves, so 0x1_00000002
             // becomes 3.
@@ -84,7 +84,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // Same banner as variant 0 with tighter padding, 16 by 8 instead of 18 by 9, and
             // letter spacing 1.5 instead of 1.6.
             Modifier padded = AppComposablesKt.paddingSymmetric(base, 16.0F, 8.0F);
-            VerticalAlignment alignment = LayoutDefaults.verticalAlignment;
+            AxisBiasAlignment alignment = UiConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();

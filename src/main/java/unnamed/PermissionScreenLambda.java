@@ -126,11 +126,11 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
             }
             case 2: {
                 Modifier modifier = (Modifier)object6;
-                RuleState ruleState = (RuleState)object5;
+                Alignment alignment = (Alignment)object5;
                 ScopeFunction scopeFunction = (ScopeFunction)object4;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                AppComposablesKt.SimpleBox((Modifier) modifier, (Alignment) ruleState, (ComposableLambdaImpl) scopeFunction, (ComposerImpl) composer, StringPool.lookup(3079));
+                AppComposablesKt.SimpleBox((Modifier) modifier, alignment, (ComposableLambdaImpl) scopeFunction, (ComposerImpl) composer, StringPool.lookup(3079));
                 return unitValue;
             }
             case 3: {
@@ -193,7 +193,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // label. The description, the steps and the spacing sit outside that node, still
                 // within the outer one.
                 for (PermissionItem item : (Iterable<PermissionItem>)list) {
-                    ItemAlignment itemAlignment = UiConstants.centerVertically;
+                    AxisBiasAlignment itemAlignment = UiConstants.centerVertically;
                     RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.itemPadding, itemAlignment, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap itemLocals = composer.currentCompositionLocalMap();

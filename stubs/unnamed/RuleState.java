@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Alignment under its readable name.
-public interface RuleState {
-}
