@@ -3,13 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose helpers under other names: clickable, verticalScroll, rememberScrollState,
-// rememberComposableLambda, the column and row arrangements, and a label with a click.
+// rememberComposableLambda, and a label with a click.
 public class ComposeHelpers {
-    /** Arrangement.Top of the permission list column. */
-    public static final Object contentColor = FrameworkHelpers.arrangementTop;
-    /** Arrangement.Start of a permission item row. */
-    public static final Object itemPadding = FrameworkHelpers.arrangementStart;
-
     public static Modifier clickable(Modifier p0, ValueChange p1) {
         return AppComposablesKt.clickable((Modifier) p0, true, null, p1);
     }

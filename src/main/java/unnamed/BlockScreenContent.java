@@ -33,7 +33,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = AppComposablesKt.paddingSymmetric(base, 18.0F, 9.0F);
             AxisBiasAlignment alignment = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, alignment, composer, 48);
             // Folds the 64-bit compound key into an int by xoring its two halves, so 0x1_00000002
             // becomes 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -85,7 +85,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // letter spacing 1.5 instead of 1.6.
             Modifier padded = AppComposablesKt.paddingSymmetric(base, 16.0F, 8.0F);
             AxisBiasAlignment alignment = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = LayoutHelper.resolveModifier(composer, padded);

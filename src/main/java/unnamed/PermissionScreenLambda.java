@@ -170,7 +170,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     return unitValue;
                 }
                 Modifier fillSize = ComposeHelpers.fillSize(modifierCompanion, ComposeHelpers.themeColors(composer), true);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(FrameworkHelpers.arrangementTop, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, fillSize);
@@ -194,7 +194,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // within the outer one.
                 for (PermissionItem item : (Iterable<PermissionItem>)list) {
                     AxisBiasAlignment itemAlignment = UiConstants.centerVertically;
-                    RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.itemPadding, itemAlignment, composer, 48);
+                    RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, itemAlignment, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemModifier = ComposeRunner.composed(composer, modifierCompanion);
@@ -416,7 +416,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 }
                 // Unlike case 5, the node uses the bare companion modifier, with no fill or theme
                 // color.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(ComposeHelpers.contentColor, Boolean.FALSE, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(FrameworkHelpers.arrangementTop, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
                 Modifier composed = ComposeRunner.composed(composer, modifierCompanion);
