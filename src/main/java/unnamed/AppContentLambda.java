@@ -161,7 +161,7 @@ public final class AppContentLambda implements Function3 {
                     // The column node is emitted inline. S means the composer is inserting, so k
                     // creates a new node; otherwise h0 reuses the existing one. The final p(true)
                     // of this branch closes it.
-                    Modifier padded = PaddingKt.padding(modifier, 18.0F);
+                    Modifier padded = AppComposablesKt.paddingAll(modifier, 18.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class AppContentLambda implements Function3 {
                         String label = (String) link.getFirst();
                         String url = (String) link.getSecond();
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                        PaddingValuesImpl padding = PaddingKt.paddingValues(4.0F, 2);
+                        PaddingValuesImpl padding = AppComposablesKt.defaultPadding(4.0F, 2);
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         // A single | is used instead of ||, so both change checks always run. The
                         // click lambda is rebuilt when either context or url differs.

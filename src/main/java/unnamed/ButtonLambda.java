@@ -181,7 +181,7 @@ public final class ButtonLambda implements Function3 {
             long color = ((Palette)composer.consume(LocalPalette.KEY)).mutedColor;
             // The body text is padded by 14 on the empty base modifier. Colour and style are read
             // from composer locals each time, so a palette or type scale change is picked up here.
-            TextLabel.render(text, Spacing.pad(base, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            TextLabel.render(text, AppComposablesKt.paddingAll(base, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }
@@ -249,7 +249,7 @@ public final class ButtonLambda implements Function3 {
             TextStyleSpec style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).hintStyle;
             long color = ((Palette)composer.consume(LocalPalette.KEY)).subtleColor;
             // The hint is padded by 18 and uses the subtle colour with the hint style.
-            TextLabel.render(text, Spacing.pad(base, 18.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            TextLabel.render(text, AppComposablesKt.paddingAll(base, 18.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }

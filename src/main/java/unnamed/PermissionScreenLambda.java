@@ -213,7 +213,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     boolean granted = item.granted;
                     PermissionKind kind = item.kind;
                     ListHelper.indicator(granted, null, composer, 0);
-                    FocusSessionManager.spacer(composer, SizeModifiers.height(10.0f));
+                    FocusSessionManager.spacer(composer, SizeKt.width(10.0f));
                     // Fails on a null strings object before any text is chosen.
                     strings.getClass();
                     String title;
@@ -258,7 +258,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     LocalKey typographyKey = TextKeys.typography;
                     TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
                     TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    FocusSessionManager.spacer(composer, SizeModifiers.height(8.0f));
+                    FocusSessionManager.spacer(composer, SizeKt.width(8.0f));
                     // This label depends only on item.required and is shown whether or not the
                     // permission is granted.
                     String label = item.required
@@ -269,7 +269,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     LocalKey paletteKey = ColorKeys.palette;
                     TextComposables.text(label, null, ((ColorTokens)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(true);
-                    FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 4.0f));
+                    FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                     String description;
                     switch (kind.ordinal()) {
                         case 0: {
@@ -312,7 +312,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-298495388);
-                        FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 4.0f));
+                        FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                         String steps;
                         switch (kind.ordinal()) {
                             case 0: {
@@ -363,7 +363,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     }
                     // The spacing after each item sits outside the granted branch, so it is kept
                     // whether or not the steps are shown.
-                    FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 14.0f));
+                    FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 14.0f));
                 }
                 composer.end(false);
                 // Closes the outer node opened before the loop.
@@ -437,11 +437,11 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 Play Store-\u098f\u09b0 \u09b2\u09bf\u0982\u0995\u09c7 \u09af\u09c7 \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc, \u09af\u09c7\u09ae\u09a8 com.whatsapp\u0964");
                 TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyStyle;
                 TextComposables.text(hint, null, ((ColorTokens)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 12.0f));
+                FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 12.0f));
                 // The field shows the current state value, and edits go back through the
                 // remembered StateWriter. Both fields follow this pattern, each with its own slot.
                 String packageValue = (String)packageState.getValue();
-                Modifier packageModifier = SizeModifiers.border(modifierCompanion, 1.0f);
+                Modifier packageModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The package field's writer is stored in the first slot and the name field's in
                 // the second. Reordering the fields without moving these reads swaps which state
                 // each field writes.
@@ -451,9 +451,9 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.updateRememberedValue(nextSlot);
                 }
                 FocusSessionManager.textField(packageValue, (ValueChange)nextSlot, packageModifier, false, null, ComposeHelpers.rememberComposable(-2083920246, new BlockScreenContent(11, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                FocusSessionManager.spacer(composer, SizeModifiers.padding(modifierCompanion, 8.0f));
+                FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 8.0f));
                 String nameValue = (String)nameState.getValue();
-                Modifier nameModifier = SizeModifiers.border(modifierCompanion, 1.0f);
+                Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Object nameSlot = composer.rememberedValue();
                 if (nameSlot == empty) {
                     nameSlot = new StateWriter(nameState, 13);
