@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose helpers under other names: clickable, verticalScroll, rememberScrollState,
-// rememberComposableLambda, and a label with a click.
+// Stand-in for Compose helpers: clickable with its default arguments, and a label with a click.
 public class ComposeHelpers {
     public static Modifier clickable(Modifier p0, ValueChange p1) {
         return AppComposablesKt.clickable((Modifier) p0, true, null, p1);
@@ -12,19 +11,5 @@ public class ComposeHelpers {
     /** A clickable column of a title and a message; a click runs the block. */
     public static void dialogLabel(String p0, String p1, Function0 p2, Composer p3, Object p4) {
         Labels.label(p0, p1, 0, AppComposablesKt.clickable(ModifierCompanion.INSTANCE, true, null, p2), null, p3, 0);
-    }
-
-    /** verticalScroll(state). */
-    public static Modifier fillSize(ModifierCompanion p0, Object p1, boolean p2) {
-        return FrameworkHelpers.verticalScroll(p0, p1, p2);
-    }
-
-    public static ComposableLambdaImpl rememberComposable(int p0, Object p1, Composer p2) {
-        return FrameworkHelpers.rememberComposableLambda(p0, p1, (ComposerImpl) p2);
-    }
-
-    /** rememberScrollState. */
-    public static Object themeColors(Composer p0) {
-        return FrameworkHelpers.rememberScrollState((ComposerImpl) p0);
     }
 }

@@ -18,10 +18,10 @@ public class FrameworkHelpers {
     public static Modifier verticalScroll(Object state) { return ModifierCompanion.INSTANCE; }
 
     /** rememberComposableLambda(key, block). */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) { return new ComposableLambdaImpl(key, block, true); }
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) { return new ComposableLambdaImpl(key, block, true); }
 
     /** rememberScrollState. */
-    public static Object rememberScrollState(ComposerImpl composer) { return null; }
+    public static Object rememberScrollState(Composer composer) { return null; }
 
     /** verticalScroll(modifier, state, enabled). */
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {

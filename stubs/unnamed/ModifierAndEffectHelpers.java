@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Stand-in for Compose helpers merged under one name: materialize (A), composed modifiers (n, y), effects
@@ -15,7 +14,7 @@ public class ModifierAndEffectHelpers {
     public static final Object viewModelKey = new Object();
 
     /** materialize: composed elements resolve when the modifier is applied to a view (see Composed). */
-    public static Modifier materialize(ComposerImpl composer, Object modifier) {
+    public static Modifier materialize(Composer composer, Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 
@@ -43,7 +42,7 @@ public class ModifierAndEffectHelpers {
     public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) { composer.effect(key, effect, false); }
 
     /** LaunchedEffect(key, block): block (a suspend Function2) runs on the main looper once per key. */
-    public static void launchedEffect(Function2 block, ComposerImpl composer, Object key) { composer.effect(key, block, true); }
+    public static void launchedEffect(Object block, Composer composer, Object key) { ((ComposerImpl) composer).effect(key, block, true); }
 
     /** Semantics page actions are not exposed here. */
     public static boolean i(SemanticsNode node) { return false; }

@@ -38,7 +38,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // becomes 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
-            Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
+            Modifier resolved = ModifierAndEffectHelpers.materialize(composer, padded);
             // Throws NullPointerException here, before any node is started, if the
             // ComposeUiNode.Companion instance is null.
             ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -88,7 +88,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
-            Modifier resolved = LayoutHelper.resolveModifier(composer, padded);
+            Modifier resolved = ModifierAndEffectHelpers.materialize(composer, padded);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if(composer.inserting) {

@@ -100,7 +100,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
-                Modifier composed = ComposeRunner.composed(composer, modifier);
+                Modifier materialized = ModifierAndEffectHelpers.materialize(composer, modifier);
                 // Dereferences the instance so that a null fails here, before any node is
                 // prepared.
                 ComposerChecks.instance.getClass();
@@ -119,7 +119,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // The modifier is set after init. Cases 1, 5 and 9 all keep this order,
                 // including for each item node.
                 Updater.init(composer);
-                Updater.set(NodeKeys.modifierSetter, composer, composed);
+                Updater.set(NodeKeys.modifierSetter, composer, materialized);
                 scopeFunction.apply(composer, 0);
                 composer.end(true);
                 return unitValue;
@@ -169,11 +169,11 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                Modifier fillSize = ComposeHelpers.fillSize(modifierCompanion, ComposeHelpers.themeColors(composer), true);
+                Modifier scrollModifier = FrameworkHelpers.verticalScroll(modifierCompanion, FrameworkHelpers.rememberScrollState(composer), true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(FrameworkHelpers.arrangementTop, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
-                Modifier composed = ComposeRunner.composed(composer, fillSize);
+                Modifier materialized = ModifierAndEffectHelpers.materialize(composer, scrollModifier);
                 ComposerChecks.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.set(localsSetter, composer, persistentHashMap);
                 Updater.set(compositeKeyHashSetter, composer, n2);
                 Updater.init(composer);
-                Updater.set(modifierSetter, composer, composed);
+                Updater.set(modifierSetter, composer, materialized);
                 // Closed by endGroup(false) after the loop. The endGroup(true) that follows it
                 // closes the node opened above.
                 composer.startReplaceGroup(903073361);
@@ -197,7 +197,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, itemAlignment, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap itemLocals = composer.currentCompositionLocalMap();
-                    Modifier itemModifier = ComposeRunner.composed(composer, modifierCompanion);
+                    Modifier itemModifier = ModifierAndEffectHelpers.materialize(composer, modifierCompanion);
                     ComposerChecks.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -358,7 +358,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(nextSlot);
                         }
                         // The remembered ActionRunner is passed as the card's content block.
-                        Surfaces.card((Function0)nextSlot, null, false, null, null, Defaults.shape, ComposeHelpers.rememberComposable(-1764157568, new ButtonLambda(5, strings), composer), composer, 805306368, 382);
+                        Surfaces.card((Function0)nextSlot, null, false, null, null, Defaults.shape, FrameworkHelpers.rememberComposableLambda(-1764157568, new ButtonLambda(5, strings), composer), composer, 805306368, 382);
                         composer.end(false);
                     }
                     // The spacing after each item sits outside the granted branch, so it is kept
@@ -419,7 +419,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(FrameworkHelpers.arrangementTop, Boolean.FALSE, composer, 0);
                 int n2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
-                Modifier composed = ComposeRunner.composed(composer, modifierCompanion);
+                Modifier materialized = ModifierAndEffectHelpers.materialize(composer, modifierCompanion);
                 ComposerChecks.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -432,7 +432,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Integer hash = n2;
                 Updater.set(NodeKeys.compositeKeyHashSetter, composer, hash);
                 Updater.init(composer);
-                Updater.set(NodeKeys.modifierSetter, composer, composed);
+                Updater.set(NodeKeys.modifierSetter, composer, materialized);
                 String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
                         "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 Play Store-\u098f\u09b0 \u09b2\u09bf\u0982\u0995\u09c7 \u09af\u09c7 \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc, \u09af\u09c7\u09ae\u09a8 com.whatsapp\u0964");
                 TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyStyle;
@@ -450,7 +450,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     nextSlot = new StateWriter(packageState, 12);
                     composer.updateRememberedValue(nextSlot);
                 }
-                FocusSessionManager.textField(packageValue, (ValueChange)nextSlot, packageModifier, false, null, ComposeHelpers.rememberComposable(-2083920246, new BlockScreenContent(11, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                FocusSessionManager.textField(packageValue, (ValueChange)nextSlot, packageModifier, false, null, FrameworkHelpers.rememberComposableLambda(-2083920246, new BlockScreenContent(11, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 8.0f));
                 String nameValue = (String)nameState.getValue();
                 Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -459,7 +459,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     nameSlot = new StateWriter(nameState, 13);
                     composer.updateRememberedValue(nameSlot);
                 }
-                FocusSessionManager.textField(nameValue, (ValueChange)nameSlot, nameModifier, false, null, ComposeHelpers.rememberComposable(1802384243, new BlockScreenContent(12, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                FocusSessionManager.textField(nameValue, (ValueChange)nameSlot, nameModifier, false, null, FrameworkHelpers.rememberComposableLambda(1802384243, new BlockScreenContent(12, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 // Closes the node holding the hint and both fields.
                 composer.end(true);
                 return unitValue;
@@ -493,14 +493,14 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.updateRememberedValue(firstEffect);
                 }
                 // Both effects are launched keyed on the same slotKey, before the renderer runs.
-                ComposeRunner.launchEffect((ComposableFunction2)firstEffect, composer, slotKey);
+                ModifierAndEffectHelpers.launchedEffect((ComposableFunction2)firstEffect, composer, slotKey);
                 boolean changed2 = composer.changed(slotHolder);
                 Object secondEffect = composer.rememberedValue();
                 if (changed2 || secondEffect == empty) {
                     secondEffect = new SlotHolderEffect(slotHolder, null, 1);
                     composer.updateRememberedValue(secondEffect);
                 }
-                ComposeRunner.launchEffect((ComposableFunction2)secondEffect, composer, slotKey);
+                ModifierAndEffectHelpers.launchedEffect((ComposableFunction2)secondEffect, composer, slotKey);
                 // Rendering gets the same slotKey the effects are keyed on.
                 slotRenderer.render(slotKey, scopeFunction, composer, 0);
                 return unitValue;
