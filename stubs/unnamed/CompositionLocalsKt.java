@@ -4,5 +4,5 @@ package unnamed;
 public class CompositionLocalsKt {
     public static final CompositionLocal LOCAL_LAYOUT_DIRECTION = new CompositionLocal(LayoutDirection::new);
     public static final CompositionLocal LOCAL_FONT_FAMILY_RESOLVER = new CompositionLocal(FontFamilyResolver::new);
-    public static final CompositionLocal LOCAL_DENSITY = new CompositionLocal(Density::new);
+    public static final CompositionLocal LOCAL_DENSITY = new CompositionLocal(() -> new Density() { });
 }

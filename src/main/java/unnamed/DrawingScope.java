@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receiver for drawing operations on a canvas context.
  */
-public interface DrawingScope extends PixelDensity {
+public interface DrawingScope extends Density {
     /**
      * Fills defaults from mask. Bit 2 zeroes topLeft. Bit 4 sizes the rect to the rest of the
      * canvas. Bit 0x20 selects a fill.
