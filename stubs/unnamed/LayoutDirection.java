@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for LayoutDirection: only passed along here.
-public class LayoutDirection {
+// Stand-in for Compose's LayoutDirection. LocalLayoutDirection's value (Ltr unless provided) is only passed along here.
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -120,7 +120,7 @@ public interface DrawingScope extends Density {
 
     void drawPainterWith(GraphicsPath painter, FillBrush brush, float alpha, ShapeStyle colorFilter, int drawScopeType);
 
-    LayoutDirectionKind getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void rotate(float degrees, long rotationX, long rotationY);
 
