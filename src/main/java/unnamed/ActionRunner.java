@@ -504,7 +504,7 @@ public final class ActionRunner implements Function0 {
             }
             default: {
                 ScreenCoordinator coordinator = (ScreenCoordinator) receiver;
-                long current = ((Offset) ((MutableState) argument).getValue()).packed;
+                long current = ((IntSize) ((MutableState) argument).getValue()).packed;
                 PackedPoint target = coordinator.match();
                 // This initial value is returned unchanged when any lookup fails or the text is
                 // empty.
@@ -556,7 +556,7 @@ public final class ActionRunner implements Function0 {
                                             // A zero current always places the point. Otherwise x
                                             // may lie at most half of current's upper 32 bits,
                                             // read as an int, outside the line span.
-                                            if (Offset.equals(current, 0L)
+                                            if (IntSize.equals(current, 0L)
                                                     || !(Math.abs(x - clampedX) > (int) (current >> 32) / 2)) {
                                                 float top = lines.top(line);
                                                 // A line with top 10 and bottom 30 gives a middle of
