@@ -5,7 +5,7 @@ public class Animatable {
     public final AnimationState internalState;
     public final Object visibilityThreshold;
 
-    public Animatable(BoxedOffset initialValue, TwoWayConverter converter, BoxedOffset visibilityThreshold, int defaults) {
+    public Animatable(Offset initialValue, TwoWayConverter converter, Offset visibilityThreshold, int defaults) {
         this.internalState = new AnimationState(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
         this.visibilityThreshold = visibilityThreshold;
     }

@@ -6,14 +6,14 @@ public class ScreenCoordinator {
     public TextHolder owner;
     public OffsetMapping source = new OffsetMapping();
     public TextLayout textLayout;
-    public PackedPoint target;
+    public Offset target;
     public RangeValue selection;
 
     public TextLayout layout() {
         return textLayout;
     }
 
-    public PackedPoint match() {
+    public Offset match() {
         return target;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's SpringSpec: its visibility threshold (default damping and stiffness).
 public class SpringMotionSpec {
-    public final ThresholdValue visibilityThreshold;
+    public final Offset visibilityThreshold;
 
-    public SpringMotionSpec(ThresholdValue visibilityThreshold) {
+    public SpringMotionSpec(Offset visibilityThreshold) {
         this.visibilityThreshold = visibilityThreshold;
     }
 }

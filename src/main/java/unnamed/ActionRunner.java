@@ -254,7 +254,7 @@ public final class ActionRunner implements Function0 {
                 NodeLayout layout = (NodeLayout) receiver;
                 Function0 pointSource = (Function0) argument;
                 long packed = NodeTraversal.toLongValue(layout.map((Point) pointSource.invoke()));
-                return new PackedOffset(packed);
+                return new Offset(packed);
             }
             case 11: {
                 Collector collector = (Collector) receiver;
@@ -505,7 +505,7 @@ public final class ActionRunner implements Function0 {
             default: {
                 ScreenCoordinator coordinator = (ScreenCoordinator) receiver;
                 long current = ((IntSize) ((MutableState) argument).getValue()).packed;
-                PackedPoint target = coordinator.match();
+                Offset target = coordinator.match();
                 // This initial value is returned unchanged when any lookup fails or the text is
                 // empty.
                 long point = 9205357640488583168L;
@@ -575,7 +575,7 @@ public final class ActionRunner implements Function0 {
                     }
                 }
 
-                return new PackedPoint(point);
+                return new Offset(point);
             }
         }
     }

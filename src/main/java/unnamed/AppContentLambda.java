@@ -122,11 +122,11 @@ public final class AppContentLambda implements Function3 {
                 Object animatableValue = composer.rememberedValue();
                 if (animatableValue == empty) {
                     // The animatable starts from the target state's current value.
-                    long initial = ((BoxedOffset) targetState.getValue()).packedValue;
-                    BoxedOffset initialOffset = new BoxedOffset(initial);
+                    long initial = ((Offset) targetState.getValue()).packed;
+                    Offset initialOffset = new Offset(initial);
                     TwoWayConverter converter = OffsetAnimationDefaults.vectorConverter;
                     long threshold = OffsetAnimationDefaults.visibilityThreshold;
-                    BoxedOffset thresholdOffset = new BoxedOffset(threshold);
+                    Offset thresholdOffset = new Offset(threshold);
                     animatableValue = new Animatable(initialOffset, converter, thresholdOffset, 8);
                     composer.updateRememberedValue(animatableValue);
                 }

@@ -15,6 +15,6 @@ public abstract class DefaultMotion {
         defaultConverter = new TwoWayMapping(forward, backward);
         // 0.01 packed into both halves
         defaultThreshold = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
-        defaultSpec = new SpringMotionSpec(new ThresholdValue(defaultThreshold));
+        defaultSpec = new SpringMotionSpec(new Offset(defaultThreshold));
     }
 }
