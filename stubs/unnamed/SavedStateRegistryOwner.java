@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for SavedStateRegistryOwner: getSavedStateRegistry() is its registry.
-public class SavedStateRegistryOwner {
-    private final SavedStateRegistry registry = new SavedStateRegistry();
+// Stand-in for AndroidX's SavedStateRegistryOwner: a lifecycle owner; getSavedStateRegistry() is its registry.
+public class SavedStateRegistryOwner extends LifecycleProvider {
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
     public SavedStateRegistry getSavedStateRegistry() {
-        return registry;
+        return savedStateRegistry;
     }
 }

@@ -8,13 +8,13 @@ public final class SavedStateRegistryCore {
     public boolean allowRestore;
     public boolean attached;
     public final LinkedHashMap components;
-    public final StateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public final RegistryAttachHook registry;
     public Bundle restoredState;
     public boolean restored;
     public final StateQueue savedStateQueue;
 
-    public SavedStateRegistryCore(StateOwner owner, RegistryAttachHook registry) {
+    public SavedStateRegistryCore(SavedStateRegistryOwner owner, RegistryAttachHook registry) {
         this.owner = owner;
         this.registry = registry;
         this.savedStateQueue = new StateQueue(2);

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for AndroidX's SavedStateRegistryOwner: a lifecycle owner.
-public class StateOwner extends LifecycleProvider {
-}
