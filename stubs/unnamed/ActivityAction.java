@@ -6,7 +6,7 @@ import com.galdelia.app.ui.MainActivity;
 // Stand-in for the activities' OnBackPressedCallbacks: on the main screen, back from a sub-page returns to
 // the focus home (page 0); on the block screen, back is swallowed.
 public class ActivityAction {
-    private final HostActivity activity;
+    private final ComponentActivity activity;
     private final boolean swallow;
 
     public ActivityAction(MainActivity activity) {

@@ -6,18 +6,18 @@ import android.os.Bundle;
 import unnamed.ActivityAction;
 import unnamed.BlockOverlay;
 import unnamed.CallbackDispatcher;
+import unnamed.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.FocusController;
-import unnamed.HostActivity;
 import unnamed.ScreenContent;
 
 /**
  * Full-screen screen shown when a blocked app or site is opened during an
  * active session.
  */
-public final class BlockActivity extends HostActivity {
+public final class BlockActivity extends ComponentActivity {
     public static final int requestCode = 0;
     public final ActivityAction blockCallback = new ActivityAction(0, this);
 

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import unnamed.ActivityAction;
 import unnamed.CallbackDispatcher;
+import unnamed.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.FocusController;
 import unnamed.FocusSessionManager;
-import unnamed.HostActivity;
 import unnamed.MainScreenContent;
 import unnamed.ResumeCounter;
 
 /**
  * Main screen of the app.
  */
-public final class MainActivity extends HostActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     public final ResumeCounter resumeCounter = new ResumeCounter(0);
     public final ActivityAction settingsCallback = new ActivityAction(this);
