@@ -5,7 +5,7 @@ import kotlin.Unit;
 // Stand-in for the enter/exit graphics-layer state: unspecified veil colour (e), alpha (f) and scale (g) 1, no
 // slide offset (i); setHasPendingState() records whether the transition has a pending state.
 public class EnterExitLayerState {
-    public Object veilColor = ComposeColor.UNSPECIFIED;
+    public Object veilColor = Color.UNSPECIFIED;
     public float alpha = 1.0F;
     public float scale = 1.0F;
     public Object slideOffset = 0L;

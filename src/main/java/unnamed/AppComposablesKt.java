@@ -1089,9 +1089,9 @@ public abstract class AppComposablesKt {
                     TransitionData enterData = resolvedEnter.data;
                     TransitionData exitData = resolvedExit.data;
                     ChangeSize exitShrink = exitData.changeSize;
-                    // The veil animation is only created when layerState.e differs from ComposeColor.UNSPECIFIED;
+                    // The veil animation is only created when layerState.e differs from Color.UNSPECIFIED;
                     // otherwise the veil modifier is the plain base modifier.
-                    boolean veilUnspecified = ComposeColor.equals(layerState.veilColor, ComposeColor.UNSPECIFIED);
+                    boolean veilUnspecified = Color.equals(layerState.veilColor, Color.UNSPECIFIED);
                     ChangeSize enterShrink = enterData.changeSize;
                     boolean noSlide = OffsetEquality.equals(layerState.slideOffset, 0L);
                     int hasShrink;

@@ -19,7 +19,7 @@ public interface DrawingScope extends Density {
         }
         ShapeStyle drawStyle = (mask & 0x20) != 0 ? FillStyle.INSTANCE : style;
         CanvasDrawer drawer = scope.canvasScope;
-        DrawCanvas canvas = drawer.drawParams.canvas;
+        AndroidCanvas canvas = drawer.drawParams.canvas;
         // Each packed long holds x in the high 32 bits and y in the low 32 bits, as float bits.
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
@@ -40,7 +40,7 @@ public interface DrawingScope extends Density {
         drawScope.drawCircleFill(color, radius, x, y, (mask & 0x10) != 0 ? 0 : blurRadius);
     }
 
-    static void drawImageDefault(DrawingScope drawScope, BitmapImage image, long dstOffset, long dstSize, float alpha, ColorTint colorFilter, int blendMode, int mask) {
+    static void drawImageDefault(DrawingScope drawScope, AndroidImageBitmap image, long dstOffset, long dstSize, float alpha, ColorTint colorFilter, int blendMode, int mask) {
         // Bit 0x10 reuses dstOffset as the size, 0x20 forces alpha 1, and 0x200 forces blend mode
         // 1.
         drawScope.drawImage(image, 0L, dstOffset, (mask & 0x10) != 0 ? dstOffset : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, colorFilter, (mask & 0x200) != 0 ? 1 : blendMode);
@@ -58,7 +58,7 @@ public interface DrawingScope extends Density {
         float drawAlpha = (mask & 8) != 0 ? 1.0F : alpha;
         ShapeStyle drawStyle = (mask & 0x10) != 0 ? FillStyle.INSTANCE : style;
         CanvasDrawer drawer = scope.canvasScope;
-        DrawCanvas canvas = drawer.drawParams.canvas;
+        AndroidCanvas canvas = drawer.drawParams.canvas;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (topLeft & 0xffffffffL);
@@ -104,7 +104,7 @@ public interface DrawingScope extends Density {
 
     void drawBlurredRect(long color, long topLeft, long strokeWidth, int blurRadius);
 
-    void drawImage(BitmapImage image, long topLeft, long size, long dstSize, float alpha, ColorTint colorFilter, int blendMode);
+    void drawImage(AndroidImageBitmap image, long topLeft, long size, long dstSize, float alpha, ColorTint colorFilter, int blendMode);
 
     void drawCircleFill(long color, long radius, long x, float y, int blurRadius);
 

@@ -76,7 +76,7 @@ public final class TimerViewModel {
       this.commitCallback = new StateCallback(this, 3);
       this.selectionPaint = Paints.create();
       // Stays unspecified until assigned.
-      this.selectionColor = ColorValues.UNSPECIFIED;
+      this.selectionColor = Color.UNSPECIFIED;
       // Both ranges start as the empty range, each in its own RangeValue.
       this.primaryRange = ComposeUtils.stateOf(new RangeValue(emptyRange));
       this.secondaryRange = ComposeUtils.stateOf(new RangeValue(emptyRange));
