@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's CompositionLocal: a key whose default comes from a factory when nothing is provided.
+// Stand-in for Compose's CompositionLocal (as compositionLocalOf(factory) makes it): a key whose default comes from
+// its factory when nothing is provided, and is null without one.
 public class CompositionLocal {
     private final Function0 defaultFactory;
 

@@ -104,7 +104,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             Updater.init(composer);
             Updater.set(UiConstants.modifierSetter, composer, resolved);
             // Read once and consumed twice, for the padlock style and the title style.
-            ScrollableProperties themeKey = ThemeKeys.current;
+            CompositionLocal themeKey = ThemeKeys.current;
             TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);
             FocusSessionManager.addSpacer(composer, SizeKt.width(8.0F));
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");

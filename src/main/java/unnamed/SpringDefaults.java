@@ -4,5 +4,5 @@ public abstract class SpringDefaults {
     /**
      * Created once, when the class loads, and shared by every caller.
      */
-    public static final ComputedLocal spring = new ComputedLocal(new FactoryLambda(12));
+    public static final CompositionLocal spring = new CompositionLocal(new FactoryLambda(12));
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The composition local of the block screen's {@link ThemeState}. */
 public class ThemeKeys {
-    public static final ScrollableProperties current = new ScrollableProperties();
+    public static final CompositionLocal current = new CompositionLocal();
 }
