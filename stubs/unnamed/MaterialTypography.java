@@ -6,23 +6,23 @@ public class MaterialTypography extends Typography {
     public static final MaterialTypography DEFAULT = new MaterialTypography();
 
     /** headlineMedium. */
-    public TypographyStyle headlineMedium = new TypographyStyle(28F, false);
+    public TextStyle headlineMedium = new TextStyle(28F, false);
     /** titleMedium. */
-    public TypographyStyle titleMedium = new TypographyStyle(16F, true);
+    public TextStyle titleMedium = new TextStyle(16F, true);
     /** bodyLarge. */
-    public TypographyStyle bodyLarge = new TypographyStyle(16F, false);
+    public TextStyle bodyLarge = new TextStyle(16F, false);
     /** bodyMedium. */
-    public TypographyStyle bodyMedium = new TypographyStyle(14F, false);
+    public TextStyle bodyMedium = new TextStyle(14F, false);
     /** bodySmall. */
-    public TypographyStyle bodySmall = new TypographyStyle(12F, false);
+    public TextStyle bodySmall = new TextStyle(12F, false);
     /** labelMedium. */
-    public TypographyStyle labelMedium = new TypographyStyle(12F, true);
+    public TextStyle labelMedium = new TextStyle(12F, true);
     /** labelSmall. */
-    public TypographyStyle labelSmall = new TypographyStyle(11F, true);
+    public TextStyle labelSmall = new TextStyle(11F, true);
 
     public MaterialTypography() {
         titleStyle = titleMedium;
         bodyStyle = bodyMedium;
-        labelStyle = new TypographyStyle(14F, true);
+        labelStyle = new TextStyle(14F, true);
     }
 }

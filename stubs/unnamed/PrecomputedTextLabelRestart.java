@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public class PrecomputedTextLabelRestart implements Function2 {
     final String text;
     final Modifier modifier;
-    final TypographyStyle style;
+    final TextStyle style;
     final int overflow;
     final boolean softWrap;
     final int maxLines;
@@ -15,7 +15,7 @@ public class PrecomputedTextLabelRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public PrecomputedTextLabelRestart(String text, Modifier modifier, TypographyStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
+    public PrecomputedTextLabelRestart(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
             int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -12,15 +12,15 @@ public class TextKt {
         show(p0, p1, p2, p4, p12, p13);
     }
 
-    /** Emits a TextView; style is a TextStyleSpec (or null), weight a ButtonColors or another weight object (bold). */
+    /** Emits a TextView; style is a TextStyle (or null), weight a ButtonColors or another weight object (bold). */
     static TextView show(String text, Object modifier, long color, Object weight, Object style, ComposerImpl composer) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
         float size = 14F;
         boolean bold = false;
-        if (style instanceof TextStyleSpec) {
-            size = ((TextStyleSpec) style).fontSize;
-            bold = ((TextStyleSpec) style).bold;
+        if (style instanceof TextStyle) {
+            size = ((TextStyle) style).fontSize;
+            bold = ((TextStyle) style).bold;
         }
         if (weight != null) {
             bold = !(weight instanceof ButtonColors) || ((ButtonColors) weight).weight >= 600;

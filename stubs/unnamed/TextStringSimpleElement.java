@@ -9,7 +9,7 @@ public class TextStringSimpleElement extends Modifier {
     public final String text;
     public final int maxLines;
 
-    public TextStringSimpleElement(String text, TypographyStyle style, FontFamilyResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextStringSimpleElement(String text, TextStyle style, FontFamilyResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.maxLines = maxLines;
     }

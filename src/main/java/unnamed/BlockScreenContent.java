@@ -66,7 +66,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // The first argument is the English text and the second the alternative, here and in
             // every label below.
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
-            TextAppearance titleStyle = ((ThemeState)composer.consume(ThemeKeys.current)).titleStyle;
+            TextStyle titleStyle = ((ThemeState)composer.consume(ThemeKeys.current)).titleStyle;
             ButtonColors weight = ButtonColors.emphasized;
             long letterSpacing = SpacingHelper.scaled(1.6F, composer);
             TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
@@ -108,7 +108,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);
             FocusSessionManager.addSpacer(composer, SizeKt.width(8.0F));
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
-            TextAppearance titleStyle = ((ThemeState)composer.consume(themeKey)).titleStyle;
+            TextStyle titleStyle = ((ThemeState)composer.consume(themeKey)).titleStyle;
             ButtonColors weight = ButtonColors.emphasized;
             long letterSpacing = SpacingHelper.scaled(1.5F, composer);
             TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);

@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function3 {
             // pick chooses between the two texts given in each branch. Every label carries its own
             // pair, so an edit to one text usually needs the matching edit in the other.
             String text = strings.pick("BACK TO WORK", "\u0995\u09be\u099c\u09c7 \u09ab\u09bf\u09b0\u09c1\u09a8");
-            TextStyleSpec style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
+            TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
             // Emphasis labels resolve a letter spacing of 1.5 through the composer on each
             // composition and read the style from the current type scale.
             TextLabel.render(text, null, 0L, 0L, FontStyles.EMPHASIS, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
@@ -51,7 +51,7 @@ public final class ButtonLambda implements Function3 {
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String text = strings.pick("START FOCUS", "\u09ab\u09cb\u0995\u09be\u09b8 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8");
-            TextStyleSpec style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
+            TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
             TextLabel.render(text, null, 0L, 0L, FontStyles.EMPHASIS, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
          } else {
             composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ButtonLambda implements Function3 {
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String text = strings.pick("A session is running, so the settings that would weaken it are locked until it ends. Changing the rules mid-game is the bypass this app exists to prevent.", "\u098f\u0995\u099f\u09bf \u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u099b\u09c7, \u09a4\u09be\u0987 \u09af\u09c7 \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u09ac\u09cd\u09b2\u0995 \u09a6\u09c1\u09b0\u09cd\u09ac\u09b2 \u0995\u09b0\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7 \u09b8\u09c7\u0997\u09c1\u09b2\u09cb \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7 \u09a8\u09be \u09b9\u0993\u09af\u09bc\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09ac\u09a8\u09cd\u09a7 \u09a5\u09be\u0995\u09ac\u09c7\u0964 \u09ae\u09be\u099d\u09aa\u09a5\u09c7 \u09a8\u09bf\u09af\u09bc\u09ae \u09ac\u09a6\u09b2\u09be\u09a8\u09cb\u09b0 \u09ab\u09be\u0981\u0995\u099f\u09be\u0987 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09af\u09bc\u0964");
-            TextStyleSpec style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).bodyStyle;
+            TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).bodyStyle;
             long color = ((Palette)composer.consume(LocalPalette.KEY)).mutedColor;
             // The body text is padded by 14 on the empty base modifier. Colour and style are read
             // from composer locals each time, so a palette or type scale change is picked up here.
@@ -246,7 +246,7 @@ public final class ButtonLambda implements Function3 {
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String text = strings.pick("No blocked app has been opened during a session yet.", "\u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u0995\u09be\u09b2\u09c7 \u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa \u0996\u09cb\u09b2\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09af\u09bc\u09a8\u09bf\u0964");
-            TextStyleSpec style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).hintStyle;
+            TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).hintStyle;
             long color = ((Palette)composer.consume(LocalPalette.KEY)).subtleColor;
             // The hint is padded by 18 and uses the subtle colour with the hint style.
             TextLabel.render(text, AppComposablesKt.paddingAll(base, 18.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);

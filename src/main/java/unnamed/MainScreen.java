@@ -156,7 +156,7 @@ public final class MainScreen {
     /** The remaining time, as h:mm:ss (or mm:ss) in the app language's digits. */
     static void countdown(long remaining, AppStrings strings, ComposerImpl composer) {
         TextKt.Text(NotificationHelper.formatClock(remaining, strings.appLanguage), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
-                new TextStyleSpec(44.0F, true), composer, 1572864, 0, 131006);
+                new TextStyle(44.0F, true), composer, 1572864, 0, 131006);
     }
 
     /** The goal, while the goal reminder is on and a goal is set. */

@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
             MainScreen.spacer(composer, 18.0F);
             if (target != null) {
                 String shown = site ? target : AppCatalog.labelFor(target, settings.customApps);
-                TextKt.Text(shown, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(24.0F, true),
+                TextKt.Text(shown, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, new TextStyle(24.0F, true),
                         composer, 1572864, 0, 131006);
                 MainScreen.spacer(composer, 10.0F);
             }

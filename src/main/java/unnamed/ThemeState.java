@@ -2,12 +2,12 @@ package unnamed;
 
 /** The block screen banner's styles: the padlock's display size and the title; provided as {@link ThemeKeys#current}. */
 public class ThemeState {
-    public static final ThemeState DEFAULT = new ThemeState(new TextAppearance(36F, false), new TextAppearance(22F, true));
+    public static final ThemeState DEFAULT = new ThemeState(new TextStyle(36F, false), new TextStyle(22F, true));
 
-    public final TextAppearance displayStyle;
-    public final TextAppearance titleStyle;
+    public final TextStyle displayStyle;
+    public final TextStyle titleStyle;
 
-    public ThemeState(TextAppearance displayStyle, TextAppearance titleStyle) {
+    public ThemeState(TextStyle displayStyle, TextStyle titleStyle) {
         this.displayStyle = displayStyle;
         this.titleStyle = titleStyle;
     }

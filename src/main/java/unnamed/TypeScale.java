@@ -2,14 +2,14 @@ package unnamed;
 
 /** The app's text styles for labels, body text and hints; AppTheme provides it as {@link LocalTypeScale#KEY}. */
 public class TypeScale {
-    public static final TypeScale DEFAULT = new TypeScale(new TextStyleSpec(15F, false),
-            new TextStyleSpec(16F, true), new TextStyleSpec(13F, false));
+    public static final TypeScale DEFAULT = new TypeScale(new TextStyle(15F, false),
+            new TextStyle(16F, true), new TextStyle(13F, false));
 
-    public final TextStyleSpec bodyStyle;
-    public final TextStyleSpec emphasisStyle;
-    public final TextStyleSpec hintStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle emphasisStyle;
+    public final TextStyle hintStyle;
 
-    public TypeScale(TextStyleSpec bodyStyle, TextStyleSpec emphasisStyle, TextStyleSpec hintStyle) {
+    public TypeScale(TextStyle bodyStyle, TextStyle emphasisStyle, TextStyle hintStyle) {
         this.bodyStyle = bodyStyle;
         this.emphasisStyle = emphasisStyle;
         this.hintStyle = hintStyle;
