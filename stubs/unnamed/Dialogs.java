@@ -10,7 +10,7 @@ public class Dialogs {
     public static void confirmDialog(String p0, String p1, Modifier p2, Composer p3, Object p4) {
         ComposerImpl composer = (ComposerImpl) p3;
         overlay(p2, composer);
-        TextKt.show(p0, null, 0L, null, MaterialTypography.DEFAULT.titleMedium, composer);
+        TextKt.show(p0, null, 0L, null, Typography.DEFAULT.titleMedium, composer);
         TextKt.show(p1, null, 0L, null, null, composer);
         composer.popParent();
     }

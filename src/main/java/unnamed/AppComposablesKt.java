@@ -1755,7 +1755,7 @@ public abstract class AppComposablesKt {
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
             // over 160.
             String counter = localizer.localizeNumber(((String) goalText.getValue()).length()) + "/" + localizer.localizeNumber(160);
-            TextStyle counterStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+            TextStyle counterStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelSmall;
             TextKt.Text(counter, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // Save and reset appear only while the edit buffer differs from the saved goal.
@@ -1884,7 +1884,7 @@ public abstract class AppComposablesKt {
                 description = localizer.text("To end a session early you listen to all of Surah Qaf (9 min 20 s, no skipping ahead) and then make a pledge. Long enough for the impulse to pass.",
                         "\u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab (\u09ef \u09ae\u09bf\u09a8\u09bf\u099f \u09e8\u09e6 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1, \u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be) \u09b6\u09c1\u09a8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u0985\u0999\u09cd\u0997\u09c0\u0995\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09af\u09bc\u0964 \u0987\u099a\u09cd\u099b\u09be\u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u099f\u09c1\u0995\u09c1 \u09b8\u09ae\u09af\u09bc \u09af\u09a5\u09c7\u09b7\u09cd\u099f\u0964");
             }
-            TextStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+            TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
             TextKt.Text(description, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1962,7 +1962,7 @@ public abstract class AppComposablesKt {
             composer.end(true);
             String hint = localizer.text("Tap a preset to remove it.",
                     "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
-            TextStyle hintStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+            TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelSmall;
             long hintColor = ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextKt.Text(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
@@ -2112,8 +2112,8 @@ public abstract class AppComposablesKt {
             OutlinedHelpers.setCompositeKeyHash(columnHashCode, composer, setCompositeHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             CompositionLocal typography = LocalTypography.KEY;
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
-            TextStyle bodyStyle = ((MaterialTypography) composer.consume(typography)).bodySmall;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
             TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.width(12.0F));
@@ -2175,7 +2175,7 @@ public abstract class AppComposablesKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             String heading = localizer.text("Settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8");
-            TextStyle headlineStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).headlineMedium;
+            TextStyle headlineStyle = ((Typography) composer.consume(LocalTypography.KEY)).headlineMedium;
             TextKt.Text(heading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             if (locked) {
                 composer.startReplaceGroup(-314648683);
@@ -2310,7 +2310,7 @@ public abstract class AppComposablesKt {
                     OutlinedHelpers.setCompositeKeyHash(customHashCode, composer, setCompositeHash, composer);
                     Updater.set(setModifier, composer, customMaterialized);
                     String customName = customApp.label;
-                    TextStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
                     TextKt.Text(customName, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     boolean customChanged = composer.changedInstance(customApp);
                     Object onRemove = composer.rememberedValue();
@@ -2515,11 +2515,11 @@ public abstract class AppComposablesKt {
             String heading = localizer.text("Statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8");
             AppLanguage language = localizer.appLanguage;
             CompositionLocal typography = LocalTypography.KEY;
-            TextStyle headlineStyle = ((MaterialTypography) composer.consume(typography)).headlineMedium;
+            TextStyle headlineStyle = ((Typography) composer.consume(typography)).headlineMedium;
             TextKt.Text(heading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             String caption = localizer.text("Everything below is stored on this phone only.",
                     "\u09a8\u09bf\u099a\u09c7\u09b0 \u09b8\u09ac \u09a4\u09a5\u09cd\u09af \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u0987 \u099c\u09ae\u09be \u09a5\u09be\u0995\u09c7\u0964");
-            TextStyle captionStyle = ((MaterialTypography) composer.consume(typography)).bodyMedium;
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).bodyMedium;
             CompositionLocal colors = LocalColorScheme.KEY;
             TextKt.Text(caption, null, ((MaterialColorScheme) composer.consume(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));

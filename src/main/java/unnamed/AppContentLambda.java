@@ -54,7 +54,7 @@ public final class AppContentLambda implements Function3 {
                     String text = localizer.pick("Read a book instead: ",
                             "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7 \u098f\u0995\u099f\u09be \u09ac\u0987 \u09aa\u09a1\u09bc\u09c1\u09a8: ")
                             .concat(book.title);
-                    TextStyle style = ((MaterialTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
                     TextKt.Text(text, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 130042);
                 } else {
@@ -98,7 +98,7 @@ public final class AppContentLambda implements Function3 {
                             ? localizer.pick("Why can't I stop?",
                             "\u09a5\u09be\u09ae\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf \u09a8\u09be \u0995\u09c7\u09a8?")
                             : localizer.pick("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995");
-                    TextStyle style = ((MaterialTypography) composer.consume(LocalTypography.KEY)).labelMedium;
+                    TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
                     TextKt.Text(text, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                 } else {
@@ -183,21 +183,21 @@ public final class AppContentLambda implements Function3 {
                     NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
                     Updater.set(setModifier, composer, columnModifier);
                     CompositionLocal typography = LocalTypography.KEY;
-                    TextStyle titleStyle = ((MaterialTypography) composer.consume(typography)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
                     FontWeight weight = FontWeight.SEMI_BOLD;
                     TextKt.Text("Distraction Lock  \u00b7  v1.2.0", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131006);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 12.0F));
-                    TextStyle nameStyle = ((MaterialTypography) composer.consume(typography)).titleMedium;
+                    TextStyle nameStyle = ((Typography) composer.consume(typography)).titleMedium;
                     CompositionLocal colors = LocalColorScheme.KEY;
                     TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.consume(colors)).primaryColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             nameStyle, composer, 1572870, 0, 131002);
-                    TextStyle secondaryStyle = ((MaterialTypography) composer.consume(typography)).bodySmall;
+                    TextStyle secondaryStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.consume(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 6, 0, 131066);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 6.0F));
                     TextKt.Text("\u09b2\u09c7\u0996\u0995 \u00b7 Example Org",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typography)).bodyMedium, composer,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer,
                             6, 0, 131070);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     AlignmentLambdaAndErrors spacing = new AlignmentLambdaAndErrors(0);
@@ -248,7 +248,7 @@ public final class AppContentLambda implements Function3 {
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     List items = ItemList.items;
                     CompositionLocal typography2 = LocalTypography.KEY;
-                    TextStyle copyrightStyle = ((MaterialTypography) composer.consume(typography2)).bodySmall;
+                    TextStyle copyrightStyle = ((Typography) composer.consume(typography2)).bodySmall;
                     CompositionLocal colors2 = LocalColorScheme.KEY;
                     TextKt.Text("\u00a9 2026 Alex Example", null, ((MaterialColorScheme) composer.consume(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
@@ -262,7 +262,7 @@ public final class AppContentLambda implements Function3 {
                             "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u09b6\u09c1\u09a7\u09c1 "
                             + localizer.number(size)
                             + "\u099f\u09bf \u09aa\u09b0\u09bf\u099a\u09bf\u09a4 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u09b0 \u0985\u09cd\u09af\u09be\u09a1\u09cd\u09b0\u09c7\u09b8 \u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09c7, \u09ad\u09bf\u0989 \u0986\u0987\u09a1\u09bf \u09a7\u09b0\u09c7\u0964 \u09aa\u09c7\u099c\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09aa\u09a1\u09bc\u09c7 \u09a8\u09be, \u0986\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8\u0987 \u09a8\u09c7\u0987\u0964");
-                    TextStyle noticeStyle = ((MaterialTypography) composer.consume(typography2)).bodySmall;
+                    TextStyle noticeStyle = ((Typography) composer.consume(typography2)).bodySmall;
                     TextKt.Text(notice, null, ((MaterialColorScheme) composer.consume(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             noticeStyle, composer, 0, 0, 131066);
                     composer.end(true);

@@ -28,8 +28,8 @@ public final class AppTheme {
         composer.provide(ColorKeys.palette, scheme);
         composer.provide(ThemeKeys.current, ThemeState.DEFAULT);
         composer.provide(LocalColorScheme.KEY, scheme);
-        composer.provide(LocalTypography.KEY, MaterialTypography.DEFAULT);
-        composer.provide(TextKeys.typography, MaterialTypography.DEFAULT);
+        composer.provide(LocalTypography.KEY, Typography.DEFAULT);
+        composer.provide(TextKeys.typography, Typography.DEFAULT);
         if (context instanceof Activity) {
             ((Activity) context).getWindow().getDecorView().setBackgroundColor(palette.background);
         }

@@ -256,7 +256,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         }
                     }
                     LocalKey typographyKey = TextKeys.typography;
-                    TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
                     TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     FocusSessionManager.spacer(composer, SizeKt.width(8.0f));
                     // This label depends only on item.required and is shown whether or not the
@@ -265,7 +265,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             ? strings.get("REQUIRED",
                             "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc")
                             : strings.get("OPTIONAL", "\u0990\u099a\u09cd\u099b\u09bf\u0995");
-                    TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).labelStyle;
+                    TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).labelLarge;
                     LocalKey paletteKey = ColorKeys.palette;
                     TextComposables.text(label, null, ((ColorTokens)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -302,7 +302,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             return null;
                         }
                     }
-                    TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
                     TextComposables.text(description, null, ((ColorTokens)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // The two branches use distinct group keys, so when granted flips, the
                     // composer replaces one branch's content with the other's. The granted branch
@@ -345,7 +345,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                                 return null;
                             }
                         }
-                        TextStyle stepsStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                        TextStyle stepsStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
                         TextComposables.text(steps, null, ((ColorTokens)composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
                         // Uses | rather than || so both changed calls always run. Each call
                         // consumes a slot, and skipping one would misalign every later read.
@@ -435,7 +435,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.set(NodeKeys.modifierSetter, composer, materialized);
                 String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
                         "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 Play Store-\u098f\u09b0 \u09b2\u09bf\u0982\u0995\u09c7 \u09af\u09c7 \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc, \u09af\u09c7\u09ae\u09a8 com.whatsapp\u0964");
-                TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyStyle;
+                TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyMedium;
                 TextComposables.text(hint, null, ((ColorTokens)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 12.0f));
                 // The field shows the current state value, and edits go back through the
