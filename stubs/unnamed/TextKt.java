@@ -29,8 +29,8 @@ public class TextKt {
         if (bold) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        if (MaterialColorScheme.isSpecified(color)) {
-            view.setTextColor(MaterialColorScheme.argb(color));
+        if (ColorScheme.isSpecified(color)) {
+            view.setTextColor(ColorScheme.argb(color));
         }
         composer.emitView(view);
         if (modifier instanceof Modifier) {

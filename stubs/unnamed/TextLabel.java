@@ -4,6 +4,6 @@ package unnamed;
 public class TextLabel {
     public static void render(String p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, int p8,
             boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
-        TextKt.show(p0, p1, MaterialColorScheme.of(p2), p4, p12, (ComposerImpl) p13);
+        TextKt.show(p0, p1, ColorScheme.of(p2), p4, p12, (ComposerImpl) p13);
     }
 }

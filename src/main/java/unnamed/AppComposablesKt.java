@@ -703,7 +703,7 @@ public abstract class AppComposablesKt {
             Context context = (Context) composer.consume(LocalContext.KEY);
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+            CardColors colors = FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
             ButtonsAndCards.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(167400916, new AboutCardContent(4, localizer, context), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -1494,7 +1494,7 @@ public abstract class AppComposablesKt {
             if (empty) {
                 composer.startReplaceGroup(-443011001);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-                CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+                CardColors colors = FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
                 ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-1777866674, new ButtonAndCardTexts(19, localizer), composer), composer, 196614);
                 composer.end(false);
                 scope = composer.endRestartGroup();
@@ -1512,7 +1512,7 @@ public abstract class AppComposablesKt {
             // even if every count is 0 or negative.
             int maxCount = top >= 1 ? top : minimum;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+            CardColors colors = FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
             ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -1756,7 +1756,7 @@ public abstract class AppComposablesKt {
             // over 160.
             String counter = localizer.localizeNumber(((String) goalText.getValue()).length()) + "/" + localizer.localizeNumber(160);
             TextStyle counterStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelSmall;
-            TextKt.Text(counter, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
+            TextKt.Text(counter, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // Save and reset appear only while the edit buffer differs from the saved goal.
             if (!Intrinsics.areEqual((String) goalText.getValue(), savedGoal)) {
@@ -1812,7 +1812,7 @@ public abstract class AppComposablesKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).primaryContainer, composer);
+            CardColors colors = FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).primaryContainer, composer);
             ButtonsAndCards.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-258100207, new ButtonAndCardTexts(13, localizer), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -1885,7 +1885,7 @@ public abstract class AppComposablesKt {
                         "\u09b8\u09c7\u09b6\u09a8 \u0986\u0997\u09c7 \u09b6\u09c7\u09b7 \u0995\u09b0\u09a4\u09c7 \u09b9\u09b2\u09c7 \u09aa\u09c1\u09b0\u09cb \u09b8\u09c2\u09b0\u09be \u0995\u09cd\u09ac\u09be\u09ab (\u09ef \u09ae\u09bf\u09a8\u09bf\u099f \u09e8\u09e6 \u09b8\u09c7\u0995\u09c7\u09a8\u09cd\u09a1, \u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09a8\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be) \u09b6\u09c1\u09a8\u09c7 \u09a4\u09be\u09b0\u09aa\u09b0 \u0985\u0999\u09cd\u0997\u09c0\u0995\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 \u09b9\u09af\u09bc\u0964 \u0987\u099a\u09cd\u099b\u09be\u099f\u09be \u0995\u09c7\u099f\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u099f\u09c1\u0995\u09c1 \u09b8\u09ae\u09af\u09bc \u09af\u09a5\u09c7\u09b7\u09cd\u099f\u0964");
             }
             TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
-            TextKt.Text(description, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1963,7 +1963,7 @@ public abstract class AppComposablesKt {
             String hint = localizer.text("Tap a preset to remove it.",
                     "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09ae\u09c1\u099b\u09a4\u09c7 \u09b8\u09c7\u099f\u09bf\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8\u0964");
             TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelSmall;
-            long hintColor = ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor;
+            long hintColor = ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextKt.Text(hint, paddingDefault(base, 0.0F, 6.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
@@ -2114,7 +2114,7 @@ public abstract class AppComposablesKt {
             CompositionLocal typography = LocalTypography.KEY;
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyLarge, composer, dirty & 0xe, 0, 131070);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
-            TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.width(12.0F));
             // dirty >> 6 moves checked from slot 2 to slot 0 of the switch, and 0x30 pins the
@@ -2311,7 +2311,7 @@ public abstract class AppComposablesKt {
                     Updater.set(setModifier, composer, customMaterialized);
                     String customName = customApp.label;
                     TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
-                    TextKt.Text(customName, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(customName, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     boolean customChanged = composer.changedInstance(customApp);
                     Object onRemove = composer.rememberedValue();
                     if (customChanged || onRemove == empty) {
@@ -2426,7 +2426,7 @@ public abstract class AppComposablesKt {
             ListAndComposableHelpers.sectionTitle(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            CardColors colors = FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
+            CardColors colors = FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
             ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             ListAndComposableHelpers.sectionTitle(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
@@ -2521,7 +2521,7 @@ public abstract class AppComposablesKt {
                     "\u09a8\u09bf\u099a\u09c7\u09b0 \u09b8\u09ac \u09a4\u09a5\u09cd\u09af \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7\u0987 \u099c\u09ae\u09be \u09a5\u09be\u0995\u09c7\u0964");
             TextStyle captionStyle = ((Typography) composer.consume(typography)).bodyMedium;
             CompositionLocal colors = LocalColorScheme.KEY;
-            TextKt.Text(caption, null, ((MaterialColorScheme) composer.consume(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(caption, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
             ListAndComposableHelpers.sectionTitle(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
@@ -2564,13 +2564,13 @@ public abstract class AppComposablesKt {
             OutlinedHelpers.setCompositeKeyHash(attemptsHashCode, composer, setCompositeHash, composer);
             Updater.set(setModifier, composer, attemptsMaterialized);
             ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
+                    localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((ColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
             int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
             ListAndComposableHelpers.statTile(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), RowScopeInstance.weight(rowScope, base),
-                    ((MaterialColorScheme) composer.consume(colors)).secondary, composer, 0, 0);
+                    ((ColorScheme) composer.consume(colors)).secondary, composer, 0, 0);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             ListAndComposableHelpers.sectionTitle(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
@@ -2624,7 +2624,7 @@ public abstract class AppComposablesKt {
             Updater.set(setModifier, composer, sessionsMaterialized);
             ListAndComposableHelpers.statTile(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
-                    localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((MaterialColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
+                    localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((ColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
             ListAndComposableHelpers.sectionTitle(localizer.text("Blocked attempts by app",

@@ -55,7 +55,7 @@ public final class AppContentLambda implements Function3 {
                             "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7 \u098f\u0995\u099f\u09be \u09ac\u0987 \u09aa\u09a1\u09bc\u09c1\u09a8: ")
                             .concat(book.title);
                     TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
-                    TextKt.Text(text, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
+                    TextKt.Text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 130042);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class AppContentLambda implements Function3 {
                             "\u09a5\u09be\u09ae\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u099b\u09bf \u09a8\u09be \u0995\u09c7\u09a8?")
                             : localizer.pick("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995");
                     TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
-                    TextKt.Text(text, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    TextKt.Text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,10 +190,10 @@ public final class AppContentLambda implements Function3 {
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 12.0F));
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).titleMedium;
                     CompositionLocal colors = LocalColorScheme.KEY;
-                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.consume(colors)).primaryColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Alex Example", null, ((ColorScheme) composer.consume(colors)).primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             nameStyle, composer, 1572870, 0, 131002);
                     TextStyle secondaryStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    TextKt.Text("Alex Example", null, ((MaterialColorScheme) composer.consume(colors)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Alex Example", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 6, 0, 131066);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 6.0F));
                     TextKt.Text("\u09b2\u09c7\u0996\u0995 \u00b7 Example Org",
@@ -250,7 +250,7 @@ public final class AppContentLambda implements Function3 {
                     CompositionLocal typography2 = LocalTypography.KEY;
                     TextStyle copyrightStyle = ((Typography) composer.consume(typography2)).bodySmall;
                     CompositionLocal colors2 = LocalColorScheme.KEY;
-                    TextKt.Text("\u00a9 2026 Alex Example", null, ((MaterialColorScheme) composer.consume(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0,
+                    TextKt.Text("\u00a9 2026 Alex Example", null, ((ColorScheme) composer.consume(colors2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 10.0F));
                     // The count comes from the list size, so the notice follows the list as it
@@ -263,7 +263,7 @@ public final class AppContentLambda implements Function3 {
                             + localizer.number(size)
                             + "\u099f\u09bf \u09aa\u09b0\u09bf\u099a\u09bf\u09a4 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u09b0 \u0985\u09cd\u09af\u09be\u09a1\u09cd\u09b0\u09c7\u09b8 \u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09c7, \u09ad\u09bf\u0989 \u0986\u0987\u09a1\u09bf \u09a7\u09b0\u09c7\u0964 \u09aa\u09c7\u099c\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09aa\u09a1\u09bc\u09c7 \u09a8\u09be, \u0986\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8\u0987 \u09a8\u09c7\u0987\u0964");
                     TextStyle noticeStyle = ((Typography) composer.consume(typography2)).bodySmall;
-                    TextKt.Text(notice, null, ((MaterialColorScheme) composer.consume(colors2)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(notice, null, ((ColorScheme) composer.consume(colors2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             noticeStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {

@@ -19,7 +19,7 @@ public final class AppTheme {
         Context context = composer.getContext();
         boolean dark = isDark(themeMode, context);
         Palette palette = dark ? Palette.DARK : Palette.LIGHT;
-        MaterialColorScheme scheme = MaterialColorScheme.defaults(dark);
+        ColorScheme scheme = ColorScheme.defaults(dark);
         composer.provide(LocalContext.KEY, context);
         composer.provide(LocalStrings.KEY, new AppStrings(language));
         composer.provide(LocalPalette.KEY, palette);

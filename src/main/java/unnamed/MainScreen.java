@@ -217,7 +217,7 @@ public final class MainScreen {
 
     /** A section heading (ListAndComposableHelpers.sectionTitle). */
     public static Object sectionTitle(String text, Object modifier, ComposerImpl composer, int changed, int defaults) {
-        TextKt.Text(text, modifier, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).primaryColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(text, modifier, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(LocalTypography.KEY)).titleMedium, composer, 1572864, 0, 131002);
         return Unit.INSTANCE;
     }
@@ -234,12 +234,12 @@ public final class MainScreen {
             int defaults) {
         long valueColor = color instanceof Long ? (Long) color : 0L;
         Modifier tileModifier = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
-        ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), FrameworkHelpers.cardColors(((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer), null,
+        ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer), null,
                 FrameworkHelpers.rememberComposableLambda(1263525470, (Function3) (scope, c, ch) -> {
                     column((ComposerImpl) c, AppComposablesKt.paddingAll(ModifierCompanion.INSTANCE, 14.0F), () -> {
                         TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).headlineMedium,
                                 composer, 1572864, 0, 131002);
-                        TextKt.Text(label, null, ((MaterialColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalTypography.KEY)).bodySmall, composer, 0, 0, 131066);
                     });
                     return Unit.INSTANCE;

@@ -13,8 +13,8 @@ public class Palette {
 
     public Palette(int background, int muted, int subtle, int warning) {
         this.background = background;
-        this.mutedColor = MaterialColorScheme.color(muted);
-        this.subtleColor = MaterialColorScheme.color(subtle);
-        this.warningColor = MaterialColorScheme.color(warning);
+        this.mutedColor = ColorScheme.color(muted);
+        this.subtleColor = ColorScheme.color(subtle);
+        this.warningColor = ColorScheme.color(warning);
     }
 }
