@@ -12,7 +12,7 @@ public class TextKt {
         show(p0, p1, p2, p4, p12, p13);
     }
 
-    /** Emits a TextView; style is a TextStyle (or null), weight a ButtonColors or another weight object (bold). */
+    /** Emits a TextView; style is a TextStyle (or null), weight a FontWeight (600 and up: bold) or another weight object (bold). */
     static TextView show(String text, Object modifier, long color, Object weight, Object style, ComposerImpl composer) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
@@ -23,7 +23,7 @@ public class TextKt {
             bold = ((TextStyle) style).bold;
         }
         if (weight != null) {
-            bold = !(weight instanceof ButtonColors) || ((ButtonColors) weight).weight >= 600;
+            bold = !(weight instanceof FontWeight) || ((FontWeight) weight).weight >= 600;
         }
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         if (bold) {

@@ -67,7 +67,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // every label below.
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
             TextStyle titleStyle = ((ThemeState)composer.consume(ThemeKeys.current)).titleStyle;
-            ButtonColors weight = ButtonColors.emphasized;
+            FontWeight weight = FontWeight.BOLD;
             long letterSpacing = SpacingHelper.scaled(1.6F, composer);
             TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
             composer.end(true);
@@ -109,7 +109,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             FocusSessionManager.addSpacer(composer, SizeKt.width(8.0F));
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
             TextStyle titleStyle = ((ThemeState)composer.consume(themeKey)).titleStyle;
-            ButtonColors weight = ButtonColors.emphasized;
+            FontWeight weight = FontWeight.BOLD;
             long letterSpacing = SpacingHelper.scaled(1.5F, composer);
             TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
             composer.end(true);
@@ -124,7 +124,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Section headings 2 and 3 pass the accent weight with flag 1572864. The plain labels
             // below pass neither.
-            TextLabel.render(this.strings.localize("Permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"), null, 0L, 0L, ButtonColors.accent, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextLabel.render(this.strings.localize("Permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.skipToGroupEnd();
          }
@@ -134,7 +134,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("Custom duration", "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09b8\u09ae\u09af\u09bc"), null, 0L, 0L, ButtonColors.accent, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextLabel.render(this.strings.localize("Custom duration", "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09b8\u09ae\u09af\u09bc"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.skipToGroupEnd();
          }

@@ -40,7 +40,7 @@ public final class ButtonLambda implements Function3 {
             TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
             // Emphasis labels resolve a letter spacing of 1.5 through the composer on each
             // composition and read the style from the current type scale.
-            TextLabel.render(text, null, 0L, 0L, FontStyles.EMPHASIS, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
+            TextLabel.render(text, null, 0L, 0L, FontWeight.BOLD, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
          } else {
             composer.skipToGroupEnd();
          }
@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function3 {
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String text = strings.pick("START FOCUS", "\u09ab\u09cb\u0995\u09be\u09b8 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8");
             TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
-            TextLabel.render(text, null, 0L, 0L, FontStyles.EMPHASIS, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
+            TextLabel.render(text, null, 0L, 0L, FontWeight.BOLD, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
          } else {
             composer.skipToGroupEnd();
          }

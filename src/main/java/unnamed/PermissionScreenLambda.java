@@ -257,7 +257,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     }
                     LocalKey typographyKey = TextKeys.typography;
                     TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
-                    TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    TextComposables.text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     FocusSessionManager.spacer(composer, SizeKt.width(8.0f));
                     // This label depends only on item.required and is shown whether or not the
                     // permission is granted.
