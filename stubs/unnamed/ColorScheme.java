@@ -45,12 +45,4 @@ public class ColorScheme {
     public static boolean isSpecified(long color) {
         return color != 0L && color != 16L;
     }
-
-    /** A colour given as a Long (colour long) or an Integer (ARGB); anything else is no colour. */
-    static long of(Object color) {
-        if (color instanceof Long) {
-            return (Long) color;
-        }
-        return color instanceof Integer ? color((Integer) color) : 0L;
-    }
 }

@@ -61,7 +61,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             Updater.set(UiConstants.modifierSetter, composer, resolved);
             // The padlock uses the default text style here, while variant 1 passes the theme
             // display style.
-            TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             FocusSessionManager.addSpacer(composer, SizeKt.width(8.0F));
             // The first argument is the English text and the second the alternative, here and in
             // every label below.
@@ -69,7 +69,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             TextStyle titleStyle = ((ThemeState)composer.consume(ThemeKeys.current)).titleStyle;
             FontWeight weight = FontWeight.BOLD;
             long letterSpacing = SpacingHelper.scaled(1.6F, composer);
-            TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
+            TextKt.Text(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -105,13 +105,13 @@ public final class BlockScreenContent implements ComposableFunction2 {
             Updater.set(UiConstants.modifierSetter, composer, resolved);
             // Read once and consumed twice, for the padlock style and the title style.
             CompositionLocal themeKey = ThemeKeys.current;
-            TextLabel.render("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);
+            TextKt.Text("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);
             FocusSessionManager.addSpacer(composer, SizeKt.width(8.0F));
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
             TextStyle titleStyle = ((ThemeState)composer.consume(themeKey)).titleStyle;
             FontWeight weight = FontWeight.BOLD;
             long letterSpacing = SpacingHelper.scaled(1.5F, composer);
-            TextLabel.render(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
+            TextKt.Text(title, null, ((ColorSet)composer.consume(ColorKeys.current)).highlight, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Section headings 2 and 3 pass the accent weight with flag 1572864. The plain labels
             // below pass neither.
-            TextLabel.render(this.strings.localize("Permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(this.strings.localize("Permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.skipToGroupEnd();
          }
@@ -134,7 +134,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("Custom duration", "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09b8\u09ae\u09af\u09bc"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(this.strings.localize("Custom duration", "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09b8\u09ae\u09af\u09bc"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.skipToGroupEnd();
          }
@@ -146,7 +146,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Title of the clear-statistics confirmation. The body in variant 5 states that the
             // deletion cannot be undone.
-            TextLabel.render(this.strings.localize("Clear all statistics?", "\u09b8\u09ac \u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8 \u09ae\u09c1\u099b\u09ac\u09c7\u09a8?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("Clear all statistics?", "\u09b8\u09ac \u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8 \u09ae\u09c1\u099b\u09ac\u09c7\u09a8?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -156,7 +156,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("Completed sessions, block attempts and the streak are deleted. This cannot be undone.", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8, \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0993 \u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u098f\u099f\u09be \u0986\u09b0 \u09ab\u09c7\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("Completed sessions, block attempts and the streak are deleted. This cannot be undone.", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8, \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0993 \u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u098f\u099f\u09be \u0986\u09b0 \u09ab\u09c7\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -166,7 +166,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("Session length (minutes)", "\u09b8\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ae\u09bf\u09a8\u09bf\u099f)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("Session length (minutes)", "\u09b8\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ae\u09bf\u09a8\u09bf\u099f)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -187,7 +187,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             builder.append(strings.formatNumber(43200));
             builder.append(')');
             String localized = builder.toString();
-            TextLabel.render(strings.localize("Minutes (1-43200)", localized), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.localize("Minutes (1-43200)", localized), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -197,7 +197,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("What is this time for?", "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u099f\u09be \u0995\u09c0\u09b8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("What is this time for?", "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u099f\u09be \u0995\u09c0\u09b8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -207,7 +207,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("e.g. Finish the chemistry chapter before Thursday", "\u09af\u09c7\u09ae\u09a8: \u09ac\u09c3\u09b9\u09b8\u09cd\u09aa\u09a4\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0986\u0997\u09c7 \u09b0\u09b8\u09be\u09af\u09bc\u09a8\u09c7\u09b0 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc\u099f\u09be \u09b6\u09c7\u09b7 \u0995\u09b0\u09be"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("e.g. Finish the chemistry chapter before Thursday", "\u09af\u09c7\u09ae\u09a8: \u09ac\u09c3\u09b9\u09b8\u09cd\u09aa\u09a4\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0986\u0997\u09c7 \u09b0\u09b8\u09be\u09af\u09bc\u09a8\u09c7\u09b0 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc\u099f\u09be \u09b6\u09c7\u09b7 \u0995\u09b0\u09be"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -217,7 +217,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("Add an app to block", "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("Add an app to block", "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -227,7 +227,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("Package name", "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("Package name", "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -238,7 +238,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.render(this.strings.localize("Display name (optional)", "\u09a6\u09c7\u0996\u09be\u09a8\u09cb\u09b0 \u09a8\u09be\u09ae (\u0990\u099a\u09cd\u099b\u09bf\u0995)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.localize("Display name (optional)", "\u09a6\u09c7\u0996\u09be\u09a8\u09cb\u09b0 \u09a8\u09be\u09ae (\u0990\u099a\u09cd\u099b\u09bf\u0995)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }

@@ -40,7 +40,7 @@ public final class ButtonLambda implements Function3 {
             TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
             // Emphasis labels resolve a letter spacing of 1.5 through the composer on each
             // composition and read the style from the current type scale.
-            TextLabel.render(text, null, 0L, 0L, FontWeight.BOLD, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
+            TextKt.Text(text, null, 0L, 0L, FontWeight.BOLD, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
          } else {
             composer.skipToGroupEnd();
          }
@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function3 {
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String text = strings.pick("START FOCUS", "\u09ab\u09cb\u0995\u09be\u09b8 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8");
             TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).emphasisStyle;
-            TextLabel.render(text, null, 0L, 0L, FontWeight.BOLD, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
+            TextKt.Text(text, null, 0L, 0L, FontWeight.BOLD, LetterSpacing.of(1.5F, composer), null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 130750);
          } else {
             composer.skipToGroupEnd();
          }
@@ -64,7 +64,7 @@ public final class ButtonLambda implements Function3 {
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Plain label with every optional argument left null or zero. All plain labels share
             // the same trailing integers, so a new plain variant can copy this call unchanged.
-            TextLabel.render(strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -74,7 +74,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Dismiss", "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Dismiss", "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -84,7 +84,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Done", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Done", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -94,7 +94,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Open settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0996\u09c1\u09b2\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Open settings", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0996\u09c1\u09b2\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -104,7 +104,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Review permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf\u0997\u09c1\u09b2\u09cb \u09a6\u09c7\u0996\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Review permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf\u0997\u09c1\u09b2\u09cb \u09a6\u09c7\u0996\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -114,7 +114,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Unlock now", "\u098f\u0996\u09a8\u0987 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Unlock now", "\u098f\u0996\u09a8\u0987 \u0986\u09a8\u09b2\u0995 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -124,7 +124,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Add app by package name", "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09a6\u09bf\u09af\u09bc\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Add app by package name", "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09a6\u09bf\u09af\u09bc\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -134,7 +134,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Remove", "\u09b8\u09b0\u09be\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Remove", "\u09b8\u09b0\u09be\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -144,7 +144,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Delete", "\u09ae\u09c1\u099b\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Delete", "\u09ae\u09c1\u099b\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -154,7 +154,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Add preset", "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Add preset", "\u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -166,7 +166,7 @@ public final class ButtonLambda implements Function3 {
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Variants 2, 12 and 17 render the same pair of texts independently. Changing one does
             // not change the others.
-            TextLabel.render(strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -181,7 +181,7 @@ public final class ButtonLambda implements Function3 {
             long color = ((Palette)composer.consume(LocalPalette.KEY)).mutedColor;
             // The body text is padded by 14 on the empty base modifier. Colour and style are read
             // from composer locals each time, so a palette or type scale change is picked up here.
-            TextLabel.render(text, AppComposablesKt.paddingAll(base, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            TextKt.Text(text, AppComposablesKt.paddingAll(base, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }
@@ -194,7 +194,7 @@ public final class ButtonLambda implements Function3 {
             // Unlike the other plain labels, this one passes the warning colour as the third
             // argument. Its last integer is 262138 rather than 262142, a difference of 4, and the
             // two must stay consistent with that argument.
-            TextLabel.render(strings.pick("Clear statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8"), null, ((Palette)composer.consume(LocalPalette.KEY)).warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.Text(strings.pick("Clear statistics", "\u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8 \u09ae\u09c1\u099b\u09c1\u09a8"), null, ((Palette)composer.consume(LocalPalette.KEY)).warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }
@@ -204,7 +204,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Undo", "\u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Undo", "\u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -214,7 +214,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Save", "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Save", "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -224,7 +224,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Cancel", "\u09ac\u09be\u09a4\u09bf\u09b2"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -234,7 +234,7 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextLabel.render(strings.pick("Add", "\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Add", "\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -249,7 +249,7 @@ public final class ButtonLambda implements Function3 {
             TextStyle style = ((TypeScale)composer.consume(LocalTypeScale.KEY)).hintStyle;
             long color = ((Palette)composer.consume(LocalPalette.KEY)).subtleColor;
             // The hint is padded by 18 and uses the subtle colour with the hint style.
-            TextLabel.render(text, AppComposablesKt.paddingAll(base, 18.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+            TextKt.Text(text, AppComposablesKt.paddingAll(base, 18.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }

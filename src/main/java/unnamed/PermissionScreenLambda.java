@@ -257,7 +257,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     }
                     LocalKey typographyKey = TextKeys.typography;
                     TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
-                    TextComposables.text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     FocusSessionManager.spacer(composer, SizeKt.width(8.0f));
                     // This label depends only on item.required and is shown whether or not the
                     // permission is granted.
@@ -267,7 +267,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             : strings.get("OPTIONAL", "\u0990\u099a\u09cd\u099b\u09bf\u0995");
                     TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).labelLarge;
                     LocalKey paletteKey = ColorKeys.palette;
-                    TextComposables.text(label, null, ((ColorScheme)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextKt.Text(label, null, ((ColorScheme)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                     String description;
@@ -303,7 +303,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         }
                     }
                     TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
-                    TextComposables.text(description, null, ((ColorScheme)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(description, null, ((ColorScheme)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // The two branches use distinct group keys, so when granted flips, the
                     // composer replaces one branch's content with the other's. The granted branch
                     // is an empty group.
@@ -346,7 +346,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             }
                         }
                         TextStyle stepsStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
-                        TextComposables.text(steps, null, ((ColorScheme)composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
+                        TextKt.Text(steps, null, ((ColorScheme)composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
                         // Uses | rather than || so both changed calls always run. Each call
                         // consumes a slot, and skipping one would misalign every later read.
                         boolean changed = composer.changed(context) | composer.changed(item);
@@ -436,7 +436,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
                         "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 Play Store-\u098f\u09b0 \u09b2\u09bf\u0982\u0995\u09c7 \u09af\u09c7 \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc, \u09af\u09c7\u09ae\u09a8 com.whatsapp\u0964");
                 TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyMedium;
-                TextComposables.text(hint, null, ((ColorScheme)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(hint, null, ((ColorScheme)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 12.0f));
                 // The field shows the current state value, and edits go back through the
                 // remembered StateWriter. Both fields follow this pattern, each with its own slot.
