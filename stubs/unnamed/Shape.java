@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's Shape under another name (shapes are not drawn here).
+// Stand-in for Compose's Shape (shapes are not drawn here).
 public class Shape {
 }

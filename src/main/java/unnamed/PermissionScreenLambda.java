@@ -358,7 +358,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(nextSlot);
                         }
                         // The remembered ActionRunner is passed as the TextButton's onClick.
-                        ButtonsAndCards.TextButton((Function0)nextSlot, null, false, null, null, Defaults.shape, FrameworkHelpers.rememberComposableLambda(-1764157568, new ButtonLambda(5, strings), composer), (ComposerImpl) composer, 805306368, 382);
+                        ButtonsAndCards.TextButton((Function0)nextSlot, null, false, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, FrameworkHelpers.rememberComposableLambda(-1764157568, new ButtonLambda(5, strings), composer), (ComposerImpl) composer, 805306368, 382);
                         composer.end(false);
                     }
                     // The spacing after each item sits outside the granted branch, so it is kept
