@@ -1680,7 +1680,7 @@ public abstract class AppComposablesKt {
                 measure = new AppComposableLambdas(2, policy, content);
                 composer.updateRememberedValue(measure);
             }
-            ListAndComposableHelpers.subcomposeLayout(modifier, (Function2) measure, composer, 6, 0);
+            SubcomposeLayoutKt.subcomposeLayout(modifier, (Function2) measure, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2187,7 +2187,7 @@ public abstract class AppComposablesKt {
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
+            MainScreen.sectionTitle("Language / \u09ad\u09be\u09b7\u09be", null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RowMeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int languageHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2221,20 +2221,20 @@ public abstract class AppComposablesKt {
             composer.end(false);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("Your goal", "\u0986\u09aa\u09a8\u09be\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             // The settings slot is handed to each child section so an unchanged settings object
             // lets them skip.
             int settingsBits = dirty & 0xe;
             GoalReminderSection(settings, composer, settingsBits);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Focus duration presets",
+            MainScreen.sectionTitle(localizer.text("Focus duration presets",
                     "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09bf\u09b8\u09c7\u099f"),
                     null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             FocusPresetList(settings, composer, settingsBits);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Blocked applications",
+            MainScreen.sectionTitle(localizer.text("Blocked applications",
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             composer.startReplaceGroup(-1534118667);
@@ -2262,7 +2262,7 @@ public abstract class AppComposablesKt {
                     onToggle = new BlockedAppCheckedChange(app, 1);
                     composer.updateRememberedValue(onToggle);
                 }
-                ListAndComposableHelpers.appRow(appTitle, packages, blocked, rowEnabled, (Function1) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
+                MainScreen.appRow(appTitle, packages, blocked, rowEnabled, (Function1) onToggle, paddingDefault(base, 0.0F, 0.0F, 0.0F, 7), composer, 196608);
             }
             composer.end(false);
             RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
@@ -2327,7 +2327,7 @@ public abstract class AppComposablesKt {
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("Behaviour", "\u0986\u099a\u09b0\u09a3"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             String strictTitle = localizer.text("Strict mode", "\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f \u09ae\u09cb\u09a1");
             String strictSubtitle = localizer.text("Hides the exits and swallows the back gesture while a session runs.",
@@ -2383,11 +2383,11 @@ public abstract class AppComposablesKt {
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("Emergency override", "\u099c\u09b0\u09c1\u09b0\u09bf \u0986\u09a8\u09b2\u0995"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             EarlyExitModeSelector(settings, editable, composer, settingsBits);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("Theme", "\u09a5\u09bf\u09ae"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int themeHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2423,13 +2423,13 @@ public abstract class AppComposablesKt {
             composer.end(false);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("Data", "\u09a1\u09c7\u099f\u09be"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             CardColors colors = FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
             ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(479313134, new ClearStatisticsCardContent(0, localizer, dataDialog, locked), composer), composer, 196614);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
+            MainScreen.sectionTitle(localizer.text("About the author", "\u09b2\u09c7\u0996\u0995 \u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf"), null,
                     composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             AppIconHeader(composer, 0);
@@ -2523,7 +2523,7 @@ public abstract class AppComposablesKt {
             CompositionLocal colors = LocalColorScheme.KEY;
             TextKt.Text(caption, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 26.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("Today", "\u0986\u099c"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             SpacedAligned spacing = new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0));
             AxisBiasAlignment topAlign = UiConstants.top;
@@ -2544,8 +2544,8 @@ public abstract class AppComposablesKt {
             String focusLabel = localizer.text("Focus time", "\u09ab\u09cb\u0995\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc");
             String focusValue = DurationFormatter.format(stats.todayFocusedMillis, language);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ListAndComposableHelpers.statTile(focusLabel, focusValue, RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            ListAndComposableHelpers.statTile(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
+            MainScreen.statTile(focusLabel, focusValue, RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
+            MainScreen.statTile(localizer.text("Completed sessions", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8"),
                     localizer.localizeNumber(stats.sessionsToday), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
@@ -2563,29 +2563,29 @@ public abstract class AppComposablesKt {
             Updater.set(setLocals, composer, attemptsLocals);
             OutlinedHelpers.setCompositeKeyHash(attemptsHashCode, composer, setCompositeHash, composer);
             Updater.set(setModifier, composer, attemptsMaterialized);
-            ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+            MainScreen.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     localizer.localizeNumber(stats.attemptsToday), RowScopeInstance.weight(rowScope, base), ((ColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             String streakLabel = localizer.text("Current streak", "\u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8");
             int streak = stats.streakDays;
             // English picks the singular only for exactly 1, and the other language appends a
             // fixed suffix to the localized number.
-            ListAndComposableHelpers.statTile(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), RowScopeInstance.weight(rowScope, base),
+            MainScreen.statTile(streakLabel, localizer.text(streak == 1 ? "1 day" : streak + " days", localizer.localizeNumber(streak).concat(" \u09a6\u09bf\u09a8")), RowScopeInstance.weight(rowScope, base),
                     ((ColorScheme) composer.consume(colors)).secondary, composer, 0, 0);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("Last 7 days", "\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 12.0F));
             // The last-7-days chart is omitted entirely when the list is empty.
             if (!lastWeek.isEmpty()) {
                 composer.startReplaceGroup(1819296027);
-                ListAndComposableHelpers.weekBars(lastWeek, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
+                MainScreen.weekBars(lastWeek, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1819388283);
                 composer.end(false);
             }
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
+            MainScreen.sectionTitle(localizer.text("All time", "\u09b8\u09b0\u09cd\u09ac\u09ae\u09cb\u099f"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambdaAndErrors(0)), topAlign, composer, 6);
             int totalHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2601,9 +2601,9 @@ public abstract class AppComposablesKt {
             Updater.set(setLocals, composer, totalLocals);
             OutlinedHelpers.setCompositeKeyHash(totalHashCode, composer, setCompositeHash, composer);
             Updater.set(setModifier, composer, totalMaterialized);
-            ListAndComposableHelpers.statTile(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
+            MainScreen.statTile(localizer.text("Total focus time", "\u09ae\u09cb\u099f \u09ab\u09cb\u0995\u09be\u09b8 \u09b8\u09ae\u09af\u09bc"),
                     DurationFormatter.format(stats.totalFocusedMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            ListAndComposableHelpers.statTile(localizer.text("Longest session",
+            MainScreen.statTile(localizer.text("Longest session",
                     "\u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09b2\u09ae\u09cd\u09ac\u09be \u09b8\u09c7\u09b6\u09a8"),
                     DurationFormatter.format(stats.longestSessionMillis, language), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
             composer.end(true);
@@ -2622,12 +2622,12 @@ public abstract class AppComposablesKt {
             Updater.set(setLocals, composer, sessionsLocals);
             OutlinedHelpers.setCompositeKeyHash(sessionsHashCode, composer, setCompositeHash, composer);
             Updater.set(setModifier, composer, sessionsMaterialized);
-            ListAndComposableHelpers.statTile(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
-            ListAndComposableHelpers.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
+            MainScreen.statTile(localizer.text("Sessions", "\u09b8\u09c7\u09b6\u09a8"), localizer.localizeNumber(stats.totalSessions), RowScopeInstance.weight(rowScope, base), 0L, composer, 0, 8);
+            MainScreen.statTile(localizer.text("Block attempts", "\u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     localizer.localizeNumber(stats.totalAttempts), RowScopeInstance.weight(rowScope, base), ((ColorScheme) composer.consume(colors)).tertiary, composer, 0, 0);
             composer.end(true);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 28.0F));
-            ListAndComposableHelpers.sectionTitle(localizer.text("Blocked attempts by app",
+            MainScreen.sectionTitle(localizer.text("Blocked attempts by app",
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
