@@ -76,7 +76,7 @@ public class BlockingServiceTest {
         BlockScreenTest.resetProcess();
     }
 
-    // Job 1: foreground countdown notification.
+    // Foreground countdown notification.
 
     @Test
     public void startCommandShowsForegroundCountdown() {
@@ -130,7 +130,7 @@ public class BlockingServiceTest {
         assertEquals("40 s", NotificationHelper.formatDuration(40_000L, AppLanguage.ENGLISH));
     }
 
-    // Job 2: the one-second tick.
+    // The one-second tick.
 
     @Test
     public void tickUpdatesNotificationAndStopsServiceAfterSession() {
@@ -165,7 +165,7 @@ public class BlockingServiceTest {
         assertNull(bigText(posted(1001)));
     }
 
-    // Job 3: the usage-stats backup detector.
+    // The usage-stats backup detector.
 
     @Test
     public void backupDetectorShowsBlockScreenForForegroundBlockedApp() {
@@ -209,7 +209,7 @@ public class BlockingServiceTest {
         assertBlockScreen(INSTAGRAM, false);
     }
 
-    // Job 4: app blocking by the accessibility service.
+    // App blocking by the accessibility service.
 
     @Test
     public void windowChangeOfBlockedAppShowsBlockScreen() {
@@ -237,7 +237,7 @@ public class BlockingServiceTest {
         assertEquals(0, ((FocusStats) FocusController.statsFlow.state.getValue()).totalAttempts);
     }
 
-    // Job 5: site blocking through the browser's address bar.
+    // Site blocking through the browser's address bar.
 
     @Test
     public void blockedSiteInAddressBarShowsBlockScreen() {
@@ -300,7 +300,7 @@ public class BlockingServiceTest {
         assertNull(blocker.lastBlockedUrl);
     }
 
-    // Job 6: no stacked block screens.
+    // No stacked block screens.
 
     @Test
     public void blockScreenIsNotStackedForSameTarget() {
@@ -331,7 +331,7 @@ public class BlockingServiceTest {
         assertBlockScreen(INSTAGRAM, false);
     }
 
-    // Job 7: notification channels follow the app language.
+    // Notification channels follow the app language.
 
     @Test
     public void languageChangeRenamesNotificationChannels() {
@@ -341,7 +341,7 @@ public class BlockingServiceTest {
         assertEquals("সেশন সম্পন্ন", manager().getNotificationChannel("focus_complete").getName().toString());
     }
 
-    // Issue 3 job 8: screen-off auto block, registered by AppStartup.run.
+    // Screen-off auto block, registered by AppStartup.run.
 
     @Test
     public void screenOffStartsAutoBlockSession() {

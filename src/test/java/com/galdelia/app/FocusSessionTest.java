@@ -60,7 +60,7 @@ import unnamed.ThemeMode;
 import unnamed.TimePoint;
 import unnamed.SnapshotMutableStateImpl;
 
-/** Issue 3: focus sessions from settings to start, countdown, finish, boot, attempts, statistics and early end. */
+/** Focus sessions from settings to start, countdown, finish, boot, attempts, statistics and early end. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusSessionTest {
     private static final long MIN = 60_000L;

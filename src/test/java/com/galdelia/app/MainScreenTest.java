@@ -44,7 +44,7 @@ import unnamed.Palette;
 import unnamed.SessionUpdate;
 import unnamed.ThemeMode;
 
-/** Issue 5: the main screen as MainActivity shows it: pages, focus home, statistics, settings, permissions. */
+/** The main screen as MainActivity shows it: pages, focus home, statistics, settings, permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private ActivityController<MainActivity> controller;
