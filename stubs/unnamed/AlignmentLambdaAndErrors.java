@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged lambda (kind 0: the start alignment of Arrangement.spacedBy) and Kotlin's error helpers
-// (c: invalid applier, f: error, m: no when-branch matched, n: require), which throw.
+// (invalidApplier, error, noWhenBranchMatched, and throwIllegalArgument for a failed require), which throw.
 public class AlignmentLambdaAndErrors {
     public AlignmentLambdaAndErrors(int kind) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-// Stand-in for Compose's Canvas as AndroidCanvas: draws onto the Android canvas it wraps (internalCanvas, a).
+// Stand-in for Compose's Canvas as AndroidCanvas: draws onto the Android canvas it wraps (internalCanvas).
 public class AndroidCanvas {
     public Canvas internalCanvas;
 

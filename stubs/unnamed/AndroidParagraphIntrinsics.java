@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for a font family resolver: e resolves (a FontFamilyResolverImpl), j caches the last result.
+// Stand-in for AndroidParagraphIntrinsics as a font family resolver: fontFamilyResolver resolves (a
+// FontFamilyResolverImpl), resolvedTypefaces caches the last result.
 public class AndroidParagraphIntrinsics {
     public Object fontFamilyResolver;
     public TypefaceDirtyTrackerLinkedList resolvedTypefaces;

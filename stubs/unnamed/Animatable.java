@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Animatable: its animation state (c) holds the value; it snaps to each target (nothing animates).
+// Stand-in for Animatable: its animation state (internalState) holds the value; it snaps to each target (nothing animates).
 public class Animatable {
     public final AnimationState internalState;
     public final Object visibilityThreshold;

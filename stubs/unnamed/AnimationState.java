@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for AnimationState: converter, current value, velocity, frame times and running flag; b is the value.
+// Stand-in for AnimationState: converter, current value, velocity, frame times and running flag.
 public class AnimationState {
     public final TwoWayConverter typeConverter;
     public Object value;

@@ -61,7 +61,7 @@ public class ButtonsAndCards {
         return row;
     }
 
-    /** Runs a content lambda of no scope (label, title, ...): as Function2 g(composer, 0), or with a null scope when it only takes one. */
+    /** Runs a content lambda of no scope (label, title, ...): as Function2 invoke(composer, 0), or with a null scope when it only takes one. */
     static void run(Object content, ComposerImpl composer) {
         if (content == null) {
             return;
@@ -74,7 +74,7 @@ public class ButtonsAndCards {
         }
     }
 
-    /** Runs a content lambda of a Row/Column scope (button, card): as Function3 f(null scope, composer, 0) when it takes one. */
+    /** Runs a content lambda of a Row/Column scope (button, card): as Function3 invoke(null scope, composer, 0) when it takes one. */
     static void runScoped(Object content, ComposerImpl composer) {
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block instanceof Function3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's clickable node base: no clicks reach it here; subclasses add their semantics in P0.
+// Stand-in for Compose's clickable node base: no clicks reach it here; subclasses add their semantics in applyAdditionalSemantics.
 public class ClickableNode {
     public ClickableNode(MutableInteractionSource interactionSource, Object indication, boolean flag, boolean enabled, Object onClickLabel, Role role, ClickLambda onClick) {
     }

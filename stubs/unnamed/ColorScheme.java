@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Material3's ColorScheme: the colours read (Material order letters), as Compose colour longs.
+// Stand-in for Material3's ColorScheme: the colours read (in Material order), as Compose colour longs.
 public class ColorScheme {
     /** primary. */
     public long primary;

@@ -202,7 +202,7 @@ public class ComposerImpl extends Composer {
 
     // ---- nodes ----
 
-    /** startNode: opens the node's group; k()/h0() make its view. */
+    /** startReusableNode: opens the node's group; createNode()/useNode() make its view. */
     @Override
     public void startReusableNode() {
         push(-1);
@@ -253,7 +253,7 @@ public class ComposerImpl extends Composer {
         return value;
     }
 
-    /** updateRememberedValue: stores v at the position K() just read. */
+    /** updateRememberedValue: stores v at the position rememberedValue() just read. */
     @Override
     public void updateRememberedValue(Object v) {
         Object old = current.put(lastKey, v);

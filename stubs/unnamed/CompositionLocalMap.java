@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// Stand-in for Compose's CompositionLocalMap as l() returns it.
+// Stand-in for Compose's CompositionLocalMap as currentCompositionLocalMap() returns it.
 public class CompositionLocalMap extends PersistentHashMap {
     public CompositionLocalMap(Map<Object, Object> values) { super(values); }
 }

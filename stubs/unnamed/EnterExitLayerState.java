@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Stand-in for the enter/exit graphics-layer state: unspecified veil colour (e), alpha (f) and scale (g) 1, no
-// slide offset (i); setHasPendingState() records whether the transition has a pending state.
+// Stand-in for the enter/exit graphics-layer state: unspecified veil colour, alpha and scale 1, no slide offset;
+// setHasPendingState() records whether the transition has a pending state.
 public class EnterExitLayerState {
     public Object veilColor = Color.UNSPECIFIED;
     public float alpha = 1.0F;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for helpers merged under one name: MutableStateFlow(v) (d), ImageBitmap.asAndroidBitmap (h) and
-// Modifier.graphicsLayer (p; layers draw nothing here).
+// Stand-in for helpers merged under one name: MutableStateFlow(v), ImageBitmap.asAndroidBitmap and
+// Modifier.graphicsLayer (layers draw nothing here).
 public class FlowAndGraphicsHelpers {
     public static MutableStateFlow mutableStateFlow(Object value) { return new MutableStateFlow(value); }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import kotlin.Pair;
 
-// Stand-in for Compose helpers merged under one name: rememberComposableLambda (P), scroll state and scroll
-// modifiers (Q, G, R; the views do not scroll here), card colours (z), bundleOf (y), the hex address (D) and
-// the arrangements Start (b) and Top (c).
+// Stand-in for Compose helpers merged under one name: rememberComposableLambda, scroll state and scroll
+// modifiers (the views do not scroll here), card colours, bundleOf, the hex address and the arrangements Start
+// (arrangementStart) and Top (arrangementTop).
 public class FrameworkHelpers {
     public static Object arrangementStart;
     public static Object arrangementTop;

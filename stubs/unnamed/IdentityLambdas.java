@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for merged framework lambdas: g the identity visibility function of AnimatedVisibility, h the
-// colour converter of the veil and l the shrink target size; values pass through unchanged (nothing animates).
+// Stand-in for merged framework lambdas: identity the identity visibility function of AnimatedVisibility,
+// veilColorConverter the colour converter of the veil and shrinkTargetSize the shrink target size; values pass
+// through unchanged (nothing animates).
 public class IdentityLambdas implements Function1 {
     public static final IdentityLambdas identity = new IdentityLambdas(0);
     public static final IdentityLambdas veilColorConverter = new IdentityLambdas(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for TypefaceResult.Immutable: a resolved typeface (e).
+// Stand-in for TypefaceResult.Immutable: a resolved typeface (value).
 public class ImmutableTypefaceResult {
     public final Object value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin.ranges.IntProgression/IntRange: first..last by step (new IntProgression(6, 0, -1) is 6 downTo 0),
-// last moved onto the progression as Kotlin does; iterator() gives a IntProgressionIterator.
+// last moved onto the progression as Kotlin does; iterator() gives an IntProgressionIterator.
 public class IntProgression implements Iterable<Integer>, KMappedMarker {
     public final int first;
     public final int last;

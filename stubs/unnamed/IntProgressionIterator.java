@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-// Stand-in for kotlin.ranges.IntProgressionIterator: g is hasNext (read directly by the callers), nextInt() steps.
+// Stand-in for kotlin.ranges.IntProgressionIterator: the hasNext field is read directly by the callers, nextInt() steps.
 public final class IntProgressionIterator implements java.util.Iterator<Integer>, KMappedMarker {
     private final int step;
     private final int finalElement;

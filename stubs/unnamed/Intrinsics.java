@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics: c = areEqual, K = sanitizeStackTrace.
+// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual and sanitizeStackTrace.
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-// Stand-in for a set-backed key collection: b is the set.
+// Stand-in for a set-backed key collection: keys is the set.
 public class KeySetWrapper extends unnamed.CollectionWrapper {
     public final Object keys;
 

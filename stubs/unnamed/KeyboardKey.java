@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-// Stand-in for Key: the direction keys as Key values, and Key equality (a).
+// Stand-in for Key: the direction keys as Key values, and Key equality (equals).
 public class KeyboardKey {
     public static final long DIRECTION_UP = key(KeyEvent.KEYCODE_DPAD_UP);
     public static final long DIRECTION_DOWN = key(KeyEvent.KEYCODE_DPAD_DOWN);

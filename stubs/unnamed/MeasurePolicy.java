@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's MeasurePolicy: base of the box policy ee (its node stays vertical).
+// Stand-in for Compose's MeasurePolicy: base of BoxMeasurePolicy (its node stays vertical).
 public class MeasurePolicy {
 }

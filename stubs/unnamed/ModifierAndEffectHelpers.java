@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for Compose helpers merged under one name: materialize (A), composed modifiers (n, y), effects
-// (d DisposableEffect, e LaunchedEffect), rememberCoroutineScope (p) and Material3's AlertDialog (a).
+// Stand-in for Compose helpers merged under one name: materialize, composed modifiers (composed), effects
+// (disposableEffect, launchedEffect), rememberCoroutineScope and Material3's AlertDialog (alertDialog).
 public class ModifierAndEffectHelpers {
     /** The view-model key of CreationExtras. */
     public static final Object viewModelKey = new Object();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-// Stand-in for MutableCreationExtras: a copy of the initial extras; a is the same map under both types.
+// Stand-in for MutableCreationExtras: a copy of the initial extras; mutableMap and map are the same map under both types.
 public class MutableCreationExtras extends CreationExtras {
     public LinkedHashMap mutableMap;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Stand-in for MutableScatterMap: a plain hash map (g = get, l = set).
+// Stand-in for MutableScatterMap: a plain hash map (get, set).
 public class MutableScatterMap {
     public final HashMap<Object, Object> map;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for small helpers the compiler outlined: d = one step of a data class hashCode, h = string
-// concatenation, o = Compose's Updater.set(Int) for the composite key hash of the node being emitted.
+// Stand-in for small helpers the compiler outlined: hashCodeStep = one step of a data class hashCode,
+// concat = string concatenation, setCompositeKeyHash = Compose's Updater.set(Int) for the composite key hash of
+// the node being emitted.
 public final class OutlinedHelpers {
     private OutlinedHelpers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Placeable: its measured width (e) and height (f).
+// Stand-in for Placeable: its measured width and height.
 public class Placeable {
     public long width;
     public long height;

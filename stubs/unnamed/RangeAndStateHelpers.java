@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for kotlin.ranges.RangesKt (T/k/l) merged with Compose state helpers (D mutableStateOf,
-// E rememberUpdatedState, n collectAsState, u derivedStateOf).
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn, coerceInLong) merged with Compose state helpers
+// (mutableStateOf, rememberUpdatedState, collectAsState, derivedStateOf).
 public class RangeAndStateHelpers {
     /** mutableStateOf(v). */
     public static SnapshotMutableStateImpl mutableStateOf(Object v) { return new SnapshotMutableStateImpl(v); }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-// Stand-in for the index-based iterator of a Kotlin read-only list (here the enum entries lists sx).
+// Stand-in for the index-based iterator of a Kotlin read-only list (here the EnumEntries lists).
 public final class ReadOnlyListIterator implements java.util.Iterator, KMappedMarker {
     private final List list;
     private int index;

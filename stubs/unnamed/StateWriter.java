@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Stand-in for a remembered lambda writing a MutableState: a text field's change (i) stores the text, a click (a)
-// stores true.
+// Stand-in for a remembered lambda writing a MutableState: a text field's change (invoke(value)) stores the text, a
+// click (invoke()) stores true.
 public class StateWriter implements ValueChange {
     public final MutableState state;
     public final int kind;

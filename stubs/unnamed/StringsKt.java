@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt: s0 = isBlank, w0 = take, x0 = trim, y0 = trim(chars); whitespace is
+// Stand-in for kotlin.text.StringsKt: isBlank, take, trim and trim(chars); whitespace is
 // Kotlin's Char.isWhitespace (AppComposablesKt.isWhitespaceChar).
 public final class StringsKt {
     private StringsKt() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the transition factories: updateTransition (f0) remembers a Transition and moves it to the new
-// target at once; createDeferredAnimation (s) makes an animation that is always at its end.
+// Stand-in for the transition factories: updateTransition remembers a Transition and moves it to the new target
+// at once; createDeferredAnimation makes an animation that is always at its end.
 public class TransitionKt {
     public static Transition updateTransition(boolean targetState, String label, ComposerImpl composer, int changed, int defaults) {
         Object cached = composer.rememberedValue();

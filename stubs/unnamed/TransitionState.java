@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for TransitionState (the type of Transition.transitionState): g holds the current state.
+// Stand-in for TransitionState (the type of Transition.transitionState): currentState holds the current state.
 public class TransitionState {
     public SnapshotMutableState currentState;
 }

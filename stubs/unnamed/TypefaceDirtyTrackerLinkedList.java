@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a font resolver's cached result: c is the resolved typeface (or, when none resolved, the previous one's).
+// Stand-in for a font resolver's cached result: typeface is the resolved typeface (or, when none resolved, the previous one's).
 public class TypefaceDirtyTrackerLinkedList {
     public final ImmutableTypefaceResult result;
     public final TypefaceDirtyTrackerLinkedList previous;
