@@ -6,7 +6,7 @@ public class AnimationVector1D {
 
     public AnimationVector1D() { }
 
-    public AnimationVector1D(float a) {
-        this.value = a;
+    public AnimationVector1D(float value) {
+        this.value = value;
     }
 }

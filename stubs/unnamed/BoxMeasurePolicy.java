@@ -5,8 +5,8 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(BiasAlignment p0, boolean p1) {
-        alignment = p0;
-        propagateMinConstraints = p1;
+    public BoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

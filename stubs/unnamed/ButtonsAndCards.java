@@ -11,28 +11,30 @@ import kotlin.jvm.functions.Function3;
 // buttons are clickable (the click calls onClick while enabled).
 public class ButtonsAndCards {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
-    public static void OutlinedButton(Function0 p0, Object p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, Object p6, Object p7, Object p8,
-            ComposerImpl p9, int p10, int p11) {
-        button(p0, p1, (p11 & 4) != 0 || p2, p8, p9);
+    public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Card(modifier, shape, colors, border, content, ...): a vertical LinearLayout. */
-    public static void Card(Modifier p0, RoundedCornerShape p1, CardColors p2, Object p3, Object p4, ComposerImpl p5, int p6) {
-        Dialogs.panel(p0, p5);
-        runScoped(p4, p5);
-        p5.popParent();
+    public static void Card(Modifier modifier, RoundedCornerShape shape, CardColors colors, Object border, Object content, ComposerImpl composer, int changed) {
+        Dialogs.panel(modifier, composer);
+        runScoped(content, composer);
+        composer.popParent();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, ...). */
-    public static void Button(Function0 p0, LayoutWeightElement p1, boolean p2, RoundedCornerShape p3, Object p4, Object p5, PaddingValuesImpl p6, Object p7, ComposerImpl p8, int p9,
-            int p10) {
-        button(p0, p1, (p10 & 4) != 0 || p2, p7, p8);
+    public static void Button(Function0 onClick, LayoutWeightElement modifier, boolean enabled,
+            RoundedCornerShape shape, Object colors, Object elevation, PaddingValuesImpl contentPadding, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
-    public static void TextButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl p7, int p8,
-            int p9) {
-        button(p0, p1, (p9 & 4) != 0 || p2, p6, p7);
+    public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A clickable horizontal LinearLayout holding the content (a RowScope content, run with a null scope). */

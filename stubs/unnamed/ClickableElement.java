@@ -10,10 +10,10 @@ public class ClickableElement extends Modifier {
     public final String label;
     public final Function0 onClick;
 
-    public ClickableElement(MutableInteractionSource p0, Indication p1, boolean p2, boolean p3, String p4, Function0 p5) {
-        enabled = p3;
-        label = p4;
-        onClick = p5;
+    public ClickableElement(MutableInteractionSource interactionSource, Indication indication, boolean useLocalIndication, boolean enabled, String label, Function0 onClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override

@@ -10,19 +10,19 @@ public abstract class Composer {
     public Object owner;
     public final SlotTable slots = new SlotTable();
 
-    public abstract boolean shouldExecute(int p0, boolean p1);
+    public abstract boolean shouldExecute(int changed, boolean execute);
 
     public abstract void skipToGroupEnd();
 
-    public abstract Object consume(Object p0);
+    public abstract Object consume(Object local);
 
     public abstract Object rememberedValue();
 
-    public abstract void updateRememberedValue(Object p0);
+    public abstract void updateRememberedValue(Object value);
 
-    public abstract boolean changed(Object p0);
+    public abstract boolean changed(Object value);
 
-    public abstract void startReplaceGroup(int p0);
+    public abstract void startReplaceGroup(int key);
 
     public abstract void startReusableNode();
 
@@ -30,7 +30,7 @@ public abstract class Composer {
 
     public abstract void useNode();
 
-    public abstract void end(boolean p0);
+    public abstract void end(boolean node);
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 

@@ -136,18 +136,18 @@ public class ComposerImpl extends Composer {
     public Context getContext() { return activity; }
 
     /** Adds a leaf view to the current parent. */
-    public void emitView(View v) { parents.peek().addView(v); }
+    public void emitView(View view) { parents.peek().addView(view); }
 
-    /** Adds g to the current parent and makes it the current parent. */
-    public void pushParent(ViewGroup g) {
-        parents.peek().addView(g);
-        parents.push(g);
+    /** Adds view to the current parent and makes it the current parent. */
+    public void pushParent(ViewGroup view) {
+        parents.peek().addView(view);
+        parents.push(view);
     }
 
-    /** Makes g the current parent; g goes to the end of the root when the pass ends (dialogs). */
-    public void pushOverlay(ViewGroup g) {
-        overlays.add(g);
-        parents.push(g);
+    /** Makes overlay the current parent; overlay goes to the end of the root when the pass ends (dialogs). */
+    public void pushOverlay(ViewGroup overlay) {
+        overlays.add(overlay);
+        parents.push(overlay);
     }
 
     /** Back to the previous parent. */
@@ -161,8 +161,8 @@ public class ComposerImpl extends Composer {
     // ---- groups ----
 
     private void push(int key) {
-        Integer n = group.children.merge(key, 1, Integer::sum);
-        group = new Group(group, group.path + "/" + key + "." + n);
+        Integer count = group.children.merge(key, 1, Integer::sum);
+        group = new Group(group, group.path + "/" + key + "." + count);
         compoundKeyHash = group.path.hashCode();
     }
 
@@ -253,33 +253,33 @@ public class ComposerImpl extends Composer {
         return value;
     }
 
-    /** updateRememberedValue: stores v at the position rememberedValue() just read. */
+    /** updateRememberedValue: stores value at the position rememberedValue() just read. */
     @Override
-    public void updateRememberedValue(Object v) {
-        Object old = current.put(lastKey, v);
-        if (old instanceof Effect && old != v) ((Effect) old).leave();
+    public void updateRememberedValue(Object value) {
+        Object old = current.put(lastKey, value);
+        if (old instanceof Effect && old != value) ((Effect) old).leave();
     }
 
-    private boolean changed(Object v, boolean identity) {
+    private boolean changed(Object value, boolean identity) {
         String key = nextKey();
         boolean known = previous.containsKey(key);
         Object old = previous.get(key);
-        current.put(key, v);
-        return !known || (identity ? old != v : !Objects.equals(old, v));
+        current.put(key, value);
+        return !known || (identity ? old != value : !Objects.equals(old, value));
     }
 
     /** changed(int) */
-    public boolean changedInt(Object v) { return changed(v, false); }
+    public boolean changedInt(Object value) { return changed(value, false); }
 
     /** changed(Object) */
     @Override
-    public boolean changed(Object v) { return changed(v, false); }
+    public boolean changed(Object value) { return changed(value, false); }
 
     /** changed(boolean) */
-    public boolean changedBoolean(boolean v) { return changed(v, false); }
+    public boolean changedBoolean(boolean value) { return changed(value, false); }
 
     /** changedInstance */
-    public boolean changedInstance(Object v) { return changed(v, true); }
+    public boolean changedInstance(Object value) { return changed(value, true); }
 
     // ---- locals ----
 

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 // the text field's column (SpacerAndTextField.OutlinedTextField).
 public class Dialogs {
     /** A dialog showing a title and a message. */
-    public static void confirmDialog(String p0, String p1, Modifier p2, Composer p3, Object p4) {
-        ComposerImpl composer = (ComposerImpl) p3;
-        overlay(p2, composer);
-        TextKt.show(p0, null, 0L, null, Typography.DEFAULT.titleMedium, composer);
-        TextKt.show(p1, null, 0L, null, null, composer);
+    public static void confirmDialog(String title, String message, Modifier modifier, Composer composerArg, Object p4) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        overlay(modifier, composer);
+        TextKt.show(title, null, 0L, null, Typography.DEFAULT.titleMedium, composer);
+        TextKt.show(message, null, 0L, null, null, composer);
         composer.popParent();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class Layout {
     public Object constraints;
 
-    public void setConstraints(Object p0) {
-        constraints = p0;
+    public void setConstraints(Object constraints) {
+        this.constraints = constraints;
     }
 }

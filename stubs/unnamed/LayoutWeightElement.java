@@ -8,9 +8,9 @@ public class LayoutWeightElement extends Modifier {
     public final float weight;
     public final boolean fill;
 
-    public LayoutWeightElement(float p0, boolean p1) {
-        weight = p0;
-        fill = p1;
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 
     @Override

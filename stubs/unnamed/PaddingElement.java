@@ -9,11 +9,11 @@ public class PaddingElement extends Modifier {
     public final float end;
     public final float bottom;
 
-    public PaddingElement(float p0, float p1, float p2, float p3) {
-        start = p0;
-        top = p1;
-        end = p2;
-        bottom = p3;
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public class PaddingValuesElement extends Modifier {
     public final PaddingValues paddingValues;
 
-    public PaddingValuesElement(PaddingValues p0) {
-        paddingValues = p0;
+    public PaddingValuesElement(PaddingValues paddingValues) {
+        this.paddingValues = paddingValues;
     }
 }

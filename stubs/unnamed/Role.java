@@ -4,7 +4,7 @@ package unnamed;
 public class Role {
     public final int value;
 
-    public Role(int a) {
-        this.value = a;
+    public Role(int value) {
+        this.value = value;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for a composable scope under another name: binding content into it draws nothing here.
 public class Scope extends FunctionContext {
-    public void bind(Content p0, Object p1, Object p2, Composer p3, int p4) {
+    public void bind(Content content, Object p1, Object p2, Composer composer, int changed) {
     }
 }

@@ -6,17 +6,17 @@ public class SizeKt {
     public static final Modifier fillMaxSize = new Modifier.Size(Modifier.FILL, Modifier.FILL);
 
     /** fillMaxWidth (the fraction is taken as 1). */
-    public static Modifier fillMaxWidth(ModifierCompanion p0, float p1) {
-        return p0.then(new Modifier.Size(Modifier.FILL, Modifier.KEEP));
+    public static Modifier fillMaxWidth(ModifierCompanion modifier, float fraction) {
+        return modifier.then(new Modifier.Size(Modifier.FILL, Modifier.KEEP));
     }
 
     /** height. */
-    public static Modifier height(ModifierCompanion p0, float p1) {
-        return p0.then(new Modifier.Size(Modifier.KEEP, p1));
+    public static Modifier height(ModifierCompanion modifier, float height) {
+        return modifier.then(new Modifier.Size(Modifier.KEEP, height));
     }
 
     /** width. */
-    public static Modifier width(float p0) {
-        return new Modifier.Size(p0, Modifier.KEEP);
+    public static Modifier width(float width) {
+        return new Modifier.Size(width, Modifier.KEEP);
     }
 }

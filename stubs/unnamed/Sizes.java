@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's IntSize.toSize under another name: the packed size passes through as it is.
 public class Sizes {
-    public static Object toSize(Object p0) {
-        return p0;
+    public static Object toSize(Object size) {
+        return size;
     }
 }

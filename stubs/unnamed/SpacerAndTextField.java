@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 // EditText (its edits call onValueChange; the placeholder is its hint) and supporting text.
 public class SpacerAndTextField {
     /** validateMinMaxLines: nothing to check here. */
-    public static void validateMinMaxLines(int p0, int p1) {
+    public static void validateMinMaxLines(int minLines, int maxLines) {
     }
 
     /**
@@ -22,16 +22,18 @@ public class SpacerAndTextField {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
      * composer, changed, changed1, defaults). Bit 8 of defaults leaves enabled at its default, true.
      */
-    public static void OutlinedTextField(String p0, Function1 p1, Modifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8,
-            Object p9, KeyboardOptions p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, ComposerImpl p17, int p18,
-            int p19, int p20) {
-        boolean enabled = (p20 & 8) != 0 || p3;
-        LinearLayout box = Dialogs.panel(p2, p17);
-        ButtonsAndCards.run(p5, p17);
-        EditText field = new EditText(p17.getContext());
-        field.setText(p0);
-        field.setEnabled(enabled);
-        field.setSingleLine(p12);
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError,
+            Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, ComposerImpl composer, int changed,
+            int changed1, int defaults) {
+        boolean fieldEnabled = (defaults & 8) != 0 || enabled;
+        LinearLayout box = Dialogs.panel(modifier, composer);
+        ButtonsAndCards.run(label, composer);
+        EditText field = new EditText(composer.getContext());
+        field.setText(value);
+        field.setEnabled(fieldEnabled);
+        field.setSingleLine(singleLine);
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -43,17 +45,17 @@ public class SpacerAndTextField {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!s.toString().equals(p0)) {
-                    p1.invoke(s.toString());
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
                 }
             }
         });
-        p17.emitView(field);
+        composer.emitView(field);
         field.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         // The placeholder becomes the field's hint: composed into the box, its texts are taken out again.
         int before = box.getChildCount();
-        ButtonsAndCards.run(p6, p17);
+        ButtonsAndCards.run(placeholder, composer);
         StringBuilder hint = new StringBuilder();
         while (box.getChildCount() > before) {
             View child = box.getChildAt(before);
@@ -63,16 +65,16 @@ public class SpacerAndTextField {
             box.removeViewAt(before);
         }
         field.setHint(hint);
-        ButtonsAndCards.run(p7, p17);
-        p17.popParent();
+        ButtonsAndCards.run(supportingText, composer);
+        composer.popParent();
     }
 
     /** Spacer(modifier): an empty view sized by the modifier. */
-    public static void Spacer(ComposerImpl p0, Object p1) {
-        View space = new View(p0.getContext());
-        p0.emitView(space);
-        if (p1 instanceof Modifier) {
-            ((Modifier) p1).applyTo(space);
+    public static void Spacer(ComposerImpl composer, Object modifier) {
+        View space = new View(composer.getContext());
+        composer.emitView(space);
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(space);
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose's sp TextUnit factory under another name: a letter spacing in sp (not drawn here).
 public class SpacingHelper {
-    public static long scaled(float p0, Composer p1) {
-        return sp(p0);
+    public static long scaled(float value, Composer composer) {
+        return sp(value);
     }
 
     /** Compose's packed TextUnit: the unit type (sp = 1) in the upper half, the float bits in the lower. */

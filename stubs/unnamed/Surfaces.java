@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 // Stand-in for Material3's dialog surface under another name.
 public class Surfaces {
     /** A dialog surface: a panel holding the content. */
-    public static void dialogContent(Function0 p0, ColorScheme p1, ScopeFunction p2, Composer p3, Object p4) {
-        Dialogs.overlay(null, (ComposerImpl) p3);
-        ButtonsAndCards.run(p2, (ComposerImpl) p3);
-        ((ComposerImpl) p3).popParent();
+    public static void dialogContent(Function0 p0, ColorScheme colorScheme, ScopeFunction content, Composer composer, Object p4) {
+        Dialogs.overlay(null, (ComposerImpl) composer);
+        ButtonsAndCards.run(content, (ComposerImpl) composer);
+        ((ComposerImpl) composer).popParent();
     }
 
     /** Renders nothing: no caller runs it. */
-    public static void render(RenderContent p0, RenderOptions p1, Theme p2, Scope p3, Composer p4, int p5) {
+    public static void render(RenderContent content, RenderOptions options, Theme theme, Scope scope, Composer composer, int changed) {
     }
 }

@@ -7,9 +7,10 @@ import android.widget.TextView;
 // Stand-in for Material3's Text: a TextView with the text, colour, size and weight, emitted through the composer.
 public class TextKt {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, ...). */
-    public static void Text(String p0, Object p1, long p2, long p3, Object p4, long p5, TextAlign p6, long p7, int p8, boolean p9,
-            int p10, int p11, Object p12, Composer p13, int p14, int p15, int p16) {
-        show(p0, p1, p2, p4, p12, (ComposerImpl) p13);
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontWeight, style, (ComposerImpl) composer);
     }
 
     /** Emits a TextView; style is a TextStyle (or null), weight a FontWeight (600 and up: bold) or another weight object (bold). */

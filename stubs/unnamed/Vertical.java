@@ -6,11 +6,11 @@ public class Vertical {
     public float[] starts = new float[0];
     public float[] ends = new float[0];
 
-    public float end(int p0) {
-        return p0 >= 0 && p0 < ends.length ? ends[p0] : 0F;
+    public float end(int line) {
+        return line >= 0 && line < ends.length ? ends[line] : 0F;
     }
 
-    public float start(int p0) {
-        return p0 >= 0 && p0 < starts.length ? starts[p0] : 0F;
+    public float start(int line) {
+        return line >= 0 && line < starts.length ? starts[line] : 0F;
     }
 }
