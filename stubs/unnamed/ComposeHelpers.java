@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 // Stand-in for Compose helpers: clickable with its default arguments, and a label with a click.
 public class ComposeHelpers {
     public static Modifier clickable(Modifier modifier, ValueChange onClick) {
-        return AppComposablesKt.clickable((Modifier) modifier, true, null, onClick);
+        return AppComposablesKt.clickable(modifier, true, null, onClick);
     }
 
     /** A clickable column of a title and a message; a click runs the block. */

@@ -9,6 +9,6 @@ public class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initial) {
         LinkedHashMap values = new LinkedHashMap(initial.map);
         this.mutableMap = values;
-        ((CreationExtras) this).map = values;
+        this.map = values;
     }
 }
