@@ -20,9 +20,9 @@ public class ActivityAction {
     }
 
     /** The main screen's callback is enabled only while a sub-page is shown. */
-    public boolean isEnabled() { return swallow || activity.pageState.getIntValue() != 0; }
+    public boolean isEnabled() { return swallow || activity.pageState.getIntValue() != MainScreen.HOME; }
 
     public void handleOnBackPressed() {
-        if (!swallow) activity.pageState.setIntValue(0);
+        if (!swallow) activity.pageState.setIntValue(MainScreen.HOME);
     }
 }

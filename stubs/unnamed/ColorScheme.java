@@ -43,6 +43,6 @@ public class ColorScheme {
 
     /** False for 0 (what callers pass for "no colour") and Compose's Unspecified (16). */
     public static boolean isSpecified(long color) {
-        return color != 0L && color != 16L;
+        return color != 0L && color != Color.UNSPECIFIED;
     }
 }

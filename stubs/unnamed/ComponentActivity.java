@@ -5,7 +5,7 @@ package unnamed;
 public class ComponentActivity extends android.app.Activity {
     private final CallbackDispatcher dispatcher = new CallbackDispatcher();
     public final LazyDispatcher callbackDispatcher = () -> dispatcher;
-    public final ResumeCounter pageState = new ResumeCounter(0);
+    public final ResumeCounter pageState = new ResumeCounter(MainScreen.HOME);
     private ViewModelStore store;
 
     public ComponentActivity() { }
