@@ -56,7 +56,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
         Object object3;
         int n = this.switchIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        // Results of nextSlot are compared to this object by identity to tell a slot that holds
+        // Results of rememberedValue are compared to this object by identity to tell a slot that holds
         // nothing yet from one already filled.
         EmptySentinel empty = ComposerCompanion.EMPTY;
         Unit unitValue = Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 ScopeFunction scopeFunction = (ScopeFunction)object4;
                 Composer composer = (Composer)object;
                 int useNode = (Integer)object2;
-                // Only the low two bits of the flags are passed on. When shouldRecompose refuses,
+                // Only the low two bits of the flags are passed on. When shouldExecute refuses,
                 // skipToGroupEnd keeps the earlier output and nothing below runs, so no slot read
                 // may move above this check.
                 if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
@@ -186,7 +186,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.set(compositeKeyHashSetter, composer, n2);
                 Updater.init(composer);
                 Updater.set(modifierSetter, composer, materialized);
-                // Closed by endGroup(false) after the loop. The endGroup(true) that follows it
+                // Closed by end(false) after the loop. The end(true) that follows it
                 // closes the node opened above.
                 composer.startReplaceGroup(903073361);
                 // Each item opens its own node, which is closed right after the required/optional
