@@ -130,7 +130,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 ScopeFunction scopeFunction = (ScopeFunction)object4;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                AppComposablesKt.SimpleBox((Modifier) modifier, alignment, (ComposableLambdaImpl) scopeFunction, (ComposerImpl) composer, StringPool.lookup(3079));
+                AppComposablesKt.SimpleBox(modifier, alignment, (ComposableLambdaImpl) scopeFunction, (ComposerImpl) composer, StringPool.lookup(3079));
                 return unitValue;
             }
             case 3: {
