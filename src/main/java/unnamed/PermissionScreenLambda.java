@@ -25,81 +25,81 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
     /**
      * The first int is ignored; only the second becomes the switch index.
      */
-    public PermissionScreenLambda(Object object, Object object2, Object object3, int n, int n2) {
-        this.switchIndex = n2;
-        this.arg0 = object;
-        this.arg1 = object2;
-        this.arg2 = object3;
+    public PermissionScreenLambda(Object arg0, Object arg1, Object arg2, int unused, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
-    public PermissionScreenLambda(Object object, Object object2, Object object3, int n) {
-        this.switchIndex = n;
-        this.arg0 = object;
-        this.arg1 = object2;
-        this.arg2 = object3;
+    public PermissionScreenLambda(Object arg0, Object arg1, Object arg2, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     /**
      * Always selects case 6, with the fields laid out to match its casts: arg1 and arg2 are the
      * two strings, arg0 is the content. The int is ignored.
      */
-    public PermissionScreenLambda(String string, String string2, Function0 blockScreenContent, int n) {
+    public PermissionScreenLambda(String title, String message, Function0 onClick, int unused) {
         this.switchIndex = 6;
-        this.arg1 = string;
-        this.arg2 = string2;
-        this.arg0 = blockScreenContent;
+        this.arg1 = title;
+        this.arg2 = message;
+        this.arg0 = onClick;
     }
 
     // Each switch index selects a different composable body sharing the same captured arguments.
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object first, Object second) {
         Object object3;
-        int n = this.switchIndex;
+        int index = this.switchIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Results of rememberedValue are compared to this object by identity to tell a slot that holds
         // nothing yet from one already filled.
         EmptySentinel empty = ComposerCompanion.EMPTY;
         Unit unitValue = Unit.INSTANCE;
-        Object object4 = this.arg2;
-        Object object5 = this.arg1;
-        Object object6 = this.arg0;
-        switch (n) {
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (index) {
             case 0: {
-                Function0 blockScreenContent = (Function0)object6;
-                ColorScheme colorScheme = (ColorScheme)object5;
-                ScopeFunction scopeFunction = (ScopeFunction)object4;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
-                Surfaces.dialogContent(blockScreenContent, colorScheme, scopeFunction, composer, StringPool.lookup(385));
+                Function0 callback = (Function0)arg0;
+                ColorScheme colorScheme = (ColorScheme)arg1;
+                ScopeFunction scopeFunction = (ScopeFunction)arg2;
+                Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                Surfaces.dialogContent(callback, colorScheme, scopeFunction, composer, StringPool.lookup(385));
                 return unitValue;
             }
             case 1: {
-                Modifier modifier = (Modifier)object6;
-                MutableState mutableState = (MutableState)object5;
-                ScopeFunction scopeFunction = (ScopeFunction)object4;
-                Composer composer = (Composer)object;
-                int useNode = (Integer)object2;
+                Modifier modifier = (Modifier)arg0;
+                MutableState mutableState = (MutableState)arg1;
+                ScopeFunction scopeFunction = (ScopeFunction)arg2;
+                Composer composer = (Composer)first;
+                int flags = (Integer)second;
                 // Only the low two bits of the flags are passed on. When shouldExecute refuses,
                 // skipToGroupEnd keeps the earlier output and nothing below runs, so no slot read
                 // may move above this check.
-                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 // The callback is built on first composition and then stored, so later passes
                 // reuse the same instance. Slot reads must happen in the same order on every pass;
                 // adding or removing one shifts every later read.
-                Object nextSlot = composer.rememberedValue();
-                if (nextSlot == empty) {
-                    nextSlot = new StateWriter(mutableState, 0);
-                    composer.updateRememberedValue(nextSlot);
+                Object onClick = composer.rememberedValue();
+                if (onClick == empty) {
+                    onClick = new StateWriter(mutableState, 0);
+                    composer.updateRememberedValue(onClick);
                 }
-                modifier = ComposeHelpers.clickable(modifier, (ValueChange)nextSlot);
+                modifier = ComposeHelpers.clickable(modifier, (ValueChange)onClick);
                 MeasurePolicy boxPolicy = CompositionUtils.specFor(UiConstants.topStart, true);
                 // compoundKeyHash is a long and is folded to an int by XOR of its halves. For
                 // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
-                int n2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentHashMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierAndEffectHelpers.materialize(composer, modifier);
                 // Dereferences the instance so that a null fails here, before any node is
                 // prepared.
@@ -113,8 +113,8 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.useNode();
                 }
                 Updater.set(NodeKeys.measurePolicySetter, composer, boxPolicy);
-                Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
-                object3 = Integer.valueOf(n2);
+                Updater.set(NodeKeys.localsSetter, composer, locals);
+                object3 = Integer.valueOf(keyHash);
                 Updater.set(NodeKeys.compositeKeyHashSetter, composer, object3);
                 // The modifier is set after init. Cases 1, 5 and 9 all keep this order,
                 // including for each item node.
@@ -125,29 +125,29 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 return unitValue;
             }
             case 2: {
-                Modifier modifier = (Modifier)object6;
-                Alignment alignment = (Alignment)object5;
-                ScopeFunction scopeFunction = (ScopeFunction)object4;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
+                Modifier modifier = (Modifier)arg0;
+                Alignment alignment = (Alignment)arg1;
+                ScopeFunction scopeFunction = (ScopeFunction)arg2;
+                Composer composer = (Composer)first;
+                ((Integer)second).getClass();
                 AppComposablesKt.SimpleBox(modifier, alignment, (ComposableLambdaImpl) scopeFunction, (ComposerImpl) composer, StringPool.lookup(3079));
                 return unitValue;
             }
             case 3: {
-                SlotKey slotKey = (SlotKey)object6;
-                EmptySentinel sentinel = (EmptySentinel)object5;
-                ScopeFunction scopeFunction = (ScopeFunction)object4;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
+                SlotKey slotKey = (SlotKey)arg0;
+                EmptySentinel sentinel = (EmptySentinel)arg1;
+                ScopeFunction scopeFunction = (ScopeFunction)arg2;
+                Composer composer = (Composer)first;
+                ((Integer)second).getClass();
                 ComposableFactory.build(slotKey, sentinel, scopeFunction, composer, StringPool.lookup(1));
                 return unitValue;
             }
             case 4: {
-                Modifier modifier = (Modifier)object6;
-                FieldState fieldState = (FieldState)object5;
-                ScopeFunction scopeFunction = (ScopeFunction)object4;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
+                Modifier modifier = (Modifier)arg0;
+                FieldState fieldState = (FieldState)arg1;
+                ScopeFunction scopeFunction = (ScopeFunction)arg2;
+                Composer composer = (Composer)first;
+                ((Integer)second).getClass();
                 StringPool.label(modifier, fieldState, scopeFunction, composer, StringPool.lookup(385));
                 return unitValue;
             }
@@ -160,19 +160,19 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // This is an unchecked cast. An element that is not a PermissionItem throws
                 // ClassCastException when the loop reaches it. An empty list yields the outer node
                 // with no children.
-                Iterable list = (List)object6;
-                ResourceStrings strings = (ResourceStrings)object5;
-                Context context = (Context)object4;
-                Composer composer = (Composer)object;
-                int useNode = (Integer)object2;
-                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
+                Iterable items = (List)arg0;
+                ResourceStrings strings = (ResourceStrings)arg1;
+                Context context = (Context)arg2;
+                Composer composer = (Composer)first;
+                int flags = (Integer)second;
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 Modifier scrollModifier = FrameworkHelpers.verticalScroll(modifierCompanion, FrameworkHelpers.rememberScrollState(composer), true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(FrameworkHelpers.arrangementTop, Boolean.FALSE, composer, 0);
-                int n2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentHashMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierAndEffectHelpers.materialize(composer, scrollModifier);
                 ComposerChecks.instance.getClass();
                 composer.startReusableNode();
@@ -182,8 +182,8 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.useNode();
                 }
                 Updater.set(measurePolicySetter, composer, columnPolicy);
-                Updater.set(localsSetter, composer, persistentHashMap);
-                Updater.set(compositeKeyHashSetter, composer, n2);
+                Updater.set(localsSetter, composer, locals);
+                Updater.set(compositeKeyHashSetter, composer, keyHash);
                 Updater.init(composer);
                 Updater.set(modifierSetter, composer, materialized);
                 // Closed by end(false) after the loop. The end(true) that follows it
@@ -192,7 +192,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // Each item opens its own node, which is closed right after the required/optional
                 // label. The description, the steps and the spacing sit outside that node, still
                 // within the outer one.
-                for (PermissionItem item : (Iterable<PermissionItem>)list) {
+                for (PermissionItem item : (Iterable<PermissionItem>)items) {
                     AxisBiasAlignment itemAlignment = UiConstants.centerVertically;
                     RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, itemAlignment, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
@@ -350,15 +350,15 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         // Uses | rather than || so both changed calls always run. Each call
                         // consumes a slot, and skipping one would misalign every later read.
                         boolean changed = composer.changed(context) | composer.changed(item);
-                        Object nextSlot = composer.rememberedValue();
+                        Object onClick = composer.rememberedValue();
                         // The click action is rebuilt when the context or the item changes, not
                         // just on first composition, so it never acts on a stale item.
-                        if (changed || nextSlot == empty) {
-                            nextSlot = new ActionRunner(12, context, item);
-                            composer.updateRememberedValue(nextSlot);
+                        if (changed || onClick == empty) {
+                            onClick = new ActionRunner(12, context, item);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The remembered ActionRunner is passed as the TextButton's onClick.
-                        ButtonsAndCards.TextButton((Function0)nextSlot, null, false, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, FrameworkHelpers.rememberComposableLambda(-1764157568, new ButtonLambda(5, strings), composer), (ComposerImpl) composer, 805306368, 382);
+                        ButtonsAndCards.TextButton((Function0)onClick, null, false, null, null, ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, FrameworkHelpers.rememberComposableLambda(-1764157568, new ButtonLambda(5, strings), composer), (ComposerImpl) composer, 805306368, 382);
                         composer.end(false);
                     }
                     // The spacing after each item sits outside the granted branch, so it is kept
@@ -371,54 +371,54 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 return unitValue;
             }
             case 6: {
-                String string = (String)object5;
-                String string2 = (String)object4;
-                Function0 blockScreenContent = (Function0)object6;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
-                ComposeHelpers.dialogLabel(string, string2, blockScreenContent, composer, StringPool.lookup(385));
+                String title = (String)arg1;
+                String message = (String)arg2;
+                Function0 onClick = (Function0)arg0;
+                Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                ComposeHelpers.dialogLabel(title, message, onClick, composer, StringPool.lookup(385));
                 return unitValue;
             }
             case 7: {
-                String string = (String)object6;
-                String string2 = (String)object5;
-                Modifier modifier = (Modifier)object4;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
-                Dialogs.confirmDialog(string, string2, modifier, composer, StringPool.lookup(1));
+                String title = (String)arg0;
+                String message = (String)arg1;
+                Modifier modifier = (Modifier)arg2;
+                Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                Dialogs.confirmDialog(title, message, modifier, composer, StringPool.lookup(1));
                 return unitValue;
             }
             case 8: {
-                DragState dragState = (DragState)object6;
-                FlingMath flingMath = (FlingMath)object5;
-                FlingState flingState = (FlingState)object4;
-                float delta = (Float)object;
-                ((Float)object2).getClass();
+                DragState dragState = (DragState)arg0;
+                FlingMath flingMath = (FlingMath)arg1;
+                FlingState flingState = (FlingState)arg2;
+                float delta = (Float)first;
+                ((Float)second).getClass();
                 // Here both arguments are Floats, not a composer and flags. The distance still to
                 // cover is delta minus the current offset, converted through FlingMath.
-                long state = flingMath.toNanos(flingMath.toPixels(delta - dragState.offset));
+                long available = flingMath.toNanos(flingMath.toPixels(delta - dragState.offset));
                 FlingMath stateMath = flingState.math;
                 // The step returned by nextValue, converted back to pixels, is added to offset.
                 // Repeated calls therefore move offset toward delta.
-                float consumed = flingMath.toPixels(flingMath.fromDelta(stateMath.nextValue(stateMath.velocityState, state, 1)));
+                float consumed = flingMath.toPixels(flingMath.fromDelta(stateMath.nextValue(stateMath.velocityState, available, 1)));
                 dragState.offset += consumed;
                 return unitValue;
             }
             case 9: {
-                ResourceStrings strings = (ResourceStrings)object6;
-                MutableState packageState = (MutableState)object5;
-                MutableState nameState = (MutableState)object4;
-                Composer composer = (Composer)object;
-                int useNode = (Integer)object2;
-                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
+                ResourceStrings strings = (ResourceStrings)arg0;
+                MutableState packageState = (MutableState)arg1;
+                MutableState nameState = (MutableState)arg2;
+                Composer composer = (Composer)first;
+                int flags = (Integer)second;
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 // Unlike case 5, the node uses the bare companion modifier, with no fill or theme
                 // color.
                 ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(FrameworkHelpers.arrangementTop, Boolean.FALSE, composer, 0);
-                int n2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap persistentHashMap = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentHashMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierAndEffectHelpers.materialize(composer, modifierCompanion);
                 ComposerChecks.instance.getClass();
                 composer.startReusableNode();
@@ -428,8 +428,8 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     composer.useNode();
                 }
                 Updater.set(NodeKeys.measurePolicySetter, composer, columnPolicy);
-                Updater.set(NodeKeys.localsSetter, composer, persistentHashMap);
-                Integer hash = n2;
+                Updater.set(NodeKeys.localsSetter, composer, locals);
+                Integer hash = keyHash;
                 Updater.set(NodeKeys.compositeKeyHashSetter, composer, hash);
                 Updater.init(composer);
                 Updater.set(NodeKeys.modifierSetter, composer, materialized);
@@ -445,41 +445,41 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // The package field's writer is stored in the first slot and the name field's in
                 // the second. Reordering the fields without moving these reads swaps which state
                 // each field writes.
-                Object nextSlot = composer.rememberedValue();
-                if (nextSlot == empty) {
-                    nextSlot = new StateWriter(packageState, 12);
-                    composer.updateRememberedValue(nextSlot);
+                Object packageWriter = composer.rememberedValue();
+                if (packageWriter == empty) {
+                    packageWriter = new StateWriter(packageState, 12);
+                    composer.updateRememberedValue(packageWriter);
                 }
-                FocusSessionManager.textField(packageValue, (ValueChange)nextSlot, packageModifier, false, null, FrameworkHelpers.rememberComposableLambda(-2083920246, new BlockScreenContent(11, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                FocusSessionManager.textField(packageValue, (ValueChange)packageWriter, packageModifier, false, null, FrameworkHelpers.rememberComposableLambda(-2083920246, new BlockScreenContent(11, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 8.0f));
                 String nameValue = (String)nameState.getValue();
                 Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                Object nameSlot = composer.rememberedValue();
-                if (nameSlot == empty) {
-                    nameSlot = new StateWriter(nameState, 13);
-                    composer.updateRememberedValue(nameSlot);
+                Object nameWriter = composer.rememberedValue();
+                if (nameWriter == empty) {
+                    nameWriter = new StateWriter(nameState, 13);
+                    composer.updateRememberedValue(nameWriter);
                 }
-                FocusSessionManager.textField(nameValue, (ValueChange)nameSlot, nameModifier, false, null, FrameworkHelpers.rememberComposableLambda(1802384243, new BlockScreenContent(12, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                FocusSessionManager.textField(nameValue, (ValueChange)nameWriter, nameModifier, false, null, FrameworkHelpers.rememberComposableLambda(1802384243, new BlockScreenContent(12, strings), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 // Closes the node holding the hint and both fields.
                 composer.end(true);
                 return unitValue;
             }
             case 10: {
-                ContentHost contentHost = (ContentHost)object6;
-                HostConfig hostConfig = (HostConfig)object5;
-                ScopeFunction scopeFunction = (ScopeFunction)object4;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
+                ContentHost contentHost = (ContentHost)arg0;
+                HostConfig hostConfig = (HostConfig)arg1;
+                ScopeFunction scopeFunction = (ScopeFunction)arg2;
+                Composer composer = (Composer)first;
+                ((Integer)second).getClass();
                 HostComposables.host(contentHost, hostConfig, scopeFunction, composer, StringPool.lookup(385));
                 return unitValue;
             }
             default: {
-                SlotHolder slotHolder = (SlotHolder)object6;
-                SlotRenderer slotRenderer = (SlotRenderer)object5;
-                ScopeFunction scopeFunction = (ScopeFunction)object4;
-                Composer composer = (Composer)object;
-                int useNode = (Integer)object2;
-                if (!composer.shouldExecute(useNode & 1, (useNode & 3) != 2)) {
+                SlotHolder slotHolder = (SlotHolder)arg0;
+                SlotRenderer slotRenderer = (SlotRenderer)arg1;
+                ScopeFunction scopeFunction = (ScopeFunction)arg2;
+                Composer composer = (Composer)first;
+                int flags = (Integer)second;
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
