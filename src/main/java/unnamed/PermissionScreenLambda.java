@@ -53,7 +53,6 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
     // Each switch index selects a different composable body sharing the same captured arguments.
     @Override
     public final Object invoke(Object first, Object second) {
-        Object object3;
         int index = this.switchIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Results of rememberedValue are compared to this object by identity to tell a slot that holds
@@ -114,8 +113,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 }
                 Updater.set(NodeKeys.measurePolicySetter, composer, boxPolicy);
                 Updater.set(NodeKeys.localsSetter, composer, locals);
-                object3 = Integer.valueOf(keyHash);
-                Updater.set(NodeKeys.compositeKeyHashSetter, composer, object3);
+                Updater.set(NodeKeys.compositeKeyHashSetter, composer, keyHash);
                 // The modifier is set after init. Cases 1, 5 and 9 all keep this order,
                 // including for each item node.
                 Updater.init(composer);
@@ -429,8 +427,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 }
                 Updater.set(NodeKeys.measurePolicySetter, composer, columnPolicy);
                 Updater.set(NodeKeys.localsSetter, composer, locals);
-                Integer hash = keyHash;
-                Updater.set(NodeKeys.compositeKeyHashSetter, composer, hash);
+                Updater.set(NodeKeys.compositeKeyHashSetter, composer, keyHash);
                 Updater.init(composer);
                 Updater.set(NodeKeys.modifierSetter, composer, materialized);
                 String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
