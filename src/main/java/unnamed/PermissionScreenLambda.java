@@ -151,10 +151,6 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
             }
             case 5: {
                 // Lists every permission with its status, purpose and, while missing, how to grant it.
-                NodeSetter modifierSetter = NodeKeys.modifierSetter;
-                NodeSetter compositeKeyHashSetter = NodeKeys.compositeKeyHashSetter;
-                NodeSetter localsSetter = NodeKeys.localsSetter;
-                NodeSetter measurePolicySetter = NodeKeys.measurePolicySetter;
                 // This is an unchecked cast. An element that is not a PermissionItem throws
                 // ClassCastException when the loop reaches it. An empty list yields the outer node
                 // with no children.
@@ -179,11 +175,11 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicySetter, composer, columnPolicy);
-                Updater.set(localsSetter, composer, locals);
-                Updater.set(compositeKeyHashSetter, composer, keyHash);
+                Updater.set(NodeKeys.measurePolicySetter, composer, columnPolicy);
+                Updater.set(NodeKeys.localsSetter, composer, locals);
+                Updater.set(NodeKeys.compositeKeyHashSetter, composer, keyHash);
                 Updater.init(composer);
-                Updater.set(modifierSetter, composer, materialized);
+                Updater.set(NodeKeys.modifierSetter, composer, materialized);
                 // Closed by end(false) after the loop. The end(true) that follows it
                 // closes the node opened above.
                 composer.startReplaceGroup(903073361);
@@ -191,8 +187,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 // label. The description, the steps and the spacing sit outside that node, still
                 // within the outer one.
                 for (PermissionItem item : (Iterable<PermissionItem>)items) {
-                    AxisBiasAlignment itemAlignment = UiConstants.centerVertically;
-                    RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, itemAlignment, composer, 48);
+                    RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, UiConstants.centerVertically, composer, 48);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap itemLocals = composer.currentCompositionLocalMap();
                     Modifier itemModifier = ModifierAndEffectHelpers.materialize(composer, modifierCompanion);
@@ -203,11 +198,11 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(measurePolicySetter, composer, itemRowPolicy);
-                    Updater.set(localsSetter, composer, itemLocals);
-                    Updater.set(compositeKeyHashSetter, composer, itemHash);
+                    Updater.set(NodeKeys.measurePolicySetter, composer, itemRowPolicy);
+                    Updater.set(NodeKeys.localsSetter, composer, itemLocals);
+                    Updater.set(NodeKeys.compositeKeyHashSetter, composer, itemHash);
                     Updater.init(composer);
-                    Updater.set(modifierSetter, composer, itemModifier);
+                    Updater.set(NodeKeys.modifierSetter, composer, itemModifier);
                     boolean granted = item.granted;
                     PermissionKind kind = item.kind;
                     ListHelper.indicator(granted, null, composer, 0);
@@ -253,8 +248,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             return null;
                         }
                     }
-                    LocalKey typographyKey = TextKeys.typography;
-                    TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
+                    TextStyle titleStyle = ((Typography)composer.consume(TextKeys.typography)).titleMedium;
                     TextKt.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     FocusSessionManager.spacer(composer, SizeKt.width(8.0f));
                     // This label depends only on item.required and is shown whether or not the
@@ -263,9 +257,8 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             ? strings.get("REQUIRED",
                             "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc")
                             : strings.get("OPTIONAL", "\u0990\u099a\u09cd\u099b\u09bf\u0995");
-                    TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).labelLarge;
-                    LocalKey paletteKey = ColorKeys.palette;
-                    TextKt.Text(label, null, ((ColorScheme)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextStyle labelStyle = ((Typography)composer.consume(TextKeys.typography)).labelLarge;
+                    TextKt.Text(label, null, ((ColorScheme)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     FocusSessionManager.spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
                     String description;
@@ -300,8 +293,8 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                             return null;
                         }
                     }
-                    TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
-                    TextKt.Text(description, null, ((ColorScheme)composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyMedium;
+                    TextKt.Text(description, null, ((ColorScheme)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // The two branches use distinct group keys, so when granted flips, the
                     // composer replaces one branch's content with the other's. The granted branch
                     // is an empty group.
@@ -343,8 +336,8 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                                 return null;
                             }
                         }
-                        TextStyle stepsStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
-                        TextKt.Text(steps, null, ((ColorScheme)composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
+                        TextStyle stepsStyle = ((Typography)composer.consume(TextKeys.typography)).bodyMedium;
+                        TextKt.Text(steps, null, ((ColorScheme)composer.consume(ColorKeys.palette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
                         // Uses | rather than || so both changed calls always run. Each call
                         // consumes a slot, and skipping one would misalign every later read.
                         boolean changed = composer.changed(context) | composer.changed(item);
