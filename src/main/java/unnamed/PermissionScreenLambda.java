@@ -41,7 +41,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
 
     /**
      * Always selects case 6, with the fields laid out to match its casts: arg1 and arg2 are the
-     * two strings, arg0 is the content. The int is ignored.
+     * two strings, arg0 is the click action. The int is ignored.
      */
     public PermissionScreenLambda(String title, String message, Function0 onClick, int unused) {
         this.switchIndex = 6;
