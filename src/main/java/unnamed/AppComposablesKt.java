@@ -1758,26 +1758,26 @@ public abstract class AppComposablesKt {
             TextStyle counterStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelSmall;
             TextKt.Text(counter, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
             SpacerAndTextField.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            // Save and reset appear only while the edit buffer differs from the saved goal.
+            // Undo and save appear only while the edit buffer differs from the saved goal.
             if (!Intrinsics.areEqual((String) goalText.getValue(), savedGoal)) {
                 composer.startReplaceGroup(-1739164580);
-                // The save callback is also rebuilt when the settings argument reads "changed", so
-                // it never writes into a stale settings object.
-                boolean saveChanged = composer.changed(goalText) | (dirty & 0xe) == 4;
+                // The undo callback is also rebuilt when the settings argument reads "changed", so
+                // it never restores the goal of a stale settings object.
+                boolean undoChanged = composer.changed(goalText) | (dirty & 0xe) == 4;
+                Object onUndo = composer.rememberedValue();
+                if (undoChanged || onUndo == empty) {
+                    onUndo = new ActionRunnerClicks(23, settings, goalText);
+                    composer.updateRememberedValue(onUndo);
+                }
+                ButtonsAndCards.TextButton((Function0) onUndo, null, false, null, null, null, FrameworkHelpers.rememberComposableLambda(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
+                        510);
+                boolean saveChanged = composer.changed(goalText);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new ActionRunnerClicks(23, settings, goalText);
+                    onSave = new SettingsStateClicks(goalText, 20);
                     composer.updateRememberedValue(onSave);
                 }
-                ButtonsAndCards.TextButton((Function0) onSave, null, false, null, null, null, FrameworkHelpers.rememberComposableLambda(625470093, new ButtonAndCardTexts(15, localizer), composer), composer, 805306368,
-                        510);
-                boolean resetChanged = composer.changed(goalText);
-                Object onReset = composer.rememberedValue();
-                if (resetChanged || onReset == empty) {
-                    onReset = new SettingsStateClicks(goalText, 20);
-                    composer.updateRememberedValue(onReset);
-                }
-                ButtonsAndCards.OutlinedButton((Function0) onReset, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, FrameworkHelpers.rememberComposableLambda(315032896, new ButtonAndCardTexts(16, localizer), composer),
+                ButtonsAndCards.OutlinedButton((Function0) onSave, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, FrameworkHelpers.rememberComposableLambda(315032896, new ButtonAndCardTexts(16, localizer), composer),
                         composer, 805306368, 502);
                 composer.end(false);
             } else {
