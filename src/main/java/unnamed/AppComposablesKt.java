@@ -2711,29 +2711,23 @@ public abstract class AppComposablesKt {
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         SemanticsConfiguration config = node.unmergedConfig;
         MutableScatterMap properties = config.props;
-        SemanticsPropertyKey stateKey = SemanticsProperties.ROLE;
-        Object stateValue = config.props.get(stateKey);
-        Role state = (Role) (stateValue == null ? null : stateValue);
-        // Page actions are added only when ModifierAndEffectHelpers.i holds and the state is absent or not 8. Each
+        Role role = (Role) config.props.get(SemanticsProperties.ROLE);
+        // Page actions are added only when ModifierAndEffectHelpers.i holds and the role is absent or not 8. Each
         // action is added only if its SemanticsActions property is present.
-        if (ModifierAndEffectHelpers.i(node) && (state == null || state.value != 8)) {
-            Object upValue = properties.get(SemanticsActions.PAGE_UP);
-            AccessibilityAction pageUp = (AccessibilityAction) (upValue == null ? null : upValue);
+        if (ModifierAndEffectHelpers.i(node) && (role == null || role.value != 8)) {
+            AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.PAGE_UP);
             if (pageUp != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            Object downValue = properties.get(SemanticsActions.PAGE_DOWN);
-            AccessibilityAction pageDown = (AccessibilityAction) (downValue == null ? null : downValue);
+            AccessibilityAction pageDown = (AccessibilityAction) properties.get(SemanticsActions.PAGE_DOWN);
             if (pageDown != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
-            Object leftValue = properties.get(SemanticsActions.PAGE_LEFT);
-            AccessibilityAction pageLeft = (AccessibilityAction) (leftValue == null ? null : leftValue);
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(SemanticsActions.PAGE_LEFT);
             if (pageLeft != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
-            Object rightValue = properties.get(SemanticsActions.PAGE_RIGHT);
-            AccessibilityAction pageRight = (AccessibilityAction) (rightValue == null ? null : rightValue);
+            AccessibilityAction pageRight = (AccessibilityAction) properties.get(SemanticsActions.PAGE_RIGHT);
             if (pageRight != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
