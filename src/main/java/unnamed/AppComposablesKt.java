@@ -465,7 +465,7 @@ public abstract class AppComposablesKt {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             // Assumes every HasDefaultViewModelProviderFactory owner is also a ComponentActivity; any other HasDefaultViewModelProviderFactory throws
             // ClassCastException here.
-            Activity activity = (ComponentActivity) (HasDefaultViewModelProviderFactory) owner;
+            Activity activity = (ComponentActivity) owner;
             extras = new MutableCreationExtras(EmptyCreationExtras.INSTANCE);
             Application application = activity.getApplication();
             Map values = extras.map;
@@ -908,7 +908,7 @@ public abstract class AppComposablesKt {
                     if (resetSeek != 0) {
                         Segment segment = new Segment(previousPending, childTarget.getValue());
                         child.segment.setValue(segment);
-                        ((SnapshotMutableState) child.transitionState.currentState).setValue(previousPending);
+                        child.transitionState.currentState.setValue(previousPending);
                         if (child.startTimeNanos.getLongValue() == Long.MIN_VALUE) {
                             child.updateChildrenNeeded.setValue(Boolean.TRUE);
                         }
