@@ -496,7 +496,6 @@ public abstract class AppComposablesKt {
 
     public static final boolean isDirectionalKey(KeyEvent event) {
         long key = KeyEventKt.getKey(event);
-        int unusedCode = KeyboardKey.O;
         return KeyboardKey.equals(key, KeyboardKey.DIRECTION_UP) || KeyboardKey.equals(key, KeyboardKey.DIRECTION_DOWN) || KeyboardKey.equals(key, KeyboardKey.DIRECTION_LEFT) || KeyboardKey.equals(key, KeyboardKey.DIRECTION_RIGHT);
     }
 
@@ -1130,8 +1129,7 @@ public abstract class AppComposablesKt {
                             label = "Built-in shrink/expand";
                             composer.updateRememberedValue("Built-in shrink/expand");
                         }
-                        String shrinkLabel = (String) label;
-                        shrinkAnimation = TransitionKt.createDeferredAnimation(child, sizeTransition, shrinkLabel, composer);
+                        shrinkAnimation = TransitionKt.createDeferredAnimation(child, sizeTransition, (String) label, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1018962109);
@@ -1377,13 +1375,12 @@ public abstract class AppComposablesKt {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        int none = 0;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             int visibleBits = dirtyAll & 0x70;
             int transitionBits = dirtyAll & 0xe;
             // The AnimatedVisibilityLayoutLambda modifier lambda is rebuilt when either the visibility lambda or the
             // transition reads "changed". An uncertain slot alone does not rebuild it.
-            int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : none);
+            int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
             Object cached = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (invalid != 0 || cached == empty) {
@@ -1420,14 +1417,12 @@ public abstract class AppComposablesKt {
         float resolved = (defaults & 2) != 0 ? 0.0F : value;
         Float initial = 0.0F;
         AnimationVector1D velocity = new AnimationVector1D(resolved);
-        TwoWayConverter converter = fadeTransition;
-        return new AnimationState(converter, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(fadeTransition, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void BlockedAttemptsByAppList(FocusStats stats, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1858654015);
         int dirty = (composer.changed(stats) ? 4 : 2) | changed;
-        int minimum = 1;
         RecomposeScope scope;
         StatisticsRestartLambdas restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1446,7 +1441,6 @@ public abstract class AppComposablesKt {
                 }
                 Object item = iterator.next();
                 Map.Entry entry = (Map.Entry) item;
-                List knownApps = AppCatalog.APPS;
                 String appName = AppCatalog.labelFor((String) entry.getKey(), pairs);
                 Object bucket = groups.get(appName);
                 if (bucket == null) {
@@ -1510,7 +1504,7 @@ public abstract class AppComposablesKt {
             int top = ((Number) ((Pair) CollectionsKt.first(sorted)).getSecond()).intValue();
             // Takes the count of the entry CollectionsKt.first picks from the sorted list. It is never below 1,
             // even if every count is 0 or negative.
-            int maxCount = top >= 1 ? top : minimum;
+            int maxCount = top >= 1 ? top : 1;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             CardColors colors = FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer);
             ButtonsAndCards.Card(SizeKt.fillMaxWidth(base, 1.0F), shape, colors, null, FrameworkHelpers.rememberComposableLambda(-789094989, new BlockedAttemptsCardContent(sorted, localizer, maxCount), composer), composer, 196614);
@@ -1650,8 +1644,7 @@ public abstract class AppComposablesKt {
             Updater.set(UiConstants.localsSetter, composer, locals);
             Updater.init(composer);
             Updater.set(UiConstants.modifierSetter, composer, materialized);
-            Integer compositeHash = hashCode;
-            Updater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1748,8 +1741,7 @@ public abstract class AppComposablesKt {
             }
             Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
             Updater.set(UiConstants.localsSetter, composer, locals);
-            Integer compositeHash = hashCode;
-            Updater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
             Updater.init(composer);
             Updater.set(UiConstants.modifierSetter, composer, materialized);
             // Both numbers go through the localizer. For example, a 42-character goal shows as 42
@@ -1842,8 +1834,7 @@ public abstract class AppComposablesKt {
             }
             Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
             Updater.set(UiConstants.localsSetter, composer, locals);
-            Integer compositeHash = hashCode;
-            Updater.set(UiConstants.compositeKeyHashSetter, composer, compositeHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
             Updater.init(composer);
             Updater.set(UiConstants.modifierSetter, composer, materialized);
             composer.startReplaceGroup(911509071);
@@ -2090,9 +2081,8 @@ public abstract class AppComposablesKt {
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
             Updater.set(setLocals, composer, locals);
-            Integer compositeHash = hashCode;
             NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
-            Updater.set(setCompositeHash, composer, compositeHash);
+            Updater.set(setCompositeHash, composer, hashCode);
             Updater.init(composer);
             NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
             Updater.set(setModifier, composer, materialized);
@@ -2238,7 +2228,6 @@ public abstract class AppComposablesKt {
                     "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa"), null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
             composer.startReplaceGroup(-1534118667);
-            List knownApps = AppCatalog.APPS;
             customApps.getClass();
             // Built-in apps come first, then custom ones. Custom apps get a "(custom)" suffix
             // because their builtIn flag is false.
@@ -2504,9 +2493,8 @@ public abstract class AppComposablesKt {
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
             Updater.set(setLocals, composer, locals);
-            Integer compositeHash = hashCode;
             NodeSetterAndContentLambdas setCompositeHash = UiConstants.compositeKeyHashSetter;
-            Updater.set(setCompositeHash, composer, compositeHash);
+            Updater.set(setCompositeHash, composer, hashCode);
             Updater.init(composer);
             NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
             Updater.set(setModifier, composer, materialized);
@@ -2631,7 +2619,6 @@ public abstract class AppComposablesKt {
                     "\u0985\u09cd\u09af\u09be\u09aa \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be"),
                     null, composer, 0, 2);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 10.0F));
-            FocusStats emptyStats = FocusStats.EMPTY;
             BlockedAttemptsByAppList(stats, composer, dirty & 0xe);
             SpacerAndTextField.Spacer(composer, SizeKt.height(base, 40.0F));
             composer.end(true);
