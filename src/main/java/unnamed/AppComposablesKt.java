@@ -726,23 +726,23 @@ public abstract class AppComposablesKt {
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
             // Both text fields start empty and keep their text across recompositions for as long
             // as the dialog stays composed.
-            Object cached = composer.rememberedValue();
+            Object cachedName = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
-            if (cached == empty) {
-                cached = RangeAndStateHelpers.mutableStateOf("");
-                composer.updateRememberedValue(cached);
+            if (cachedName == empty) {
+                cachedName = RangeAndStateHelpers.mutableStateOf("");
+                composer.updateRememberedValue(cachedName);
             }
-            SnapshotMutableStateImpl firstField = (SnapshotMutableStateImpl) cached;
-            Object cachedSecond = composer.rememberedValue();
-            if (cachedSecond == empty) {
-                cachedSecond = RangeAndStateHelpers.mutableStateOf("");
-                composer.updateRememberedValue(cachedSecond);
+            SnapshotMutableStateImpl nameField = (SnapshotMutableStateImpl) cachedName;
+            Object cachedPackage = composer.rememberedValue();
+            if (cachedPackage == empty) {
+                cachedPackage = RangeAndStateHelpers.mutableStateOf("");
+                composer.updateRememberedValue(cachedPackage);
             }
-            SnapshotMutableStateImpl secondField = (SnapshotMutableStateImpl) cachedSecond;
-            ModifierAndEffectHelpers.alertDialog(onDismiss, FrameworkHelpers.rememberComposableLambda(-1692569729, new AddAppConfirmButton(onConfirm, firstField, secondField, localizer, 1), composer), null,
+            SnapshotMutableStateImpl packageField = (SnapshotMutableStateImpl) cachedPackage;
+            ModifierAndEffectHelpers.alertDialog(onDismiss, FrameworkHelpers.rememberComposableLambda(-1692569729, new AddAppConfirmButton(onConfirm, nameField, packageField, localizer, 1), composer), null,
                     FrameworkHelpers.rememberComposableLambda(551988669, new AddAppDismissButton(onDismiss, localizer, 2), composer),
                     FrameworkHelpers.rememberComposableLambda(-1498420229, new FieldAndDialogTexts(10, localizer), composer),
-                    FrameworkHelpers.rememberComposableLambda(-376141030, new AddAppFieldsAndBoxLambdas(localizer, secondField, firstField, 9), composer), null, 0L, 0L, 0L,
+                    FrameworkHelpers.rememberComposableLambda(-376141030, new AddAppFieldsAndBoxLambdas(localizer, packageField, nameField, 9), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -803,15 +803,15 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(cached);
             }
             SnapshotMutableStateImpl everVisible = (SnapshotMutableStateImpl) cached;
-            Object cachedSetter = composer.rememberedValue();
-            if (cachedSetter == empty) {
-                cachedSetter = new EverVisibleReader(0, everVisible);
-                composer.updateRememberedValue(cachedSetter);
+            Object cachedReader = composer.rememberedValue();
+            if (cachedReader == empty) {
+                cachedReader = new EverVisibleReader(0, everVisible);
+                composer.updateRememberedValue(cachedReader);
             }
-            Function0 visibleSetter = (Function0) cachedSetter;
+            Function0 everVisibleReader = (Function0) cachedReader;
             int transitionBits = dirtyAll & 0xe;
             int rememberBits = transitionBits | 0x30;
-            EnterExitHelpers.onTransitionFinished(transition, visibleSetter, composer, rememberBits);
+            EnterExitHelpers.onTransitionFinished(transition, everVisibleReader, composer, rememberBits);
             if (pendingValue != null && (Boolean) visible.invoke(pendingValue)) {
                 everVisible.setValue(Boolean.TRUE);
             }
@@ -1101,7 +1101,7 @@ public abstract class AppComposablesKt {
                     } else {
                         hasShrink = 1;
                     }
-                    TwoWayConverter slideConverter = AppComposablesKt.offsetTransition;
+                    TwoWayConverter offsetConverter = AppComposablesKt.offsetTransition;
                     DeferredAnimation slideAnimation;
                     // A slide animation exists only when layerState.i is not 0; the 0L offset
                     // means no slide at all.
@@ -1114,7 +1114,7 @@ public abstract class AppComposablesKt {
                             label = "Built-in slide";
                             composer.updateRememberedValue("Built-in slide");
                         }
-                        slideAnimation = TransitionKt.createDeferredAnimation(child, slideConverter, (String) label, composer);
+                        slideAnimation = TransitionKt.createDeferredAnimation(child, offsetConverter, (String) label, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1018759494);
@@ -1144,7 +1144,7 @@ public abstract class AppComposablesKt {
                             label = "Built-in InterruptionHandlingOffset";
                             composer.updateRememberedValue("Built-in InterruptionHandlingOffset");
                         }
-                        offsetAnimation = TransitionKt.createDeferredAnimation(child, slideConverter, (String) label, composer);
+                        offsetAnimation = TransitionKt.createDeferredAnimation(child, offsetConverter, (String) label, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1019206141);
@@ -1160,14 +1160,14 @@ public abstract class AppComposablesKt {
                     } else {
                         clipToBounds = false;
                     }
-                    ColorSpace veilSpec = ColorSpaces.e;
+                    ColorSpace veilColorSpace = ColorSpaces.e;
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     Modifier veilModifier;
                     if (!veilUnspecified) {
                         composer.startReplaceGroup(1019733235);
-                        IdentityLambdas veilColor = IdentityLambdas.veilColorConverter;
-                        ColorConverterLambda veilAnimSpec = new ColorConverterLambda(1, veilSpec);
-                        TwoWayConverter veilConverter = new TwoWayConverter(veilColor, veilAnimSpec);
+                        IdentityLambdas veilToVector = IdentityLambdas.veilColorConverter;
+                        ColorConverterLambda veilFromVector = new ColorConverterLambda(1, veilColorSpace);
+                        TwoWayConverter veilConverter = new TwoWayConverter(veilToVector, veilFromVector);
                         Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in veil";
@@ -1413,11 +1413,11 @@ public abstract class AppComposablesKt {
      * Bit 2 of defaults zeroes the value given to AnimationVector1D. The initial value is always 0, and both time
      * fields start at Long.MIN_VALUE.
      */
-    public static AnimationState floatingSpec(float value, int defaults) {
-        float resolved = (defaults & 2) != 0 ? 0.0F : value;
-        Float initial = 0.0F;
-        AnimationVector1D velocity = new AnimationVector1D(resolved);
-        return new AnimationState(fadeTransition, initial, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    public static AnimationState floatingSpec(float initialVelocity, int defaults) {
+        float velocity = (defaults & 2) != 0 ? 0.0F : initialVelocity;
+        Float initialValue = 0.0F;
+        AnimationVector1D velocityVector = new AnimationVector1D(velocity);
+        return new AnimationState(fadeTransition, initialValue, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void BlockedAttemptsByAppList(FocusStats stats, ComposerImpl composer, int changed) {
