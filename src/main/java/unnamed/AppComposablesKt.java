@@ -293,12 +293,12 @@ public abstract class AppComposablesKt {
                         LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).handles;
                         SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
-                            // b() runs before c is read, because c holds the saved bundles keyed
-                            // by view-model key.
+                            // performRestore() runs before restoredState is read, because
+                            // restoredState holds the saved bundles keyed by view-model key.
                             handlesProvider.performRestore();
                             Bundle savedStates = handlesProvider.restoredState;
                             // A saved bundle is consumed at most once: it is removed after
-                            // reading. Once nothing is left, c is cleared so later lookups skip it
+                            // reading. Once nothing is left, restoredState is cleared so later lookups skip it
                             // entirely.
                             if (savedStates != null && savedStates.containsKey(key)) {
                                 restored = savedStates.getBundle(key);
@@ -650,12 +650,12 @@ public abstract class AppComposablesKt {
         EnterExitState result = EnterExitState.PostExit;
         EnterExitState visibleState = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;
-        // While g() holds, the result depends only on the given state and the current state:
+        // While isSeeking() holds, the result depends only on the given state and the current state:
         // Visible if the state is visible, PreEnter if the current state is not visible, otherwise
         // PostExit. Nothing is remembered on this path.
         if (seeking) {
-            // Every branch opens a group with its own V key and closes it with p(false), even when
-            // empty. This keeps the slot table aligned when the branch taken changes between
+            // Every branch opens a group with its own startReplaceGroup key and closes it with
+            // end(false), even when empty. This keeps the slot table aligned when the branch taken changes between
             // recompositions; removing an empty pair breaks that alignment.
             composer.startReplaceGroup(-212166497);
             composer.end(false);
@@ -696,8 +696,8 @@ public abstract class AppComposablesKt {
 
     public static final void AppIconHeader(ComposerImpl composer, int changed) {
         composer.startRestartGroup(1003122786);
-        // There are no parameters, so the changed bits alone decide. Callers pass 0, which lets N
-        // skip the body.
+        // There are no parameters, so the changed bits alone decide. Callers pass 0, which lets
+        // shouldExecute skip the body.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(LocalContext.KEY);
             AppStrings localizer = (AppStrings) composer.consume(LocalStrings.KEY);
@@ -792,7 +792,7 @@ public abstract class AppComposablesKt {
         // A slot reading 2 means the argument is unchanged and 4 means it changed. The mask keeps
         // bit 0 plus the low bit of every slot, and 38347922 (0x2492492) is the value when every
         // slot reads "unchanged" and bit 0 is clear. The body therefore runs when any slot reads
-        // "changed" or bit 0 is set; otherwise Q() skips it.
+        // "changed" or bit 0 is set; otherwise skipToGroupEnd() skips it.
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             SnapshotMutableState targetHolder = transition.targetStateHolder;
             Object pendingValue = pendingTarget.getValue();
@@ -817,7 +817,7 @@ public abstract class AppComposablesKt {
             }
             // Nothing is emitted at all when the target, current and pending states are all
             // hidden, and either the content was never visible or current equals target, and
-            // neither g() nor d() holds. In every other case, including an exit that is still
+            // neither isSeeking() nor hasInitialValueAnimations() holds. In every other case, including an exit that is still
             // running, the content stays composed.
             if (!(Boolean) visible.invoke(targetHolder.getValue()) && !(Boolean) visible.invoke(transition.getCurrentState())
                     && (pendingValue == null || !(Boolean) visible.invoke(pendingValue))
@@ -829,7 +829,7 @@ public abstract class AppComposablesKt {
                 composer.startReplaceGroup(-273709037);
                 int transitionFlags = rememberBits & 0xe;
                 // True when the transition slot reads "changed", or when the caller's bits are
-                // uncertain and f() reports a different transition. It forces rememberedTarget to
+                // uncertain and changed() reports a different transition. It forces rememberedTarget to
                 // be re-read from the new transition.
                 int transitionChanged = (transitionFlags ^ 6) > 4 && composer.changed(transition) || (rememberBits & 6) == 4 ? 1 : 0;
                 Object rememberedTarget = composer.rememberedValue();
@@ -837,7 +837,7 @@ public abstract class AppComposablesKt {
                     rememberedTarget = transition.getCurrentState();
                     composer.updateRememberedValue(rememberedTarget);
                 }
-                // While g() holds, the initial child state follows the live current state.
+                // While isSeeking() holds, the initial child state follows the live current state.
                 // Otherwise it uses the current state captured when the transition was last
                 // replaced.
                 Object initialState = transition.isSeeking() ? transition.getCurrentState() : rememberedTarget;
@@ -872,8 +872,9 @@ public abstract class AppComposablesKt {
                     composer.updateRememberedValue(effect);
                 }
                 ModifierAndEffectHelpers.disposableEffect(child, (Function1) effect, composer);
-                // While g() holds, both ends of the child are set explicitly through j().
-                // Otherwise only the target is moved with k(), and child.l is reset to false.
+                // While isSeeking() holds, both ends of the child are set explicitly through seek().
+                // Otherwise only the target is moved with animateTo(), and child.seeking is reset to
+                // false.
                 if (transition.isSeeking()) {
                     child.seek(initialChildState, targetChildState);
                 } else {
@@ -901,7 +902,7 @@ public abstract class AppComposablesKt {
                     // Only fires when the child had a pending state, the new pending state is
                     // null, and the child already sits at its target. The previous pending state
                     // then becomes the start of a new segment, and every child animation receives
-                    // h(-2.0F).
+                    // seek(-2.0F).
                     int resetSeek = previousPending != null && pendingChildState == null && Intrinsics.areEqual(childTarget.getValue(), child.getCurrentState()) ? 1 : 0;
                     childPending.setValue(pendingChildState);
                     if (resetSeek != 0) {
@@ -935,8 +936,8 @@ public abstract class AppComposablesKt {
                 EnterExitState postExit = EnterExitState.PostExit;
                 EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled at Visible, the stored enter becomes the full enter
-                // while g() holds and EnterTransition.None otherwise. While the child is moving toward anything
-                // but PostExit, the new enter is merged into the stored one through a().
+                // while isSeeking() holds and EnterTransition.None otherwise. While the child is moving toward anything
+                // but PostExit, the new enter is merged into the stored one through plus().
                 if (childCurrent == childTargetValue && child.getCurrentState() == visibleState) {
                     if (child.isSeeking()) {
                         enterState.setValue(enter);
@@ -1088,7 +1089,7 @@ public abstract class AppComposablesKt {
                     TransitionData enterData = resolvedEnter.data;
                     TransitionData exitData = resolvedExit.data;
                     ChangeSize exitShrink = exitData.changeSize;
-                    // The veil animation is only created when layerState.e differs from Color.UNSPECIFIED;
+                    // The veil animation is only created when layerState.veilColor differs from Color.UNSPECIFIED;
                     // otherwise the veil modifier is the plain base modifier.
                     boolean veilUnspecified = Color.equals(layerState.veilColor, Color.UNSPECIFIED);
                     ChangeSize enterShrink = enterData.changeSize;
@@ -1103,7 +1104,7 @@ public abstract class AppComposablesKt {
                     }
                     TwoWayConverter offsetConverter = AppComposablesKt.offsetTransition;
                     DeferredAnimation slideAnimation;
-                    // A slide animation exists only when layerState.i is not 0; the 0L offset
+                    // A slide animation exists only when layerState.slideOffset is not 0; the 0L offset
                     // means no slide at all.
                     if (!noSlide) {
                         composer.startReplaceGroup(1018653691);
@@ -1152,9 +1153,9 @@ public abstract class AppComposablesKt {
                         offsetAnimation = null;
                     }
                     boolean clipToBounds;
-                    // True when there is no shrink at all, or when a present shrink has d set to
-                    // false. It is false only when every present shrink has d set to true. The
-                    // flag is handed to ix below.
+                    // True when there is no shrink at all, or when a present shrink has clip set to
+                    // false. It is false only when every present shrink has clip set to true. The
+                    // flag is handed to EnterExitClipBlock below.
                     if (enterShrink != null && !enterShrink.clip || exitShrink != null && !exitShrink.clip || hasShrink == 0) {
                         clipToBounds = true;
                     } else {
@@ -1271,16 +1272,16 @@ public abstract class AppComposablesKt {
                         composer.updateRememberedValue(policyCache);
                     }
                     AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) policyCache;
-                    // The composite hash is taken before X() starts the layout node. In this
-                    // method it is written only while inserting (S true); the other layouts below
-                    // write it on every pass.
+                    // The composite hash is taken before startReusableNode() starts the layout
+                    // node. In this method it is written only while inserting (composer.inserting
+                    // true); the other layouts below write it on every pass.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierAndEffectHelpers.materialize(composer, combinedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    // S is true while the node is first inserted: k() creates a new node, while
-                    // h0() reuses the existing one. The setters that follow must run in both
+                    // composer.inserting is true while the node is first inserted: createNode()
+                    // creates a new node, while useNode() reuses the existing one. The setters that follow must run in both
                     // cases.
                     if (composer.inserting) {
                         composer.createNode();
