@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class carries several unrelated bodies. kind picks the branch that f runs, and first and
+ * One class carries several unrelated bodies. kind picks the branch that invoke runs, and first and
  * second are that branch's captured values, cast differently in each branch.
  */
 public final class AppContentLambda implements Function3 {
@@ -46,8 +46,8 @@ public final class AppContentLambda implements Function3 {
                 BookSuggestion book = (BookSuggestion) second;
                 ComposerImpl composer = (ComposerImpl) param2;
                 int changed = (Integer) param3;
-                // The body runs only when composer.N allows it. Otherwise Q skips the body and
-                // keeps what was emitted before.
+                // The body runs only when composer.shouldExecute allows it. Otherwise
+                // skipToGroupEnd skips the body and keeps what was emitted before.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // pick chooses one of the two texts through the localizer. The book title is
                     // appended to whichever text is chosen.
@@ -69,8 +69,9 @@ public final class AppContentLambda implements Function3 {
                 int changed = (Integer) param3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object scopeValue = composer.rememberedValue();
-                    // K returns the empty sentinel only on the first pass. The new scope is stored
-                    // with e0 so that later passes reuse the same instance.
+                    // rememberedValue returns the empty sentinel only on the first pass. The new scope
+                    // is stored with updateRememberedValue so that later passes reuse the same
+                    // instance.
                     if (scopeValue == empty) {
                         scopeValue = new EntryListScope();
                         composer.updateRememberedValue(scopeValue);
@@ -110,7 +111,7 @@ public final class AppContentLambda implements Function3 {
                 Function0 source = (Function0) first;
                 Function1 transform = (Function1) second;
                 ComposerImpl composer = (ComposerImpl) param2;
-                // This group must be closed by the p(false) just before the return. No path may
+                // This group must be closed by the end(false) just before the return. No path may
                 // leave it open.
                 composer.startReplaceGroup(759876635);
                 Object derivedValue = composer.rememberedValue();
@@ -158,9 +159,9 @@ public final class AppContentLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) param2;
                 int changed = (Integer) param3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The column node is emitted inline. S means the composer is inserting, so k
-                    // creates a new node; otherwise h0 reuses the existing one. The final p(true)
-                    // of this branch closes it.
+                    // The column node is emitted inline. While the composer is inserting, createNode
+                    // creates a new node; otherwise useNode reuses the existing one. The final
+                    // end(true) of this branch closes it.
                     Modifier padded = AppComposablesKt.paddingAll(modifier, 18.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FrameworkHelpers.arrangementTop, UiConstants.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -201,7 +202,7 @@ public final class AppContentLambda implements Function3 {
                             6, 0, 131070);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     AlignmentLambdaAndErrors spacing = new AlignmentLambdaAndErrors(0);
-                    // The row places children 8 apart and is closed by the first p(true) after the
+                    // The row places children 8 apart and is closed by the first end(true) after the
                     // link loop.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, spacing), UiConstants.top, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -217,7 +218,7 @@ public final class AppContentLambda implements Function3 {
                     Updater.set(setLocals, composer, rowLocals);
                     OutlinedHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, rowModifier);
-                    // This group wraps the link loop and is closed by the p(false) right after it.
+                    // This group wraps the link loop and is closed by the end(false) right after it.
                     composer.startReplaceGroup(1055152077);
                     Pair[] links = new Pair[3];
                     String websiteLabel = localizer.pick("Website", "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f");

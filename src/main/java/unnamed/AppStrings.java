@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's texts as the settings and statistics screens read them: {@code a} is the app
+ * The app's texts as the settings and statistics screens read them: {@code appLanguage} is the app
  * language, {@code localizeNumber(n)} writes a number in its digits and {@code text(english, bangla)} picks a text.
  */
 public class AppStrings extends Localizer {

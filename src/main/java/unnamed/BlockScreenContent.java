@@ -43,7 +43,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // ComposeUiNode.Companion instance is null.
             ComposeUiNodeCompanion.INSTANCE.getClass();
             // The node must exist before the setters below run against it: it is created when
-            // inserting and reused otherwise. endNode closes it only after the children are drawn.
+            // inserting and reused otherwise. end(true) closes it only after the children are drawn.
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode();

@@ -31,8 +31,8 @@ public final class ButtonLambda implements Function3 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          // The second argument is false only when bit 16 is set and bit 1 is clear. A changed
-         // value of 16 gives false, while 17 and 0 give true. When shouldCompose declines,
-         // skipRemaining runs instead of rendering.
+         // value of 16 gives false, while 17 and 0 give true. When shouldExecute declines,
+         // skipToGroupEnd runs instead of rendering.
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // pick chooses between the two texts given in each branch. Every label carries its own
             // pair, so an edit to one text usually needs the matching edit in the other.

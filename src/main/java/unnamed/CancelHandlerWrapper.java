@@ -12,7 +12,7 @@ public final class CancelHandlerWrapper implements CancelHandler {
     }
 
     /**
-     * Kind 0 expects an Function1 and every other kind a vs. A mismatched handler makes this method
+     * Kind 0 expects a Function1 and every other kind a DisposableHandle. A mismatched handler makes this method
      * throw ClassCastException.
      */
     @Override

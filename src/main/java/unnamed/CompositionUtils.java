@@ -43,8 +43,8 @@ public abstract class CompositionUtils {
     }
 
     /**
-     * An alignment from the child's ae data overrides contentAlignment. The method falls back to
-     * contentAlignment when the data is not ae or its s is null.
+     * An alignment from the child's BoxChildData overrides contentAlignment. The method falls back
+     * to contentAlignment when the data is not a BoxChildData or its alignment is null.
      */
     public static final void applyStyle(PlacementScope drawCtx, Placeable box, IntrinsicMeasurable style, Density lineInfo, int contentHeight, int availWidth, BiasAlignment contentAlignment) {
         Object data = style.getParentData();
@@ -90,7 +90,7 @@ public abstract class CompositionUtils {
     }
 
     /**
-     * An alignment outside the nine gets a fresh ee on every call.
+     * An alignment outside the nine gets a fresh BoxMeasurePolicy on every call.
      */
     public static final MeasurePolicy specFor(BiasAlignment scheme, boolean isEnabled) {
         MutableScatterMap specs;

@@ -213,23 +213,23 @@ public final class MainScreen {
         return false;
     }
 
-    // ---- the pieces the settings and statistics screens place through SubcomposeLayoutKt ----
+    // ---- the pieces the settings and statistics screens place ----
 
-    /** A section heading (SubcomposeLayoutKt.sectionTitle). */
+    /** A section heading. */
     public static Object sectionTitle(String text, Object modifier, ComposerImpl composer, int changed, int defaults) {
         TextKt.Text(text, modifier, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(LocalTypography.KEY)).titleMedium, composer, 1572864, 0, 131002);
         return Unit.INSTANCE;
     }
 
-    /** A blocked-app row (SubcomposeLayoutKt.appRow): the app, its packages and whether it is blocked. */
+    /** A blocked-app row: the app, its packages and whether it is blocked. */
     public static Object appRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
             Modifier modifier, ComposerImpl composer, int changed) {
         AppComposablesKt.SettingToggleRow(title, subtitle, checked, enabled, onCheckedChange, composer, 0);
         return Unit.INSTANCE;
     }
 
-    /** A statistics tile (SubcomposeLayoutKt.statTile): the value large, in color when one is given, over its label. */
+    /** A statistics tile: the value large, in color when one is given, over its label. */
     public static Object statTile(String label, String value, Object modifier, Object color, ComposerImpl composer, int changed,
             int defaults) {
         long valueColor = color instanceof Long ? (Long) color : 0L;
@@ -247,7 +247,7 @@ public final class MainScreen {
         return Unit.INSTANCE;
     }
 
-    /** The last 7 days (SubcomposeLayoutKt.weekBars): one row a day, its weekday and its focus time. */
+    /** The last 7 days: one row a day, its weekday and its focus time. */
     public static Object weekBars(List days, Modifier modifier, ComposerImpl composer, int changed) {
         AppStrings strings = (AppStrings) composer.consume(LocalStrings.KEY);
         column(composer, modifier, () -> {
