@@ -401,7 +401,7 @@ public final class ActionRunner implements Function0 {
                 FocusRepository repository = (FocusRepository) receiver;
                 Finisher finisher = (Finisher) argument;
                 // Finishes only when the counter reads zero; any other count leaves it running.
-                if (((Counter) repository.lock).get() == 0) {
+                if (repository.lock.get() == 0) {
                     finisher.finish();
                 }
 
@@ -412,7 +412,7 @@ public final class ActionRunner implements Function0 {
                 Progress elapsed = (Progress) argument;
                 // A zero or negative total returns 0 and avoids division by zero. Elapsed 30 of
                 // 120 gives 0.25, and 150 of 120 clamps to 1.
-                return total.duration() > 0L ? Ranges.clamp((float) elapsed.duration() / total.duration(), 0.0F, 1.0F) : 0.0F;
+                return total.duration() > 0L ? Ranges.clamp(elapsed.duration() / total.duration(), 0.0F, 1.0F) : 0.0F;
             }
             case 21: {
                 Disposable disposable = (Disposable) receiver;

@@ -59,7 +59,7 @@ public abstract class CompositionUtils {
             alignment = contentAlignment;
         }
         // sizes are packed as (first << 32) | second
-        PlacementScope.place(drawCtx, box, alignment.align((long) box.width << 32 | box.height & 0xffffffffL,
+        PlacementScope.place(drawCtx, box, alignment.align(box.width << 32 | box.height & 0xffffffffL,
                 (long) contentHeight << 32 | availWidth & 0xffffffffL, lineInfo));
     }
 

@@ -22,6 +22,6 @@ public final class FlowAbortException extends CancellationException {
         // It is thrown as control flow, so no stack trace is captured, which saves the cost of
         // filling one in.
         setStackTrace(new StackTraceElement[0]);
-        return (Throwable)this;
+        return this;
     }
 }

@@ -84,7 +84,7 @@ public final class FocusController {
             systemLang = AppLanguage.BANGLA;
         }
         FocusSettings settings;
-        JSONObject json = ((SessionStore) repo.settingsStore).read();
+        JSONObject json = repo.settingsStore.read();
         // With no stored settings, the defaults are built with the system language.
         if (json != null) {
             Iterable presets = EmptyList.INSTANCE;
@@ -154,9 +154,9 @@ public final class FocusController {
             // The saved language code is matched without regard to case. An empty or unknown code
             // leaves the system language in effect.
             if (savedCode != null && (trimmedSaved = StringsKt.trim(savedCode).toString()) != null) {
-                for (Object entry : AppLanguage.ENTRIES) {
-                    if (((AppLanguage) entry).code.equalsIgnoreCase(trimmedSaved)) {
-                        savedLanguage = (AppLanguage) entry;
+                for (AppLanguage entry : AppLanguage.ENTRIES) {
+                    if (entry.code.equalsIgnoreCase(trimmedSaved)) {
+                        savedLanguage = entry;
                         break;
                     }
                 }
@@ -187,7 +187,7 @@ public final class FocusController {
         settingsState.compareAndSet(null, settings);
         ActiveSession restoredSession;
         FocusRepository repo2 = repository;
-        JSONObject json2 = ((SessionStore) repo2.sessionStore).read();
+        JSONObject json2 = repo2.sessionStore.read();
         if (json2 != null) {
             // A missing required key makes getLong/getString throw. The stored session is then
             // discarded rather than partly restored.
@@ -255,7 +255,7 @@ public final class FocusController {
         }
         FocusRepository repo = repository;
         final AttemptRecord record = new AttemptRecord(packageName, now.wallMillis);
-        SessionStore store = (SessionStore) repo.historyStore;
+        SessionStore store = repo.historyStore;
         JSONObject json = store.read();
         // With no history file yet, the history starts empty. The stored sessions are rewritten
         // unchanged next to the trimmed attempts.
@@ -410,7 +410,7 @@ public final class FocusController {
                 session.id, session.startedAtWallMillis, finishedAt.wallMillis, session.durationMillis,
                 actualConsumed, completed, session.blockedPackages);
         FocusRepository repo = repository;
-        SessionStore history = (SessionStore) repo.historyStore;
+        SessionStore history = repo.historyStore;
         JSONObject json = history.read();
         if (json == null) json = new JSONObject();
         // The new record is written together with the existing attempts, so the attempt history is
@@ -418,7 +418,7 @@ public final class FocusController {
         history.write(HistoryCodec.toJson(
                 CollectionsKt.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("sessions"), new ParserToggleConverterLambdas(14)), record),
                 FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13))));
-        ((SessionStore) repository.sessionStore).clear();
+        repository.sessionStore.clear();
         sessionState.setValue(null);
         remainingMillis.compareAndSet(null, 0L);
         lastSessionState.compareAndSet(null, record);
@@ -559,7 +559,7 @@ public final class FocusController {
             FocusRepository repo = repository;
             AppLanguage language = updated.language;
 
-            SessionStore store = (SessionStore) repo.settingsStore;
+            SessionStore store = repo.settingsStore;
             JSONObject json = new JSONObject();
             // Every field is rewritten on each update, using the same keys that init reads.
             json.put("version", 1);
@@ -625,7 +625,7 @@ public final class FocusController {
 
     public static void refreshStats() {
         FocusRepository repo = repository;
-        JSONObject history = ((SessionStore) repo.historyStore).read();
+        JSONObject history = repo.historyStore.read();
         List sessions;
         if (history != null) {
             sessions = FocusPersistenceKt.parseList(history.optJSONArray("sessions"), new ParserToggleConverterLambdas(14));
@@ -638,7 +638,7 @@ public final class FocusController {
         }
 
         FocusRepository repo2 = repository;
-        JSONObject history2 = ((SessionStore) repo2.historyStore).read();
+        JSONObject history2 = repo2.historyStore.read();
         List attempts;
         if (history2 != null) {
             attempts = FocusPersistenceKt.parseList(history2.optJSONArray("attempts"), new ParserToggleConverterLambdas(13));

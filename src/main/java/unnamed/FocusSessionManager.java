@@ -52,6 +52,6 @@ public final class FocusSessionManager {
 
     /** An outlined text field (SpacerAndTextField.OutlinedTextField); each edit calls onValueChange with the new text. */
     public static void textField(String value, ValueChange onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
-        SpacerAndTextField.OutlinedTextField(value, onValueChange, (Modifier) modifier, enabled, textStyle, label, placeholder, supportingText, isError, visualTransformation, (KeyboardOptions) keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (ComposerImpl) composer, changed, changed1, defaults);
+        SpacerAndTextField.OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText, isError, visualTransformation, (KeyboardOptions) keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (ComposerImpl) composer, changed, changed1, defaults);
     }
 }

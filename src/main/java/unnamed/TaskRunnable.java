@@ -76,9 +76,9 @@ public final class TaskRunnable implements Runnable {
                         throw null;
                     }
                     String foregroundPackage = null;
-                    UsageStatsManager usageStatsManager = (UsageStatsManager) foregroundNotifier.usageStatsManager;
+                    UsageStatsManager usageStatsManager = foregroundNotifier.usageStatsManager;
                     if (usageStatsManager != null) {
-                        FocusService ctx = (FocusService) foregroundNotifier.service;
+                        FocusService ctx = foregroundNotifier.service;
                         AppOpsManager opsManager = ctx.getSystemService(AppOpsManager.class);
                         boolean hasPermission = false;
                         if (opsManager != null) {

@@ -14,7 +14,7 @@ public final class ValueTrieMap extends BaseTrieMap implements StateMap {
     public final ValueTrieMap put(LocalKey key, LocalValue value) {
         int hash = key.hashCode();
         UpdateResult result = this.root.update(hash, 0, key, value);
-        return result == null ? this : new ValueTrieMap((TrieNode) result.node, this.count + result.sizeDelta);
+        return result == null ? this : new ValueTrieMap(result.node, this.count + result.sizeDelta);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class BlockerAccessibilityService extends AccessibilityService {
     /** Returns the first non-blank text of the nodes with the browser's address bar view ids. */
     public static String findTextByViewId(AccessibilityNodeInfo root, String packageName) {
         // An unknown package gives an empty id list, so the result is null.
-        List<String> ids = (List<String>) BlockedSiteRules.urlBarIds.get(packageName);
+        List<String> ids = BlockedSiteRules.urlBarIds.get(packageName);
         for (String id : ids == null ? (List<String>) EmptyList.INSTANCE : ids) {
             List<AccessibilityNodeInfo> nodeList;
             try {
