@@ -12,7 +12,6 @@ import android.view.textclassifier.TextClassification;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import com.galdelia.app.blocking.BlockerAccessibilityService;
 import com.galdelia.app.ui.BlockActivity;
 
 import java.util.ArrayList;
@@ -146,11 +145,9 @@ public final class ActionRunner implements Function0 {
             case 6: {
                 Activity activity = (BlockActivity) receiver;
                 MutableState visible = (MutableState) argument;
-                int requestCode = BlockActivity.requestCode;
                 // Hides the overlay first. A running session is finished at the same instant that
                 // is then recorded in the settings update.
                 visible.setValue(Boolean.FALSE);
-                FocusController controller = FocusController.INSTANCE;
                 ActiveSession session = (ActiveSession) FocusController.sessionState.getValue();
                 if (session != null) {
                     TimePoint now = Clock.now();
@@ -268,7 +265,6 @@ public final class ActionRunner implements Function0 {
                 Intent intent;
                 switch (type.ordinal()) {
                     case 0:
-                        int serviceCode = BlockerAccessibilityService.serviceCode;
                         intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
                         // Context starting the activity may not be an activity.
@@ -526,11 +522,9 @@ public final class ActionRunner implements Function0 {
                                 }
 
                                 long range = coordinator.position().range;
-                                int marker = TextRange.marker;
                                 offset = range & 0xffffffffL;
                             } else {
                                 long range = coordinator.position().range;
-                                int marker = TextRange.marker;
                                 offset = range >> 32;
                             }
 

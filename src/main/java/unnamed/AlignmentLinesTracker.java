@@ -95,7 +95,6 @@ public final class AlignmentLinesTracker {
          }
 
          int previousValue = ((Number)previous).intValue();
-         HorizontalMark firstMark = LineDefaults.FIRST;
          rounded = ((Number)line.merger.combine(previousValue, rounded)).intValue();
       }
 

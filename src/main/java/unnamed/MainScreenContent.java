@@ -25,7 +25,6 @@ public final class MainScreenContent implements Function2 {
         int changed = (Integer) param2;
         switch (kind) {
             case 0: {
-                int stable = MainActivity.$stable;
                 // skip is always false, so this ternary equals the plain condition used in the
                 // other branch.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skip)) {
@@ -41,7 +40,6 @@ public final class MainScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                int stable = MainActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int page = activity.pageState.getIntValue();
                     // Both callbacks are rebuilt only when the activity instance changes, so

@@ -50,11 +50,9 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 FocusService service = (FocusService) payload;
-                FocusController controller = FocusController.INSTANCE;
                 // Polling continues only while the session is active and advanceSession returns
                 // false; otherwise the service stops.
                 if (!FocusController.advanceSession() && FocusController.isSessionActive()) {
-                    int state = FocusService.serviceState;
                     FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
                     if (settings.notificationsEnabled) {
                         long remaining = ((Number) FocusController.remainingFlow.state.getValue()).longValue();
@@ -133,7 +131,6 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     if (foregroundPackage != null) {
-                        FocusController blockMonitor = FocusController.INSTANCE;
                         if (FocusController.isPackageBlocked(foregroundPackage)) {
                             BlockOverlay.show(service, foregroundPackage, false);
                         }
