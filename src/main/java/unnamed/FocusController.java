@@ -186,24 +186,23 @@ public final class FocusController {
         // finish the session, and finishing reads notificationsEnabled and language.
         settingsState.compareAndSet(null, settings);
         ActiveSession restoredSession;
-        FocusRepository repo2 = repository;
-        JSONObject json2 = repo2.sessionStore.read();
-        if (json2 != null) {
+        JSONObject storedSession = repository.sessionStore.read();
+        if (storedSession != null) {
             // A missing required key makes getLong/getString throw. The stored session is then
             // discarded rather than partly restored.
             try {
-                final long duration = json2.getLong("durationMillis");
+                final long duration = storedSession.getLong("durationMillis");
                 if (duration > 0L) {
                     restoredSession = new ActiveSession(
-                            Objects.requireNonNull(json2.getString("id")),
-                            json2.getLong("startedAtWallMillis"),
+                            Objects.requireNonNull(storedSession.getString("id")),
+                            storedSession.getLong("startedAtWallMillis"),
                             duration,
-                            FocusPersistenceKt.readStringSet(json2, "blockedPackages"),
-                            FocusPersistenceKt.readStringSet(json2, "blockedDomains"),
-                            json2.optBoolean("strictMode", true),
-                            json2.optLong("consumedMillis", 0L),
-                            new TimePoint(json2.getLong("segmentStartWall"), json2.getLong("segmentStartElapsed")),
-                            new TimePoint(json2.getLong("heartbeatWall"), json2.getLong("heartbeatElapsed")));
+                            FocusPersistenceKt.readStringSet(storedSession, "blockedPackages"),
+                            FocusPersistenceKt.readStringSet(storedSession, "blockedDomains"),
+                            storedSession.optBoolean("strictMode", true),
+                            storedSession.optLong("consumedMillis", 0L),
+                            new TimePoint(storedSession.getLong("segmentStartWall"), storedSession.getLong("segmentStartElapsed")),
+                            new TimePoint(storedSession.getLong("heartbeatWall"), storedSession.getLong("heartbeatElapsed")));
                 } else {
                     restoredSession = null;
                 }
@@ -260,23 +259,23 @@ public final class FocusController {
         // With no history file yet, the history starts empty. The stored sessions are rewritten
         // unchanged next to the trimmed attempts.
         if (json == null) json = new JSONObject();
-        List mutableAttempts = CollectionsKt.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13)), record);
+        List attempts = CollectionsKt.plusElement(FocusPersistenceKt.parseList(json.optJSONArray("attempts"), new ParserToggleConverterLambdas(13)), record);
 
-        int size = mutableAttempts.size();
+        int size = attempts.size();
         List result;
         if (5000 >= size) {
-            result = CollectionsKt.toList(mutableAttempts);
+            result = CollectionsKt.toList(attempts);
         } else {
             // Keep only the newest 5000 attempts.
             ArrayList<Object> newest = new ArrayList<>(5000);
-            if (mutableAttempts instanceof RandomAccess) {
+            if (attempts instanceof RandomAccess) {
                 // Copies the tail of the list. With 5,003 entries, indices 3 through 5,002 are
                 // kept.
                 for (int index = size - 5000; index < size; index++) {
-                    newest.add(mutableAttempts.get(index));
+                    newest.add(attempts.get(index));
                 }
             } else {
-                Iterator iterator = mutableAttempts.listIterator(size - 5000);
+                Iterator iterator = attempts.listIterator(size - 5000);
                 while (iterator.hasNext()) {
                     newest.add(iterator.next());
                 }
@@ -288,9 +287,8 @@ public final class FocusController {
     }
 
     public static ActiveSession startSession(long durationMillis) {
-        boolean active = isSessionActive();
         // A running session is returned unchanged. Its duration and targets are not replaced.
-        if (active) return (ActiveSession) sessionState.getValue();
+        if (isSessionActive()) return (ActiveSession) sessionState.getValue();
         FocusSettings settings = (FocusSettings) settingsState.getValue();
         Set<String> packages = settings.blockedPackages();
         Set<String> domains;
@@ -409,8 +407,7 @@ public final class FocusController {
         final SessionRecord record = new SessionRecord(
                 session.id, session.startedAtWallMillis, finishedAt.wallMillis, session.durationMillis,
                 actualConsumed, completed, session.blockedPackages);
-        FocusRepository repo = repository;
-        SessionStore history = repo.historyStore;
+        SessionStore history = repository.historyStore;
         JSONObject json = history.read();
         if (json == null) json = new JSONObject();
         // The new record is written together with the existing attempts, so the attempt history is
@@ -443,49 +440,44 @@ public final class FocusController {
                 // The channel must exist before posting on Android 8 and later. It is ensured with
                 // the current language.
                 NotificationHelper.ensureChannels(context, language);
-                ResourceStrings s = FocusSessionManager.strings(language);
-                NotificationManager nm = context.getSystemService(NotificationManager.class);
-                if (nm != null) {
-                    Notification.Builder builder = new Notification.Builder(context, "focus_complete");
-                    int drawable = R.drawable.ic_notification;
-                    Notification.Builder builder2 = builder.setSmallIcon(drawable);
-                    String S = s.pick("Focus session complete 🎉", "ফোকাস সেশন সম্পন্ন 🎉");
-                    builder2 = builder2.setContentTitle(S);
+                ResourceStrings strings = FocusSessionManager.strings(language);
+                NotificationManager manager = context.getSystemService(NotificationManager.class);
+                if (manager != null) {
+                    Notification.Builder builder = new Notification.Builder(context, NotificationHelper.CHANNEL_COMPLETE);
+                    Notification.Builder builder2 = builder.setSmallIcon(R.drawable.ic_notification);
+                    builder2 = builder2.setContentTitle(strings.pick("Focus session complete 🎉", "ফোকাস সেশন সম্পন্ন 🎉"));
                     String focusDuration = NotificationHelper.formatDuration(actualConsumed, language);
-                    S = s.pick("You focused for " + focusDuration + ". Blocking is off again.", "আপনি " + focusDuration + " মনোযোগ ধরে রেখেছেন। ব্লকিং আবার বন্ধ।");
-                    builder2 = builder2.setContentText(S);
+                    builder2 = builder2.setContentText(strings.pick("You focused for " + focusDuration + ". Blocking is off again.", "আপনি " + focusDuration + " মনোযোগ ধরে রেখেছেন। ব্লকিং আবার বন্ধ।"));
                     builder2 = builder2.setAutoCancel(true);
                     final Intent openIntent = new Intent(context, MainActivity.class);
-                    int intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK |
-                            Intent.FLAG_ACTIVITY_CLEAR_TOP;
-                    openIntent.setFlags(intentFlags);
+                    openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     int requestCode = 0;
                     PendingIntent content = PendingIntent.getActivity(context, requestCode, openIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     builder2 = builder2.setContentIntent(content);
                     final Notification notification = builder2.build();
                     // The fixed id makes each completion notice replace the previous one.
-                    nm.notify(1002, notification);
+                    manager.notify(1002, notification);
                 }
             }
         }
         Log.i("FocusController", "Focus session finished (completed=" + completed + ", focused=" + (actualConsumed / 60_000L) + " min)");
     }
 
-    public static String findBlockingEntry(String packageName) {
+    public static String findBlockingEntry(String url) {
         ActiveSession session = (ActiveSession) sessionState.getValue();
         if (session == null) return null;
         final Set blockedEntries = session.blockedDomains;
-        String cleanHost = UrlHosts.hostOf(packageName);
+        String host = UrlHosts.hostOf(url);
         String match;
-        if (cleanHost == null) {
+        if (host == null) {
             match = null;
         } else {
             ArrayList<String> matches = new ArrayList<>();
             for (Object item : blockedEntries) {
                 String entry = (String) item;
                 // Matching is done in lowercase.
-                String key = StringsKt.trim(cleanHost, '.').toLowerCase(Locale.ROOT);
+                String key = StringsKt.trim(host, '.').toLowerCase(Locale.ROOT);
                 String domain = StringsKt.trim(entry, '.').toLowerCase(Locale.ROOT);
                 // A host matches an entry that is equal to it or a parent domain of it. For
                 // example, "m.example.com" matches "example.com", but "notexample.com" does not.
@@ -564,36 +556,29 @@ public final class FocusController {
             // Every field is rewritten on each update, using the same keys that init reads.
             json.put("version", 1);
 
-            JSONArray minutesArray = new JSONArray(updated.presetMinutes);
-            json.put("presetMinutes", minutesArray);
+            json.put("presetMinutes", new JSONArray(updated.presetMinutes));
 
-            List list = CollectionsKt.toList(updated.selectedAppIds);
-            JSONArray selectedApps = new JSONArray(list);
-            json.put("selectedAppIds", selectedApps);
+            json.put("selectedAppIds", new JSONArray(CollectionsKt.toList(updated.selectedAppIds)));
 
             Iterable apps = updated.customApps;
             List<JSONObject> results = new ArrayList<JSONObject>(CollectionsKt.collectionSizeOrDefault(apps));
             for (Object item : apps) {
                 AppInfo app = (AppInfo) item;
-                JSONObject obj = new JSONObject();
-                obj.put("id", app.id);
-                obj.put("label", app.label);
-                JSONArray packageArray = new JSONArray(app.packageNames);
-                obj.put("packageNames", packageArray);
-                results.add(obj);
+                JSONObject appJson = new JSONObject();
+                appJson.put("id", app.id);
+                appJson.put("label", app.label);
+                appJson.put("packageNames", new JSONArray(app.packageNames));
+                results.add(appJson);
             }
-            JSONArray array = new JSONArray(results);
-            json.put("customApps", array);
+            json.put("customApps", new JSONArray(results));
 
             json.put("strictMode", updated.strictMode);
 
             json.put("notificationsEnabled", updated.notificationsEnabled);
 
-            String themeName = updated.theme.name();
-            json.put("theme", themeName);
+            json.put("theme", updated.theme.name());
 
-            String overrideName = updated.overrideMode.name();
-            json.put("overrideMode", overrideName);
+            json.put("overrideMode", updated.overrideMode.name());
 
             json.put("lastCustomMinutes", updated.lastCustomMinutes);
 
@@ -624,11 +609,10 @@ public final class FocusController {
     }
 
     public static void refreshStats() {
-        FocusRepository repo = repository;
-        JSONObject history = repo.historyStore.read();
+        JSONObject sessionHistory = repository.historyStore.read();
         List sessions;
-        if (history != null) {
-            sessions = FocusPersistenceKt.parseList(history.optJSONArray("sessions"), new ParserToggleConverterLambdas(14));
+        if (sessionHistory != null) {
+            sessions = FocusPersistenceKt.parseList(sessionHistory.optJSONArray("sessions"), new ParserToggleConverterLambdas(14));
         } else {
             sessions = null;
         }
@@ -637,11 +621,10 @@ public final class FocusController {
             sessions = empty;
         }
 
-        FocusRepository repo2 = repository;
-        JSONObject history2 = repo2.historyStore.read();
+        JSONObject attemptHistory = repository.historyStore.read();
         List attempts;
-        if (history2 != null) {
-            attempts = FocusPersistenceKt.parseList(history2.optJSONArray("attempts"), new ParserToggleConverterLambdas(13));
+        if (attemptHistory != null) {
+            attempts = FocusPersistenceKt.parseList(attemptHistory.optJSONArray("attempts"), new ParserToggleConverterLambdas(13));
         } else {
             attempts = null;
         }
@@ -650,10 +633,8 @@ public final class FocusController {
         }
 
         // Days are taken in the system time zone at the moment of the call.
-        LocalDate now = LocalDate.now();
-        final LocalDate today = now;
-        ZoneId zoneId = ZoneId.systemDefault();
-        final ZoneId zone = zoneId;
+        final LocalDate today = LocalDate.now();
+        final ZoneId zone = ZoneId.systemDefault();
 
         final LinkedHashMap<LocalDate, List> grouped = new LinkedHashMap<>();
         // Sessions are grouped by the local day they started, so a session that runs past midnight
@@ -678,15 +659,13 @@ public final class FocusController {
         int todayAttemptCount = 0;
 
         if (!attempts.isEmpty()) {
-            final ZoneId zoneId2 = zone;
-            final LocalDate todayDate = today;
             todayAttemptCount = 0;
 
             for (final Object attempt : attempts) {
                 Instant instant = Instant.ofEpochMilli(((AttemptRecord) attempt).atWallMillis);
-                LocalDate d = instant.atZone(zoneId2).toLocalDate();
+                LocalDate attemptDay = instant.atZone(zone).toLocalDate();
 
-                if (d.equals(todayDate)) {
+                if (attemptDay.equals(today)) {
                     todayAttemptCount += 1;
 
                     // The count wraps to negative only on overflow, and that is turned into an
@@ -749,23 +728,23 @@ public final class FocusController {
         int sessionsTodayCount = safeTodaySessions.size();
 
         Iterator longestIterator = sessions.iterator();
-        Long longestSessionRecord;
+        Long longest;
         if (!longestIterator.hasNext()) {
-            longestSessionRecord = null;
+            longest = null;
         } else {
-            longestSessionRecord = ((SessionRecord) longestIterator.next()).focusedMillis;
+            longest = ((SessionRecord) longestIterator.next()).focusedMillis;
             while (longestIterator.hasNext()) {
                 Long candidate = ((SessionRecord) longestIterator.next()).focusedMillis;
-                if (longestSessionRecord.compareTo(candidate) < 0) {
-                    longestSessionRecord = candidate;
+                if (longest.compareTo(candidate) < 0) {
+                    longest = candidate;
                 }
             }
         }
 
         long longestSessionMillis;
 
-        if (longestSessionRecord != null) {
-            longestSessionMillis = longestSessionRecord.longValue();
+        if (longest != null) {
+            longestSessionMillis = longest.longValue();
         } else {
             longestSessionMillis = 0;
         }
@@ -783,22 +762,22 @@ public final class FocusController {
 
         int totalAttempts = attempts.size();
 
-        Set<LocalDate> completedDays = grouped.keySet();
+        Set<LocalDate> sessionDays = grouped.keySet();
 
         int streak = 0;
 
         // The streak counts consecutive days that have any session record. It may end today or
         // yesterday, so it survives until today ends. For example, sessions on Monday and Tuesday
         // with none yet on Wednesday give a streak of 2 on Wednesday.
-        if (!completedDays.isEmpty()) {
+        if (!sessionDays.isEmpty()) {
             LocalDate cursor = today;
 
-            if (!completedDays.contains(cursor)) {
+            if (!sessionDays.contains(cursor)) {
                 cursor = cursor.minusDays(1L);
             }
 
-            if (completedDays.contains(cursor)) {
-                while (completedDays.contains(cursor)) {
+            if (sessionDays.contains(cursor)) {
+                while (sessionDays.contains(cursor)) {
                     streak += 1;
                     cursor = cursor.minusDays(1L);
                 }
@@ -813,15 +792,15 @@ public final class FocusController {
             AttemptRecord attempt = (AttemptRecord) attemptIterator.next();
             String packageName = attempt.packageName;
 
-            Object existingObj = countsMap.get(packageName);
+            Object existing = countsMap.get(packageName);
 
             // The containsKey check tells a missing key apart from one mapped to null. Counters
             // are replaced by plain counts in the loop below.
-            if (existingObj == null && !countsMap.containsKey(packageName)) {
-                existingObj = new IntRef();
+            if (existing == null && !countsMap.containsKey(packageName)) {
+                existing = new IntRef();
             }
 
-            IntRef counter = (IntRef) existingObj;
+            IntRef counter = (IntRef) existing;
             counter.element += 1;
             countsMap.put(packageName, counter);
         }
@@ -834,8 +813,6 @@ public final class FocusController {
             entry.setValue(((IntRef) entry.getValue()).element);
         }
 
-        Map finalCounts = countsMap;
-
         FocusStats stats = new FocusStats(
                 totalMillisToday,
                 sessionsTodayCount,
@@ -845,7 +822,7 @@ public final class FocusController {
                 totalSessionCount,
                 totalAttempts,
                 streak,
-                finalCounts,
+                countsMap,
                 recentByDay
         );
 
