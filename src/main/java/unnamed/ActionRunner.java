@@ -40,25 +40,25 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 SelectionState state = (SelectionState) receiver;
                 LayoutEngine engine = (LayoutEngine) argument;
-                Bound l = state.startBound;
-                Bound r = state.endBound;
+                Bound startBound = state.startBound;
+                Bound endBound = state.endBound;
                 // startValue and endValue hold the bound readings from the previous run, and the
                 // deltas are measured against them.
-                Float l0 = state.startValue;
-                Float r0 = state.endValue;
-                float ld = 0.0F;
-                if (l != null && l0 != null) {
-                    ld = ((Number) l.value.get()).floatValue() - l0;
+                Float previousStart = state.startValue;
+                Float previousEnd = state.endValue;
+                float startDelta = 0.0F;
+                if (startBound != null && previousStart != null) {
+                    startDelta = ((Number) startBound.value.get()).floatValue() - previousStart;
                 }
 
-                float rd = 0.0F;
-                if (r != null && r0 != null) {
-                    rd = ((Number) r.value.get()).floatValue() - r0;
+                float endDelta = 0.0F;
+                if (endBound != null && previousEnd != null) {
+                    endDelta = ((Number) endBound.value.get()).floatValue() - previousEnd;
                 }
 
                 // Layout work runs only if a bound moved since the last run. A null previous value
                 // counts as no movement.
-                if (l != null && ld != 0.0F || r != null && rd != 0.0F) {
+                if (startBound != null && startDelta != 0.0F || endBound != null && endDelta != 0.0F) {
                     int handle = engine.handleFor(state.id);
                     Item startItem = (Item) engine.items().get(engine.startHandle);
                     if (startItem != null) {
@@ -93,12 +93,12 @@ public final class ActionRunner implements Function0 {
                         if (meta != null) {
                             LayoutNode node = meta.node;
                             if (node != null) {
-                                if (l != null) {
-                                    engine.startTracker.update(handle, l);
+                                if (startBound != null) {
+                                    engine.startTracker.update(handle, startBound);
                                 }
 
-                                if (r != null) {
-                                    engine.endTracker.update(handle, r);
+                                if (endBound != null) {
+                                    engine.endTracker.update(handle, endBound);
                                 }
 
                                 engine.onNodeChanged(node);
@@ -109,12 +109,12 @@ public final class ActionRunner implements Function0 {
 
                 // Stored values are refreshed even when nothing moved, so the next run compares
                 // against the latest reading.
-                if (l != null) {
-                    state.startValue = (Float) l.value.get();
+                if (startBound != null) {
+                    state.startValue = (Float) startBound.value.get();
                 }
 
-                if (r != null) {
-                    state.endValue = (Float) r.value.get();
+                if (endBound != null) {
+                    state.endValue = (Float) endBound.value.get();
                 }
 
                 return Unit.INSTANCE;
@@ -132,12 +132,12 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                EditorState s = (EditorState) receiver;
+                EditorState edited = (EditorState) receiver;
                 MutableState holder = (MutableState) argument;
                 // Writes only when the range or extra differs, so an equal state causes no state
                 // write.
-                if (!TextRange.equalsRange(s.range, ((EditorState) holder.getValue()).range) || !BlockOverlay.equal(s.extra, ((EditorState) holder.getValue()).extra)) {
-                    holder.setValue(s);
+                if (!TextRange.equalsRange(edited.range, ((EditorState) holder.getValue()).range) || !BlockOverlay.equal(edited.extra, ((EditorState) holder.getValue()).extra)) {
+                    holder.setValue(edited);
                 }
 
                 return Unit.INSTANCE;
@@ -260,34 +260,34 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Context perms = (Context) receiver;
+                Context context = (Context) receiver;
                 RequestType type = ((Request) argument).action;
                 Intent intent;
                 switch (type.ordinal()) {
                     case 0:
                         intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
-                        // Context starting the activity may not be an activity.
-                        intent.setFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed when the Context starting the activity
+                        // may not be an activity.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         break;
                     case 1:
                         intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                         // The notification screen takes the package as an extra, while the overlay
                         // screen takes it as a package: URI.
-                        intent.putExtra("android.provider.extra.APP_PACKAGE", perms.getPackageName());
-                        intent.setFlags(268435456);
+                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         break;
                     case 2:
-                        intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + perms.getPackageName()));
-                        intent.setFlags(268435456);
+                        intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         break;
                     case 3:
                         intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         break;
                     case 4:
                         intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         break;
                     default:
                         // An unknown request type fails instead of starting nothing.
@@ -295,7 +295,7 @@ public final class ActionRunner implements Function0 {
                         return null;
                 }
 
-                perms.startActivity(intent);
+                context.startActivity(intent);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -315,7 +315,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 LayoutNode node = (LayoutNode) receiver;
-                ObjectRef result0 = (ObjectRef) argument;
+                ObjectRef result = (ObjectRef) argument;
                 NodeChainHolder chain = node.chain;
                 // When the head's mask lacks the bit with value 8, the chain is not walked at all.
                 if ((chain.head.mask & 8) != 0) {
@@ -328,21 +328,21 @@ public final class ActionRunner implements Function0 {
                             // several, all are pushed and later popped last-in first-out.
                             while (work != null) {
                                 if (work instanceof TraversableNode) {
-                                    TraversableNode tn = (TraversableNode) work;
+                                    TraversableNode traversable = (TraversableNode) work;
                                     // shouldInit replaces the shared result with a fresh
                                     // VisitState, and shouldUpdate marks whichever state is
                                     // current as changed.
-                                    if (tn.shouldInit()) {
+                                    if (traversable.shouldInit()) {
                                         VisitState visitState = new VisitState();
-                                        result0.value = visitState;
+                                        result.value = visitState;
                                         visitState.valid = true;
                                     }
 
-                                    if (tn.shouldUpdate()) {
-                                        ((VisitState) result0.value).changed = true;
+                                    if (traversable.shouldUpdate()) {
+                                        ((VisitState) result.value).changed = true;
                                     }
 
-                                    tn.visit((NodeVisitor) result0.value);
+                                    traversable.visit((NodeVisitor) result.value);
                                 } else if ((work.kindMask & 8) != 0 && work instanceof DelegatingNode) {
                                     NodeChain child = ((DelegatingNode) work).child;
                                     int matches = 0;
@@ -389,8 +389,8 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Snapshot validate = (Snapshot) receiver;
-                ((MutableState) argument).setValue(validate);
+                Snapshot snapshot = (Snapshot) receiver;
+                ((MutableState) argument).setValue(snapshot);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -420,7 +420,7 @@ public final class ActionRunner implements Function0 {
             }
             case 22: {
                 SetStorage storage = (SetStorage) receiver;
-                Consumer r = (Consumer) argument;
+                Consumer action = (Consumer) argument;
                 Object[] elements = storage.elements;
                 long[] metadata = storage.metadata;
                 // last indexes the final metadata word scanned. With fewer than two words there is
@@ -442,7 +442,7 @@ public final class ActionRunner implements Function0 {
                                 if ((0xffL & word) < 128L) {
                                     // The element index is the word index times 8 plus the byte
                                     // position.
-                                    r.accept(elements[(group << 3) + j]);
+                                    action.accept(elements[(group << 3) + j]);
                                 }
 
                                 word >>= 8;
@@ -474,9 +474,9 @@ public final class ActionRunner implements Function0 {
                 FocusSessionManager.notifyApp((Context) receiver, (String) argument);
                 return Unit.INSTANCE;
             case 25: {
-                Context act = (Context) receiver;
-                TextClassification rec = (TextClassification) argument;
-                String text = rec.getText();
+                Context context = (Context) receiver;
+                TextClassification classification = (TextClassification) argument;
+                String text = classification.getText();
                 int requestCode;
                 if (text != null) {
                     // The request code follows the text's hash, so different texts get separate
@@ -486,8 +486,8 @@ public final class ActionRunner implements Function0 {
                     requestCode = 0;
                 }
 
-                // 201326592 combines PendingIntent.FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-                PendingIntent pendingIntent = PendingIntent.getActivity(act, requestCode, rec.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(),
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 ComposeFlags.consume(pendingIntent);
                 return Unit.INSTANCE;
             }
@@ -544,9 +544,9 @@ public final class ActionRunner implements Function0 {
                                             Vertical vertical = match.vertical;
                                             Lines lines = vertical.lines;
                                             int line = lines.lineFor(index);
-                                            float ls = vertical.start(line);
-                                            float le = vertical.end(line);
-                                            float clampedX = Ranges.clamp(x, Math.min(ls, le), Math.max(ls, le));
+                                            float lineStart = vertical.start(line);
+                                            float lineEnd = vertical.end(line);
+                                            float clampedX = Ranges.clamp(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // A zero current always places the point. Otherwise x
                                             // may lie at most half of current's upper 32 bits,
                                             // read as an int, outside the line span.
