@@ -31,7 +31,7 @@ public final class AppStartup {
         };
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
         // Screen-off is sent by the system only, which reaches a not-exported receiver too.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             app.registerReceiver(screenOff, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             app.registerReceiver(screenOff, filter);

@@ -29,9 +29,9 @@ public final class AssetFileLoader {
         this.listener = listener;
         this.path = path;
         this.file = file;
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // Version bytes for the running API level; null where unsupported.
-        this.keyBytes = i >= 31 ? VersionBytes.API_31 : i == 30 ? VersionBytes.API_28 : i == 29 ? VersionBytes.API_28 : i == 28 ? VersionBytes.API_28 : i == 27 ? VersionBytes.API_27 : i == 26 ? VersionBytes.API_26 : null;
+        this.keyBytes = sdk >= 31 ? VersionBytes.API_31 : sdk == 30 ? VersionBytes.API_28 : sdk == 29 ? VersionBytes.API_28 : sdk == 28 ? VersionBytes.API_28 : sdk == 27 ? VersionBytes.API_27 : sdk == 26 ? VersionBytes.API_26 : null;
     }
 
     /**

@@ -28,11 +28,11 @@ public final class NotificationHelper {
     public static void createChannels(Context context, AppLanguage language) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) return;
-        ResourceStrings s = new ResourceStrings(language);
+        ResourceStrings strings = new ResourceStrings(language);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ACTIVE,
-                s.pick("Focus session", "ফোকাস সেশন"), NotificationManager.IMPORTANCE_LOW));
+                strings.pick("Focus session", "ফোকাস সেশন"), NotificationManager.IMPORTANCE_LOW));
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_COMPLETE,
-                s.pick("Session complete", "সেশন সম্পন্ন"), NotificationManager.IMPORTANCE_DEFAULT));
+                strings.pick("Session complete", "সেশন সম্পন্ন"), NotificationManager.IMPORTANCE_DEFAULT));
     }
 
     public static void ensureChannels(Context context, AppLanguage language) {
@@ -41,22 +41,22 @@ public final class NotificationHelper {
 
     /** The countdown notification: the time left, what is blocked and, when given, the goal. */
     public static Notification buildNotification(FocusService service, long remainingMillis, String blockedSummary, Object goal, AppLanguage language) {
-        ResourceStrings s = new ResourceStrings(language);
+        ResourceStrings strings = new ResourceStrings(language);
         String clock = formatClock(remainingMillis, language);
-        String text = s.pick(clock + " left · Blocking: " + blockedSummary, "বাকি " + clock + " · ব্লক: " + blockedSummary);
+        String text = strings.pick(clock + " left · Blocking: " + blockedSummary, "বাকি " + clock + " · ব্লক: " + blockedSummary);
         Intent open = new Intent(service, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent content = PendingIntent.getActivity(service, 0, open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = new Notification.Builder(service, CHANNEL_ACTIVE)
                 .setSmallIcon(R.drawable.ic_notification)
-                .setContentTitle(s.pick("Focus mode active", "ফোকাস মোড চালু"))
+                .setContentTitle(strings.pick("Focus mode active", "ফোকাস মোড চালু"))
                 .setContentText(text)
                 .setContentIntent(content)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true);
         String goalText = goal == null ? "" : goal.toString();
         if (!goalText.isEmpty()) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(text + "\n" + s.pick("Goal: ", "লক্ষ্য: ") + goalText));
+            builder.setStyle(new Notification.BigTextStyle().bigText(text + "\n" + strings.pick("Goal: ", "লক্ষ্য: ") + goalText));
         }
         return builder.build();
     }
@@ -68,7 +68,7 @@ public final class NotificationHelper {
         PendingIntent expiry = PendingIntent.getBroadcast(context, 4201, new Intent(context, SessionExpiryReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         long at = SystemClock.elapsedRealtime() + Math.max(0L, remainingMillis);
-        if (Build.VERSION.SDK_INT >= 31 && !alarms.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarms.canScheduleExactAlarms()) {
             alarms.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, expiry);
         } else {
             alarms.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, expiry);
@@ -77,20 +77,20 @@ public final class NotificationHelper {
 
     /** A focus time in words: "1 h 30 min", "25 min", or seconds under a minute. */
     public static String formatDuration(long millis, AppLanguage language) {
-        ResourceStrings s = new ResourceStrings(language);
+        ResourceStrings strings = new ResourceStrings(language);
         long totalMinutes = Math.max(0L, millis) / 60_000L;
         long hours = totalMinutes / 60L;
         long minutes = totalMinutes % 60L;
         String text;
         if (totalMinutes == 0L) {
             long seconds = Math.max(0L, millis) / 1000L;
-            text = s.pick(seconds + " s", seconds + " সেকেন্ড");
+            text = strings.pick(seconds + " s", seconds + " সেকেন্ড");
         } else if (hours == 0L) {
-            text = s.pick(minutes + " min", minutes + " মিনিট");
+            text = strings.pick(minutes + " min", minutes + " মিনিট");
         } else if (minutes == 0L) {
-            text = s.pick(hours + " h", hours + " ঘণ্টা");
+            text = strings.pick(hours + " h", hours + " ঘণ্টা");
         } else {
-            text = s.pick(hours + " h " + minutes + " min", hours + " ঘণ্টা " + minutes + " মিনিট");
+            text = strings.pick(hours + " h " + minutes + " min", hours + " ঘণ্টা " + minutes + " মিনিট");
         }
         return language.localizeDigits(text);
     }

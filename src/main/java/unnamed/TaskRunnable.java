@@ -32,15 +32,15 @@ public final class TaskRunnable implements Runnable {
                     int action = event.getActionMasked();
                     // Nothing is resent after HOVER_EXIT or UP. HOVER_MOVE is kept, SCROLL becomes
                     // HOVER_ENTER, HOVER_ENTER is kept, and anything else becomes MOVE.
-                    if (action == 10 || action == 1) {
+                    if (action == MotionEvent.ACTION_HOVER_EXIT || action == MotionEvent.ACTION_UP) {
                         return;
                     }
-                    int mappedAction = 7;
-                    if (action != 7) {
-                        if (action == 8) {
-                            mappedAction = 9;
-                        } else if (action != 9) {
-                            mappedAction = 2;
+                    int mappedAction = MotionEvent.ACTION_HOVER_MOVE;
+                    if (action != MotionEvent.ACTION_HOVER_MOVE) {
+                        if (action == MotionEvent.ACTION_SCROLL) {
+                            mappedAction = MotionEvent.ACTION_HOVER_ENTER;
+                        } else if (action != MotionEvent.ACTION_HOVER_ENTER) {
+                            mappedAction = MotionEvent.ACTION_MOVE;
                         }
                     }
                     view.sendSimulatedEvent(event, mappedAction, view.lastEventTime, false);
@@ -56,15 +56,15 @@ public final class TaskRunnable implements Runnable {
                     FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
                     if (settings.notificationsEnabled) {
                         long remaining = ((Number) FocusController.remainingFlow.state.getValue()).longValue();
-                        String message = FocusService.summarizeBlockedApps();
+                        String blockedSummary = FocusService.summarizeBlockedApps();
                         FocusSettings current = (FocusSettings) FocusController.settingsFlow.state.getValue();
-                        String suffix = current.showGoalReminder ? current.goal : "";
+                        String goal = current.showGoalReminder ? current.goal : "";
                         AppLanguage language = FocusService.getSessionConfig();
                         NotificationManager manager = service.getSystemService(NotificationManager.class);
                         if (manager != null) {
                             // Notifying with the fixed id 1001 replaces the previous notification
                             // rather than adding one per tick.
-                            manager.notify(1001, NotificationHelper.buildNotification(service, remaining, message, suffix, language));
+                            manager.notify(1001, NotificationHelper.buildNotification(service, remaining, blockedSummary, goal, language));
                         }
                     }
                     ForegroundNotifier foregroundNotifier = service.notifier;
@@ -81,14 +81,14 @@ public final class TaskRunnable implements Runnable {
                         boolean hasPermission = false;
                         if (opsManager != null) {
                             int mode;
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 mode = AppOpsCompat.unsafeCheckOp(opsManager, android.os.Process.myUid(), ctx.getPackageName());
                             } else {
-                                mode = opsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), ctx.getPackageName());
+                                mode = opsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), ctx.getPackageName());
                             }
-                            // Only MODE_ALLOWED (0) counts as holding usage access; denied,
-                            // ignored or default modes skip detection.
-                            if (mode == 0) {
+                            // Only MODE_ALLOWED counts as holding usage access; denied, ignored
+                            // or default modes skip detection.
+                            if (mode == AppOpsManager.MODE_ALLOWED) {
                                 hasPermission = true;
                             }
                         }
@@ -117,10 +117,10 @@ public final class TaskRunnable implements Runnable {
                                 while (events.hasNextEvent()) {
                                     events.getNextEvent(event);
                                     boolean moveForeground;
-                                    if (Build.VERSION.SDK_INT >= 29) {
-                                        moveForeground = event.getEventType() == 1;
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                        moveForeground = event.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED;
                                     } else {
-                                        moveForeground = event.getEventType() == 1;
+                                        moveForeground = event.getEventType() == UsageEvents.Event.MOVE_TO_FOREGROUND;
                                     }
                                     if (moveForeground) {
                                         lastForeground = event.getPackageName();
