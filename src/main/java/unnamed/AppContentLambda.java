@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -39,7 +40,6 @@ public final class AppContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        int i = 0;
         switch (kind) {
             case 0: {
                 Localizer localizer = (Localizer) first;
@@ -123,11 +123,9 @@ public final class AppContentLambda implements Function3 {
                 Object animatableValue = composer.rememberedValue();
                 if (animatableValue == empty) {
                     // The animatable starts from the target state's current value.
-                    long initial = ((Offset) targetState.getValue()).packed;
-                    Offset initialOffset = new Offset(initial);
+                    Offset initialOffset = new Offset(((Offset) targetState.getValue()).packed);
                     TwoWayConverter converter = OffsetAnimationDefaults.vectorConverter;
-                    long threshold = OffsetAnimationDefaults.visibilityThreshold;
-                    Offset thresholdOffset = new Offset(threshold);
+                    Offset thresholdOffset = new Offset(OffsetAnimationDefaults.visibilityThreshold);
                     animatableValue = new Animatable(initialOffset, converter, thresholdOffset, 8);
                     composer.updateRememberedValue(animatableValue);
                 }
@@ -177,9 +175,9 @@ public final class AppContentLambda implements Function3 {
                     Updater.set(setPolicy, composer, columnPolicy);
                     NodeSetterAndContentLambdas setLocals = UiConstants.localsSetter;
                     Updater.set(setLocals, composer, locals);
-                    Integer integer = hashCode;
+                    Integer boxedHash = hashCode;
                     NodeSetterAndContentLambdas setHash = UiConstants.compositeKeyHashSetter;
-                    Updater.set(setHash, composer, integer);
+                    Updater.set(setHash, composer, boxedHash);
                     Updater.init(composer);
                     NodeSetterAndContentLambdas setModifier = UiConstants.modifierSetter;
                     Updater.set(setModifier, composer, columnModifier);
@@ -247,11 +245,8 @@ public final class AppContentLambda implements Function3 {
                     composer.end(false);
                     composer.end(true);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 14.0F));
-                    List items = ItemList.items;
-                    CompositionLocal typography2 = LocalTypography.KEY;
-                    TextStyle copyrightStyle = ((Typography) composer.consume(typography2)).bodySmall;
-                    CompositionLocal colors2 = LocalColorScheme.KEY;
-                    TextKt.Text("\u00a9 2026 Alex Example", null, ((ColorScheme) composer.consume(colors2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    TextStyle copyrightStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextKt.Text("\u00a9 2026 Alex Example", null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
                     SpacerAndTextField.Spacer(composer, SizeKt.height(modifier, 10.0F));
                     // The count comes from the list size, so the notice follows the list as it
@@ -263,8 +258,8 @@ public final class AppContentLambda implements Function3 {
                             "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u09b6\u09c1\u09a7\u09c1 "
                             + localizer.number(size)
                             + "\u099f\u09bf \u09aa\u09b0\u09bf\u099a\u09bf\u09a4 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u09b0 \u0985\u09cd\u09af\u09be\u09a1\u09cd\u09b0\u09c7\u09b8 \u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09c7, \u09ad\u09bf\u0989 \u0986\u0987\u09a1\u09bf \u09a7\u09b0\u09c7\u0964 \u09aa\u09c7\u099c\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09aa\u09a1\u09bc\u09c7 \u09a8\u09be, \u0986\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8\u0987 \u09a8\u09c7\u0987\u0964");
-                    TextStyle noticeStyle = ((Typography) composer.consume(typography2)).bodySmall;
-                    TextKt.Text(notice, null, ((ColorScheme) composer.consume(colors2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle noticeStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextKt.Text(notice, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             noticeStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -284,7 +279,7 @@ public final class AppContentLambda implements Function3 {
                 FontWeight weightValue = spanStyle.fontWeight;
                 FontWeight weight = weightValue == null ? FontWeight.NORMAL : weightValue;
                 FontStyle style = spanStyle.fontStyle;
-                int styleValue = style != null ? style.value : i;
+                int styleValue = style != null ? style.value : 0;
                 FontSynthesis synthesis = spanStyle.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
                 AndroidParagraphIntrinsics resolver = resolverHolder.paragraphIntrinsics;
@@ -292,22 +287,20 @@ public final class AppContentLambda implements Function3 {
                 Typeface typeface;
                 if (!(resolved instanceof ImmutableTypefaceResult)) {
                     TypefaceDirtyTrackerLinkedList previous = resolver.resolvedTypefaces;
-                    Object value = (resolver.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
-                    typeface = (Typeface) value;
+                    typeface = (Typeface) (resolver.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                 } else {
-                    Object value = resolved.value;
-                    typeface = (Typeface) value;
+                    typeface = (Typeface) resolved.value;
                 }
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not pick up
-                // the typeface.
-                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not pick up the
+                // typeface.
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             // A remembered scope and a press state that starts as null feed the pointer handler.
             // The disposer is keyed on interactionSource, and the handler is rebuilt when the
             // scope, the source or the current state changes.
             default: {
-                TapCallback state = (TapCallback) first;
+                TapCallback tapCallback = (TapCallback) first;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                 ComposerImpl composer = (ComposerImpl) param2;
                 composer.startReplaceGroup(-102778667);
@@ -323,7 +316,7 @@ public final class AppContentLambda implements Function3 {
                     composer.updateRememberedValue(pressValue);
                 }
                 SnapshotMutableStateImpl pressState = (SnapshotMutableStateImpl) pressValue;
-                SnapshotMutableStateImpl currentState = RangeAndStateHelpers.rememberUpdatedState(state, composer);
+                SnapshotMutableStateImpl currentState = RangeAndStateHelpers.rememberUpdatedState(tapCallback, composer);
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object disposer = composer.rememberedValue();
                 if (sourceChanged || disposer == empty) {

@@ -30,10 +30,8 @@ public final class BlockScreenContent implements ComposableFunction2 {
          int changed = (Integer)changedArg;
          // Skips the content when the caller reports no changes.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier padded = AppComposablesKt.paddingSymmetric(base, 18.0F, 9.0F);
-            AxisBiasAlignment alignment = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, alignment, composer, 48);
+            Modifier padded = AppComposablesKt.paddingSymmetric(ModifierCompanion.INSTANCE, 18.0F, 9.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, UiConstants.centerVertically, composer, 48);
             // Folds the 64-bit compound key into an int by xoring its two halves, so 0x1_00000002
             // becomes 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -55,8 +53,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // follows the key hash setter directly.
             Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
             Updater.set(UiConstants.localsSetter, composer, locals);
-            Integer boxedKeyHash = keyHash;
-            Updater.set(UiConstants.compositeKeyHashSetter, composer, boxedKeyHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, keyHash);
             Updater.init(composer);
             Updater.set(UiConstants.modifierSetter, composer, resolved);
             // The padlock uses the default text style here, while variant 1 passes the theme
@@ -80,12 +77,10 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Same banner as variant 0 with tighter padding, 16 by 8 instead of 18 by 9, and
             // letter spacing 1.5 instead of 1.6.
-            Modifier padded = AppComposablesKt.paddingSymmetric(base, 16.0F, 8.0F);
-            AxisBiasAlignment alignment = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, alignment, composer, 48);
+            Modifier padded = AppComposablesKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FrameworkHelpers.arrangementStart, UiConstants.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
             Modifier resolved = ModifierAndEffectHelpers.materialize(composer, padded);
@@ -99,8 +94,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
 
             Updater.set(UiConstants.measurePolicySetter, composer, rowPolicy);
             Updater.set(UiConstants.localsSetter, composer, locals);
-            Integer boxedKeyHash = keyHash;
-            Updater.set(UiConstants.compositeKeyHashSetter, composer, boxedKeyHash);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, keyHash);
             Updater.init(composer);
             Updater.set(UiConstants.modifierSetter, composer, resolved);
             // Read once and consumed twice, for the padlock style and the title style.

@@ -53,33 +53,33 @@ public final class BoundFunction implements ComposableFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Function0 p = (Function0) primary;
+                Function0 onClick = (Function0) primary;
                 Modifier modifier = (Modifier) secondary;
                 Shape shape = (Shape) tertiary;
-                Scope ctx = (Scope) context;
-                Composer comp = (Composer) composerArg;
+                Scope cardScope = (Scope) context;
+                Composer cardComposer = (Composer) composerArg;
                 // Bit 0 is forced on before updateChanged here, while kind 1 sets it after.
-                int bits = ComposeFlags.updateChanged(flags | 1);
-                Cards.card(p, modifier, shape, ctx, comp, bits);
+                int cardChanged = ComposeFlags.updateChanged(flags | 1);
+                Cards.card(onClick, modifier, shape, cardScope, cardComposer, cardChanged);
                 return Unit.INSTANCE;
 
             case 1:
                 Scope scope = (Scope) context;
                 Content content = (Content) primary;
                 Composer composer = (Composer) composerArg;
-                int mask = ComposeFlags.updateChanged(flags) | 1;
-                scope.bind(content, secondary, tertiary, composer, mask);
+                int bindChanged = ComposeFlags.updateChanged(flags) | 1;
+                scope.bind(content, secondary, tertiary, composer, bindChanged);
                 return Unit.INSTANCE;
 
             case 2:
                 String label = (String) primary;
                 String message = (String) tertiary;
-                Modifier mod = (Modifier) secondary;
+                Modifier labelModifier = (Modifier) secondary;
                 Style texts = (Style) context;
-                Composer composer1 = (Composer) composerArg;
+                Composer labelComposer = (Composer) composerArg;
                 // The changed mask comes from a constant here, not from flags.
-                int mask1 = ComposeFlags.updateChanged(24961);
-                Labels.label(label, message, flags, mod, texts, composer1, mask1);
+                int labelChanged = ComposeFlags.updateChanged(24961);
+                Labels.label(label, message, flags, labelModifier, texts, labelComposer, labelChanged);
                 return Unit.INSTANCE;
 
             case 3:
@@ -87,11 +87,11 @@ public final class BoundFunction implements ComposableFunction2 {
             default:
                 RenderContent renderContent = (RenderContent) primary;
                 RenderOptions options = (RenderOptions) secondary;
-                Theme colors1 = (Theme) tertiary;
-                Scope scope1 = (Scope) context;
-                Composer composer2 = (Composer) composerArg;
-                int mask2 = ComposeFlags.updateChanged(flags | 1);
-                Surfaces.render(renderContent, options, colors1, scope1, composer2, mask2);
+                Theme theme = (Theme) tertiary;
+                Scope renderScope = (Scope) context;
+                Composer renderComposer = (Composer) composerArg;
+                int renderChanged = ComposeFlags.updateChanged(flags | 1);
+                Surfaces.render(renderContent, options, theme, renderScope, renderComposer, renderChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -13,12 +13,12 @@ public abstract class CompositionUtils {
      * Bit 4 marks a changed modifier and bit 2 an unchanged one, ORed with the caller's bits. The
      * restart scope reruns this method with the same modifier and flags.
      */
-    public static final void DrawContent(Modifier modifier, ComposerImpl composer, int i) {
+    public static final void DrawContent(Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-211209833);
-        int changed = (composer.changed(modifier) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier modifier2 = ModifierAndEffectHelpers.materialize(composer, modifier);
+            Modifier materialized = ModifierAndEffectHelpers.materialize(composer, modifier);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -29,16 +29,15 @@ public abstract class CompositionUtils {
             Updater.set(UiConstants.measurePolicySetter, composer, CompositionUtils.defaultSpec);
             Updater.set(UiConstants.localsSetter, composer, locals);
             Updater.init(composer);
-            Updater.set(UiConstants.modifierSetter, composer, modifier2);
-            Integer integer = hashCode;
-            Updater.set(UiConstants.compositeKeyHashSetter, composer, integer);
+            Updater.set(UiConstants.modifierSetter, composer, materialized);
+            Updater.set(UiConstants.compositeKeyHashSetter, composer, hashCode);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawContentRestart(modifier, i, 1);
+            scope.block = new DrawContentRestart(modifier, changed, 1);
         }
     }
 
@@ -46,8 +45,8 @@ public abstract class CompositionUtils {
      * An alignment from the child's BoxChildData overrides contentAlignment. The method falls back
      * to contentAlignment when the data is not a BoxChildData or its alignment is null.
      */
-    public static final void applyStyle(PlacementScope drawCtx, Placeable box, IntrinsicMeasurable style, Density lineInfo, int contentHeight, int availWidth, BiasAlignment contentAlignment) {
-        Object data = style.getParentData();
+    public static final void applyStyle(PlacementScope placementScope, Placeable placeable, IntrinsicMeasurable measurable, Density density, int boxWidth, int boxHeight, BiasAlignment contentAlignment) {
+        Object data = measurable.getParentData();
         BoxChildData child;
         if (data instanceof BoxChildData) {
             child = (BoxChildData) data;
@@ -59,47 +58,47 @@ public abstract class CompositionUtils {
             alignment = contentAlignment;
         }
         // sizes are packed as (first << 32) | second
-        PlacementScope.place(drawCtx, box, alignment.align(box.width << 32 | box.height & 0xffffffffL,
-                (long) contentHeight << 32 | availWidth & 0xffffffffL, lineInfo));
+        PlacementScope.place(placementScope, placeable, alignment.align(placeable.width << 32 | placeable.height & 0xffffffffL,
+                (long) boxWidth << 32 | boxHeight & 0xffffffffL, density));
     }
 
     /**
      * Holds one entry per standard alignment; the capacity of 9 matches the nine entries.
      */
-    public static final MutableScatterMap createSpecs(boolean appEnabled) {
-        MutableScatterMap uj = new MutableScatterMap(9);
+    public static final MutableScatterMap createSpecs(boolean propagateMinConstraints) {
+        MutableScatterMap specs = new MutableScatterMap(9);
         BiasAlignment topStart = UiConstants.topStart;
-        uj.set(topStart, new BoxMeasurePolicy(topStart, appEnabled));
+        specs.set(topStart, new BoxMeasurePolicy(topStart, propagateMinConstraints));
         BiasAlignment topCenter = UiConstants.topCenter;
-        uj.set(topCenter, new BoxMeasurePolicy(topCenter, appEnabled));
+        specs.set(topCenter, new BoxMeasurePolicy(topCenter, propagateMinConstraints));
         BiasAlignment topEnd = UiConstants.topEnd;
-        uj.set(topEnd, new BoxMeasurePolicy(topEnd, appEnabled));
+        specs.set(topEnd, new BoxMeasurePolicy(topEnd, propagateMinConstraints));
         BiasAlignment centerStart = UiConstants.centerStart;
-        uj.set(centerStart, new BoxMeasurePolicy(centerStart, appEnabled));
+        specs.set(centerStart, new BoxMeasurePolicy(centerStart, propagateMinConstraints));
         BiasAlignment center = UiConstants.center;
-        uj.set(center, new BoxMeasurePolicy(center, appEnabled));
+        specs.set(center, new BoxMeasurePolicy(center, propagateMinConstraints));
         BiasAlignment centerEnd = UiConstants.centerEnd;
-        uj.set(centerEnd, new BoxMeasurePolicy(centerEnd, appEnabled));
+        specs.set(centerEnd, new BoxMeasurePolicy(centerEnd, propagateMinConstraints));
         BiasAlignment bottomStart = UiConstants.bottomStart;
-        uj.set(bottomStart, new BoxMeasurePolicy(bottomStart, appEnabled));
+        specs.set(bottomStart, new BoxMeasurePolicy(bottomStart, propagateMinConstraints));
         BiasAlignment bottomCenter = UiConstants.bottomCenter;
-        uj.set(bottomCenter, new BoxMeasurePolicy(bottomCenter, appEnabled));
+        specs.set(bottomCenter, new BoxMeasurePolicy(bottomCenter, propagateMinConstraints));
         BiasAlignment bottomEnd = UiConstants.bottomEnd;
-        uj.set(bottomEnd, new BoxMeasurePolicy(bottomEnd, appEnabled));
-        return uj;
+        specs.set(bottomEnd, new BoxMeasurePolicy(bottomEnd, propagateMinConstraints));
+        return specs;
     }
 
     /**
      * An alignment outside the nine gets a fresh BoxMeasurePolicy on every call.
      */
-    public static final MeasurePolicy specFor(BiasAlignment scheme, boolean isEnabled) {
+    public static final MeasurePolicy specFor(BiasAlignment alignment, boolean propagateMinConstraints) {
         MutableScatterMap specs;
-        if (isEnabled) {
+        if (propagateMinConstraints) {
             specs = CompositionUtils.enabledSpec;
         } else {
             specs = CompositionUtils.disabledSpec;
         }
-        MeasurePolicy eh0 = (MeasurePolicy) specs.get(scheme);
-        return eh0 == null ? new BoxMeasurePolicy(scheme, isEnabled) : eh0;
+        MeasurePolicy cached = (MeasurePolicy) specs.get(alignment);
+        return cached == null ? new BoxMeasurePolicy(alignment, propagateMinConstraints) : cached;
     }
 }

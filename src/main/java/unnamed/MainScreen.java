@@ -235,8 +235,8 @@ public final class MainScreen {
         long valueColor = color instanceof Long ? (Long) color : 0L;
         Modifier tileModifier = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         ButtonsAndCards.Card(tileModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F), FrameworkHelpers.cardColors(((ColorScheme) composer.consume(LocalColorScheme.KEY)).surface, composer), null,
-                FrameworkHelpers.rememberComposableLambda(1263525470, (Function3) (scope, c, ch) -> {
-                    column((ComposerImpl) c, AppComposablesKt.paddingAll(ModifierCompanion.INSTANCE, 14.0F), () -> {
+                FrameworkHelpers.rememberComposableLambda(1263525470, (Function3) (scope, cardComposer, cardChanged) -> {
+                    column((ComposerImpl) cardComposer, AppComposablesKt.paddingAll(ModifierCompanion.INSTANCE, 14.0F), () -> {
                         TextKt.Text(value, null, valueColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.KEY)).headlineMedium,
                                 composer, 1572864, 0, 131002);
                         TextKt.Text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,

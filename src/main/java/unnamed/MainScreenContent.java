@@ -16,13 +16,13 @@ public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean skip = false;
         MainActivity activity = this.activity;
-        ComposerImpl composer = (ComposerImpl) param1;
-        int changed = (Integer) param2;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 // skip is always false, so this ternary equals the plain condition used in the
@@ -45,20 +45,20 @@ public final class MainScreenContent implements Function2 {
                     // Both callbacks are rebuilt only when the activity instance changes, so
                     // ordinary recompositions pass the same lambda instances to Content.
                     boolean activityChanged = composer.changedInstance(activity);
-                    Object onClick = composer.rememberedValue();
+                    Object cachedGoHome = composer.rememberedValue();
                     EmptySentinel empty = ComposerCompanion.EMPTY;
-                    if (activityChanged || onClick == empty) {
-                        onClick = new GoHomeLambda(21, activity);
-                        composer.updateRememberedValue(onClick);
+                    if (activityChanged || cachedGoHome == empty) {
+                        cachedGoHome = new GoHomeLambda(21, activity);
+                        composer.updateRememberedValue(cachedGoHome);
                     }
-                    Function0 clickHandler = (Function0) onClick;
+                    Function0 goHome = (Function0) cachedGoHome;
                     boolean activityChanged2 = composer.changedInstance(activity);
-                    Object onResult = composer.rememberedValue();
-                    if (activityChanged2 || onResult == empty) {
-                        onResult = new PageNavigateLambda(25, activity);
-                        composer.updateRememberedValue(onResult);
+                    Object cachedNavigate = composer.rememberedValue();
+                    if (activityChanged2 || cachedNavigate == empty) {
+                        cachedNavigate = new PageNavigateLambda(25, activity);
+                        composer.updateRememberedValue(cachedNavigate);
                     }
-                    MainScreen.Content(page, clickHandler, (Function1) onResult, composer, 0);
+                    MainScreen.Content(page, goHome, (Function1) cachedNavigate, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,8 +67,8 @@ public final class MainScreenContent implements Function2 {
         }
     }
 
-    public MainScreenContent(MainActivity activity, int i) {
-        this.kind = i;
+    public MainScreenContent(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 }
