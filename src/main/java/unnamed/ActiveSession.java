@@ -32,10 +32,10 @@ public final class ActiveSession {
     }
 
     /** Kotlin's copy with defaults: bits 6, 7 and 8 of mask keep the old consumedMillis, segmentStart, heartbeat. */
-    public static ActiveSession copy(ActiveSession s, long consumedMillis, TimePoint segmentStart, TimePoint heartbeat, int mask) {
-        return new ActiveSession(s.id, s.startedAtWallMillis, s.durationMillis, s.blockedPackages, s.blockedDomains, s.strictMode,
-                (mask & 64) != 0 ? s.consumedMillis : consumedMillis,
-                (mask & 128) != 0 ? s.segmentStart : segmentStart,
-                (mask & 256) != 0 ? s.heartbeat : heartbeat);
+    public static ActiveSession copy(ActiveSession session, long consumedMillis, TimePoint segmentStart, TimePoint heartbeat, int mask) {
+        return new ActiveSession(session.id, session.startedAtWallMillis, session.durationMillis, session.blockedPackages, session.blockedDomains, session.strictMode,
+                (mask & 64) != 0 ? session.consumedMillis : consumedMillis,
+                (mask & 128) != 0 ? session.segmentStart : segmentStart,
+                (mask & 256) != 0 ? session.heartbeat : heartbeat);
     }
 }

@@ -6,8 +6,8 @@ public final class CancelHandlerWrapper implements CancelHandler {
     public final int kind;
     public final Object callOnCancel;
 
-    public CancelHandlerWrapper(int i, Object handler) {
-        this.kind = i;
+    public CancelHandlerWrapper(int kind, Object handler) {
+        this.kind = kind;
         this.callOnCancel = handler;
     }
 

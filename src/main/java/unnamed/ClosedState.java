@@ -22,9 +22,9 @@ public final class ClosedState extends ChannelResultFailed {
 
     @Override
     public final int hashCode() {
-        Throwable th = this.cause;
-        if (th != null) {
-            return th.hashCode();
+        Throwable cause = this.cause;
+        if (cause != null) {
+            return cause.hashCode();
         }
         return 0;
     }

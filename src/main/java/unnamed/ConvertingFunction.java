@@ -15,7 +15,7 @@ public final class ConvertingFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                StateSnapshot ui = (StateSnapshot) obj;
+                StateSnapshot snapshot = (StateSnapshot) obj;
                 long requestId;
                 // Ids come from a shared counter under a lock, so concurrent calls never get the
                 // same id.
@@ -24,7 +24,7 @@ public final class ConvertingFunction implements Function1 {
                     IdCounter.nextId = current + 1;
                     requestId = current;
                 }
-                return new SnapshotSession(requestId, ui, this.next);
+                return new SnapshotSession(requestId, snapshot, this.next);
             default:
                 long nanos = ((Number) obj).longValue();
                 // Converts nanoseconds to milliseconds with truncation: 2,500,000 ns becomes 2.

@@ -38,13 +38,13 @@ public abstract class FadeTransition {
         // With no matching state the value snaps with no animation. A suspension marker is
         // returned as is, so the caller suspends too.
         if (spec != null) {
-            Object obj = FloatAnimator.animateTo(animator, new FloatBox(targetValue), spec, continuation);
-            if (obj == CoroutineMarker.COROUTINE_SUSPENDED)
-                return obj;
+            Object animated = FloatAnimator.animateTo(animator, new FloatBox(targetValue), spec, continuation);
+            if (animated == CoroutineMarker.COROUTINE_SUSPENDED)
+                return animated;
         } else {
-            Object obj2 = animator.snapTo(continuation, new FloatBox(targetValue));
-            if (obj2 == CoroutineMarker.COROUTINE_SUSPENDED)
-                return obj2;
+            Object snapped = animator.snapTo(continuation, new FloatBox(targetValue));
+            if (snapped == CoroutineMarker.COROUTINE_SUSPENDED)
+                return snapped;
         }
         return Unit.INSTANCE;
     }

@@ -56,13 +56,13 @@ public final class FocusSettings {
 
     /** A copy with the field at position index (constructor order, 0..14) set to value. */
     public FocusSettings with(int index, Object value) {
-        Object[] f = {presetMinutes, selectedAppIds, customApps, strictMode, notificationsEnabled, theme, overrideMode,
+        Object[] fields = {presetMinutes, selectedAppIds, customApps, strictMode, notificationsEnabled, theme, overrideMode,
                 lastCustomMinutes, goal, showGoalReminder, blockWebsites, autoBlockOnScreenOff, screenOffBlockMinutes,
                 autoBlockSuppressedUntilWallMillis, language};
-        f[index] = value;
-        return new FocusSettings((List) f[0], (Set) f[1], (List) f[2], (Boolean) f[3], (Boolean) f[4], (ThemeMode) f[5],
-                (OverrideMode) f[6], (Integer) f[7], (String) f[8], (Boolean) f[9], (Boolean) f[10], (Boolean) f[11],
-                (Integer) f[12], (Long) f[13], (AppLanguage) f[14]);
+        fields[index] = value;
+        return new FocusSettings((List) fields[0], (Set) fields[1], (List) fields[2], (Boolean) fields[3], (Boolean) fields[4], (ThemeMode) fields[5],
+                (OverrideMode) fields[6], (Integer) fields[7], (String) fields[8], (Boolean) fields[9], (Boolean) fields[10], (Boolean) fields[11],
+                (Integer) fields[12], (Long) fields[13], (AppLanguage) fields[14]);
     }
 
     /** The packages of the selected catalog and custom apps, trimmed, without blanks. */

@@ -15,20 +15,20 @@ public final class HistoryCodec {
         try {
             JSONArray sessionArray = new JSONArray();
             for (Object item : sessions) {
-                SessionRecord r = (SessionRecord) item;
+                SessionRecord record = (SessionRecord) item;
                 sessionArray.put(new JSONObject()
-                        .put("id", r.id)
-                        .put("startedAtWallMillis", r.startedAtWallMillis)
-                        .put("endedAtWallMillis", r.endedAtWallMillis)
-                        .put("durationMillis", r.durationMillis)
-                        .put("focusedMillis", r.focusedMillis)
-                        .put("completed", r.completed)
-                        .put("blockedPackages", new JSONArray(r.blockedPackages)));
+                        .put("id", record.id)
+                        .put("startedAtWallMillis", record.startedAtWallMillis)
+                        .put("endedAtWallMillis", record.endedAtWallMillis)
+                        .put("durationMillis", record.durationMillis)
+                        .put("focusedMillis", record.focusedMillis)
+                        .put("completed", record.completed)
+                        .put("blockedPackages", new JSONArray(record.blockedPackages)));
             }
             JSONArray attemptArray = new JSONArray();
             for (Object item : attempts) {
-                AttemptRecord a = (AttemptRecord) item;
-                attemptArray.put(new JSONObject().put("packageName", a.packageName).put("atWallMillis", a.atWallMillis));
+                AttemptRecord attempt = (AttemptRecord) item;
+                attemptArray.put(new JSONObject().put("packageName", attempt.packageName).put("atWallMillis", attempt.atWallMillis));
             }
             return new JSONObject().put("version", 1).put("sessions", sessionArray).put("attempts", attemptArray);
         } catch (JSONException e) {

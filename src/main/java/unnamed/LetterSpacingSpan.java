@@ -20,21 +20,21 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
      */
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        float eiDe = textPaint.getTextSize();
-        float textScaleX = textPaint.getTextScaleX() * eiDe;
-        if (textScaleX == 0.0f) {
+        float textSize = textPaint.getTextSize();
+        float scaledSize = textPaint.getTextScaleX() * textSize;
+        if (scaledSize == 0.0f) {
             return;
         }
-        textPaint.setLetterSpacing(this.spacing / textScaleX);
+        textPaint.setLetterSpacing(this.spacing / scaledSize);
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        float eiDe = textPaint.getTextSize();
-        float textScaleX = textPaint.getTextScaleX() * eiDe;
-        if (textScaleX == 0.0f) {
+        float textSize = textPaint.getTextSize();
+        float scaledSize = textPaint.getTextScaleX() * textSize;
+        if (scaledSize == 0.0f) {
             return;
         }
-        textPaint.setLetterSpacing(this.spacing / textScaleX);
+        textPaint.setLetterSpacing(this.spacing / scaledSize);
     }
 }

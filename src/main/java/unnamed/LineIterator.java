@@ -21,39 +21,39 @@ public final class LineIterator implements Iterator, KMappedMarker {
     @Override // java.util.Iterator
     public final boolean hasNext() {
         // state 0 means not yet computed, 1 means a line is ready and 2 means done.
-        int i = this.state;
-        if (i != 0) {
-            return i == 1;
+        int currentState = this.state;
+        if (currentState != 0) {
+            return currentState == 1;
         }
-        int i2 = this.nextStart;
+        int previousBreakLength = this.nextStart;
         // A negative nextStart means the previous line had no terminator, so iteration ends here.
-        if (i2 < 0) {
+        if (previousBreakLength < 0) {
             this.state = 2;
             return false;
         }
         String text = this.text;
-        int strLen = text.length();
+        int lineEnd = text.length();
         // length of the line break after this line, -1 for the last line
-        int start = -1;
+        int breakLength = -1;
         int end = this.position;
         while (end < text.length()) {
             char ch = text.charAt(end);
             if (ch == '\n' || ch == '\r') {
-                int start2 = 1;
+                int length = 1;
                 // \r\n counts as one break of length 2, so no empty line appears between the two
                 // characters.
                 if (ch == '\r' && end + 1 < text.length() && text.charAt(end + 1) == '\n') {
-                    start2 = 2;
+                    length = 2;
                 }
-                strLen = end;
-                start = start2;
+                lineEnd = end;
+                breakLength = length;
                 break;
             }
             end++;
         }
         this.state = 1;
-        this.nextStart = start;
-        this.lineEnd = strLen;
+        this.nextStart = breakLength;
+        this.lineEnd = lineEnd;
         return true;
     }
 
@@ -63,11 +63,11 @@ public final class LineIterator implements Iterator, KMappedMarker {
             throw new NoSuchElementException();
         }
         this.state = 0;
-        String substring = this.text.subSequence(this.position, this.lineEnd).toString();
+        String line = this.text.subSequence(this.position, this.lineEnd).toString();
         // For the last line this sum is never read, because hasNext stops on the negative
         // nextStart first.
         this.position = this.lineEnd + this.nextStart;
-        return substring;
+        return line;
     }
 
     @Override // java.util.Iterator

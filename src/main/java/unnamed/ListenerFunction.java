@@ -9,10 +9,10 @@ public final class ListenerFunction extends BoundFunctionRef implements Function
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object event) {
         // Throws ClassCastException if the argument is not a SinkEvent or the receiver is not an
         // EventSink.
-        SinkEvent item = (SinkEvent) p1;
+        SinkEvent item = (SinkEvent) event;
         ((EventSink) this.receiver).accept(item);
         return Unit.INSTANCE;
     }

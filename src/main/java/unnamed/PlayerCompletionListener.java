@@ -13,7 +13,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     }
 
     @Override
-    public final void onCompletion(MediaPlayer mp) {
+    public final void onCompletion(MediaPlayer player) {
         // Runs onComplete for every completion reported by the player.
         owner.onComplete.invoke();
     }

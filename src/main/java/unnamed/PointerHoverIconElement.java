@@ -19,13 +19,13 @@ public final class PointerHoverIconElement extends NodeElement {
 
     @Override
     public final void update(UiNode node) {
-        HoverIconNode element = (HoverIconNode) node;
+        HoverIconNode iconNode = (HoverIconNode) node;
         HoverIcon icon = HoverIcons.DEFAULT_ICON;
         // The node is only touched when the icon differs, and it is refreshed only while active.
-        if (!BlockOverlay.areEqual(element.icon, icon)) {
-            element.icon = icon;
-            if (element.active) {
-                element.refreshIcon();
+        if (!BlockOverlay.areEqual(iconNode.icon, icon)) {
+            iconNode.icon = icon;
+            if (iconNode.active) {
+                iconNode.refreshIcon();
             }
         }
     }

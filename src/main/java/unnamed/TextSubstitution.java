@@ -23,8 +23,8 @@ public final class TextSubstitution {
         if (!(other instanceof TextSubstitution)) {
             return false;
         }
-        TextSubstitution other2 = (TextSubstitution) other;
-        return Intrinsics.areEqual(this.original, other2.original) && Intrinsics.areEqual(this.substitution, other2.substitution) && this.showingSubstitution == other2.showingSubstitution && Intrinsics.areEqual(this.layoutCache, other2.layoutCache);
+        TextSubstitution that = (TextSubstitution) other;
+        return Intrinsics.areEqual(this.original, that.original) && Intrinsics.areEqual(this.substitution, that.substitution) && this.showingSubstitution == that.showingSubstitution && Intrinsics.areEqual(this.layoutCache, that.layoutCache);
     }
 
     /**
@@ -33,10 +33,10 @@ public final class TextSubstitution {
      */
     @Override
     public final int hashCode() {
-        int int1 = this.substitution.hashCode();
-        int intRes = OutlinedHelpers.hashCodeStep(((this.original.hashCode() * 31) + int1) * 31, 31, this.showingSubstitution);
-        ParagraphLayoutCache lq0 = this.layoutCache;
-        return intRes + (lq0 == null ? 0 : lq0.hashCode());
+        int substitutionHash = this.substitution.hashCode();
+        int hash = OutlinedHelpers.hashCodeStep(((this.original.hashCode() * 31) + substitutionHash) * 31, 31, this.showingSubstitution);
+        ParagraphLayoutCache cache = this.layoutCache;
+        return hash + (cache == null ? 0 : cache.hashCode());
     }
 
     @Override

@@ -111,12 +111,10 @@ public final class TimerViewModel {
     * Each call wraps the packed range in a new RangeValue before storing it.
     */
    public final void setSecondaryRange(long range) {
-      RangeValue value = new RangeValue(range);
-      this.secondaryRange.setValue(value);
+      this.secondaryRange.setValue(new RangeValue(range));
    }
 
    public final void setPrimaryRange(long range) {
-      RangeValue value = new RangeValue(range);
-      this.primaryRange.setValue(value);
+      this.primaryRange.setValue(new RangeValue(range));
    }
 }

@@ -13,20 +13,20 @@ public final class UrlHosts {
      */
     public static String hostOf(String text) {
         if (text == null) return null;
-        String s = text.trim().toLowerCase(Locale.ROOT);
-        int scheme = s.indexOf("://");
-        if (scheme >= 0) s = s.substring(scheme + 3);
-        int end = s.length();
+        String host = text.trim().toLowerCase(Locale.ROOT);
+        int scheme = host.indexOf("://");
+        if (scheme >= 0) host = host.substring(scheme + 3);
+        int end = host.length();
         for (char stop : new char[]{'/', '?', '#'}) {
-            int at = s.indexOf(stop);
+            int at = host.indexOf(stop);
             if (at >= 0 && at < end) end = at;
         }
-        s = s.substring(0, end);
-        s = s.substring(s.lastIndexOf('@') + 1);
-        int port = s.indexOf(':');
-        if (port >= 0) s = s.substring(0, port);
-        while (s.endsWith(".")) s = s.substring(0, s.length() - 1);
-        if (!s.matches("[a-z0-9-]+(\\.[a-z0-9-]+)+")) return null;
-        return s;
+        host = host.substring(0, end);
+        host = host.substring(host.lastIndexOf('@') + 1);
+        int port = host.indexOf(':');
+        if (port >= 0) host = host.substring(0, port);
+        while (host.endsWith(".")) host = host.substring(0, host.length() - 1);
+        if (!host.matches("[a-z0-9-]+(\\.[a-z0-9-]+)+")) return null;
+        return host;
     }
 }

@@ -100,9 +100,9 @@ public final class FocusService extends Service {
         // Default apps come first, then custom ones. The label order follows this.
         List allApps = CollectionsKt.plus(AppCatalog.APPS, settings.customApps);
         List blocked = new ArrayList();
-        for (Object element : allApps) {
-            if (!java.util.Collections.disjoint(settings.blockedPackages(), ((AppInfo) element).packageNames)) {
-                blocked.add(element);
+        for (Object app : allApps) {
+            if (!java.util.Collections.disjoint(settings.blockedPackages(), ((AppInfo) app).packageNames)) {
+                blocked.add(app);
             }
         }
         ResourceStrings strings = FocusSessionManager.stringsFor(getSessionConfig());
