@@ -443,19 +443,18 @@ public final class FocusController {
                 ResourceStrings strings = FocusSessionManager.strings(language);
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
                 if (manager != null) {
-                    Notification.Builder builder = new Notification.Builder(context, NotificationHelper.CHANNEL_COMPLETE);
-                    Notification.Builder builder2 = builder.setSmallIcon(R.drawable.ic_notification);
-                    builder2 = builder2.setContentTitle(strings.pick("Focus session complete 🎉", "ফোকাস সেশন সম্পন্ন 🎉"));
+                    Notification.Builder builder = new Notification.Builder(context, NotificationHelper.CHANNEL_COMPLETE).setSmallIcon(R.drawable.ic_notification);
+                    builder = builder.setContentTitle(strings.pick("Focus session complete 🎉", "ফোকাস সেশন সম্পন্ন 🎉"));
                     String focusDuration = NotificationHelper.formatDuration(actualConsumed, language);
-                    builder2 = builder2.setContentText(strings.pick("You focused for " + focusDuration + ". Blocking is off again.", "আপনি " + focusDuration + " মনোযোগ ধরে রেখেছেন। ব্লকিং আবার বন্ধ।"));
-                    builder2 = builder2.setAutoCancel(true);
+                    builder = builder.setContentText(strings.pick("You focused for " + focusDuration + ". Blocking is off again.", "আপনি " + focusDuration + " মনোযোগ ধরে রেখেছেন। ব্লকিং আবার বন্ধ।"));
+                    builder = builder.setAutoCancel(true);
                     final Intent openIntent = new Intent(context, MainActivity.class);
                     openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     int requestCode = 0;
                     PendingIntent content = PendingIntent.getActivity(context, requestCode, openIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                    builder2 = builder2.setContentIntent(content);
-                    final Notification notification = builder2.build();
+                    builder = builder.setContentIntent(content);
+                    final Notification notification = builder.build();
                     // The fixed id makes each completion notice replace the previous one.
                     manager.notify(1002, notification);
                 }

@@ -44,17 +44,17 @@ public final class MainScreenContent implements Function2 {
                     int page = activity.pageState.getIntValue();
                     // Both callbacks are rebuilt only when the activity instance changes, so
                     // ordinary recompositions pass the same lambda instances to Content.
-                    boolean activityChanged = composer.changedInstance(activity);
+                    boolean activityChangedForGoHome = composer.changedInstance(activity);
                     Object cachedGoHome = composer.rememberedValue();
                     EmptySentinel empty = ComposerCompanion.EMPTY;
-                    if (activityChanged || cachedGoHome == empty) {
+                    if (activityChangedForGoHome || cachedGoHome == empty) {
                         cachedGoHome = new GoHomeLambda(21, activity);
                         composer.updateRememberedValue(cachedGoHome);
                     }
                     Function0 goHome = (Function0) cachedGoHome;
-                    boolean activityChanged2 = composer.changedInstance(activity);
+                    boolean activityChangedForNavigate = composer.changedInstance(activity);
                     Object cachedNavigate = composer.rememberedValue();
-                    if (activityChanged2 || cachedNavigate == empty) {
+                    if (activityChangedForNavigate || cachedNavigate == empty) {
                         cachedNavigate = new PageNavigateLambda(25, activity);
                         composer.updateRememberedValue(cachedNavigate);
                     }
