@@ -8,7 +8,6 @@ public class KeyboardKey {
     public static final long DIRECTION_DOWN = key(KeyEvent.KEYCODE_DPAD_DOWN);
     public static final long DIRECTION_LEFT = key(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long DIRECTION_RIGHT = key(KeyEvent.KEYCODE_DPAD_RIGHT);
-    public static final int O = 0;
 
     static long key(int keyCode) {
         return (long) keyCode << 32;

@@ -21,7 +21,6 @@ import unnamed.StringsKt;
  * checked against the blocked sites while a session is active.
  */
 public final class BlockerAccessibilityService extends AccessibilityService {
-    public static final int serviceCode = 0;
     /** Minimum time between two address bar checks. */
     private static final long URL_CHECK_MIN_INTERVAL_MS = 400L;
     /**

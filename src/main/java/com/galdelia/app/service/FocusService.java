@@ -30,7 +30,6 @@ import unnamed.TaskRunnable;
  * Blocking is done by {@link com.galdelia.app.blocking.BlockerAccessibilityService}.
  */
 public final class FocusService extends Service {
-    public static final int serviceState = 0;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ForegroundNotifier notifier;
 

@@ -18,7 +18,6 @@ import unnamed.ScreenContent;
  * active session.
  */
 public final class BlockActivity extends ComponentActivity {
-    public static final int requestCode = 0;
     public final ActivityAction blockCallback = new ActivityAction(0, this);
 
     @Override

@@ -17,7 +17,6 @@ import unnamed.ResumeCounter;
  * Main screen of the app.
  */
 public final class MainActivity extends ComponentActivity {
-    public static final int $stable = 0;
     public final ResumeCounter resumeCounter = new ResumeCounter(0);
     public final ActivityAction settingsCallback = new ActivityAction(this);
 
