@@ -45,7 +45,7 @@ public class ModifierAndEffectHelpers {
     public static void launchedEffect(Object block, Composer composer, Object key) { ((ComposerImpl) composer).effect(key, block, true); }
 
     /** Semantics page actions are not exposed here. */
-    public static boolean i(SemanticsNode node) { return false; }
+    public static boolean allowsPageActions(SemanticsNode node) { return false; }
 
     /** composed(factory) on the modifier. */
     public static Modifier composed(Object modifier, Object factory) { return composed((Modifier) modifier, (Function3) factory); }

@@ -108,15 +108,15 @@ public abstract class AppComposablesKt {
     public static final Object thirdMarker;
     public static final Object fourthMarker;
     public static final Object fifthMarker;
-    public static final TwoWayConverter fadeTransition;
-    public static final TwoWayConverter boxedConverter;
-    public static final TwoWayConverter pairedConverter;
-    public static final TwoWayConverter mappedConverter;
-    public static final TwoWayConverter reversibleConverter;
-    public static final TwoWayConverter bidirectionalConverter;
-    public static final TwoWayConverter offsetTransition;
-    public static final TwoWayConverter sizeTransition;
-    public static final TwoWayConverter roundTripConverter;
+    public static final TwoWayConverter floatToVector;
+    public static final TwoWayConverter intToVector;
+    public static final TwoWayConverter dpToVector;
+    public static final TwoWayConverter dpOffsetToVector;
+    public static final TwoWayConverter sizeToVector;
+    public static final TwoWayConverter offsetToVector;
+    public static final TwoWayConverter intOffsetToVector;
+    public static final TwoWayConverter intSizeToVector;
+    public static final TwoWayConverter rectToVector;
 
     static {
         NodeSetterAndContentLambdas composableBody = new NodeSetterAndContentLambdas(4);
@@ -177,34 +177,34 @@ public abstract class AppComposablesKt {
         thirdMarker = new Object();
         fourthMarker = new Object();
         fifthMarker = new Object();
-        ParserToggleConverterLambdas fadeForward = new ParserToggleConverterLambdas(25);
-        VectorConverterLambdas fadeBackward = new VectorConverterLambdas(12);
+        ParserToggleConverterLambdas floatForward = new ParserToggleConverterLambdas(25);
+        VectorConverterLambdas floatBackward = new VectorConverterLambdas(12);
         // Each TwoWayConverter pairs a forward and a backward function.
-        fadeTransition = new TwoWayConverter(fadeForward, fadeBackward);
-        ParserToggleConverterLambdas boxedForward = new ParserToggleConverterLambdas(26);
-        ParserToggleConverterLambdas boxedBackward = new ParserToggleConverterLambdas(27);
-        boxedConverter = new TwoWayConverter(boxedForward, boxedBackward);
-        ParserToggleConverterLambdas pairedForward = new ParserToggleConverterLambdas(28);
-        ParserToggleConverterLambdas pairedBackward = new ParserToggleConverterLambdas(29);
-        pairedConverter = new TwoWayConverter(pairedForward, pairedBackward);
-        VectorConverterLambdas mappedForward = new VectorConverterLambdas(0);
-        VectorConverterLambdas mappedBackward = new VectorConverterLambdas(1);
-        mappedConverter = new TwoWayConverter(mappedForward, mappedBackward);
-        VectorConverterLambdas reversibleForward = new VectorConverterLambdas(2);
-        VectorConverterLambdas reversibleBackward = new VectorConverterLambdas(3);
-        reversibleConverter = new TwoWayConverter(reversibleForward, reversibleBackward);
-        VectorConverterLambdas bidirectionalForward = new VectorConverterLambdas(4);
-        VectorConverterLambdas bidirectionalBackward = new VectorConverterLambdas(5);
-        bidirectionalConverter = new TwoWayConverter(bidirectionalForward, bidirectionalBackward);
-        VectorConverterLambdas offsetForward = new VectorConverterLambdas(6);
-        VectorConverterLambdas offsetBackward = new VectorConverterLambdas(7);
-        offsetTransition = new TwoWayConverter(offsetForward, offsetBackward);
-        VectorConverterLambdas sizeForward = new VectorConverterLambdas(8);
-        VectorConverterLambdas sizeBackward = new VectorConverterLambdas(9);
-        sizeTransition = new TwoWayConverter(sizeForward, sizeBackward);
-        VectorConverterLambdas roundTripForward = new VectorConverterLambdas(10);
-        VectorConverterLambdas roundTripBackward = new VectorConverterLambdas(11);
-        roundTripConverter = new TwoWayConverter(roundTripForward, roundTripBackward);
+        floatToVector = new TwoWayConverter(floatForward, floatBackward);
+        ParserToggleConverterLambdas intForward = new ParserToggleConverterLambdas(26);
+        ParserToggleConverterLambdas intBackward = new ParserToggleConverterLambdas(27);
+        intToVector = new TwoWayConverter(intForward, intBackward);
+        ParserToggleConverterLambdas dpForward = new ParserToggleConverterLambdas(28);
+        ParserToggleConverterLambdas dpBackward = new ParserToggleConverterLambdas(29);
+        dpToVector = new TwoWayConverter(dpForward, dpBackward);
+        VectorConverterLambdas dpOffsetForward = new VectorConverterLambdas(0);
+        VectorConverterLambdas dpOffsetBackward = new VectorConverterLambdas(1);
+        dpOffsetToVector = new TwoWayConverter(dpOffsetForward, dpOffsetBackward);
+        VectorConverterLambdas sizeForward = new VectorConverterLambdas(2);
+        VectorConverterLambdas sizeBackward = new VectorConverterLambdas(3);
+        sizeToVector = new TwoWayConverter(sizeForward, sizeBackward);
+        VectorConverterLambdas offsetForward = new VectorConverterLambdas(4);
+        VectorConverterLambdas offsetBackward = new VectorConverterLambdas(5);
+        offsetToVector = new TwoWayConverter(offsetForward, offsetBackward);
+        VectorConverterLambdas intOffsetForward = new VectorConverterLambdas(6);
+        VectorConverterLambdas intOffsetBackward = new VectorConverterLambdas(7);
+        intOffsetToVector = new TwoWayConverter(intOffsetForward, intOffsetBackward);
+        VectorConverterLambdas intSizeForward = new VectorConverterLambdas(8);
+        VectorConverterLambdas intSizeBackward = new VectorConverterLambdas(9);
+        intSizeToVector = new TwoWayConverter(intSizeForward, intSizeBackward);
+        VectorConverterLambdas rectForward = new VectorConverterLambdas(10);
+        VectorConverterLambdas rectBackward = new VectorConverterLambdas(11);
+        rectToVector = new TwoWayConverter(rectForward, rectBackward);
     }
 
     /**
@@ -1102,7 +1102,7 @@ public abstract class AppComposablesKt {
                     } else {
                         hasShrink = 1;
                     }
-                    TwoWayConverter offsetConverter = AppComposablesKt.offsetTransition;
+                    TwoWayConverter offsetConverter = AppComposablesKt.intOffsetToVector;
                     DeferredAnimation slideAnimation;
                     // A slide animation exists only when layerState.slideOffset is not 0; the 0L offset
                     // means no slide at all.
@@ -1130,7 +1130,7 @@ public abstract class AppComposablesKt {
                             label = "Built-in shrink/expand";
                             composer.updateRememberedValue("Built-in shrink/expand");
                         }
-                        shrinkAnimation = TransitionKt.createDeferredAnimation(child, sizeTransition, (String) label, composer);
+                        shrinkAnimation = TransitionKt.createDeferredAnimation(child, intSizeToVector, (String) label, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1018962109);
@@ -1161,7 +1161,7 @@ public abstract class AppComposablesKt {
                     } else {
                         clipToBounds = false;
                     }
-                    ColorSpace veilColorSpace = ColorSpaces.e;
+                    ColorSpace veilColorSpace = ColorSpaces.veilColorSpace;
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     Modifier veilModifier;
                     if (!veilUnspecified) {
@@ -1193,7 +1193,7 @@ public abstract class AppComposablesKt {
                     } else {
                         noScale = 0;
                     }
-                    TwoWayConverter floatConverter = fadeTransition;
+                    TwoWayConverter floatConverter = floatToVector;
                     DeferredAnimation alphaAnimation;
                     if (hasAlpha != 0) {
                         composer.startReplaceGroup(-1511865571);
@@ -1418,7 +1418,7 @@ public abstract class AppComposablesKt {
         float velocity = (defaults & 2) != 0 ? 0.0F : initialVelocity;
         Float initialValue = 0.0F;
         AnimationVector1D velocityVector = new AnimationVector1D(velocity);
-        return new AnimationState(fadeTransition, initialValue, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(floatToVector, initialValue, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void BlockedAttemptsByAppList(FocusStats stats, ComposerImpl composer, int changed) {
@@ -2700,9 +2700,9 @@ public abstract class AppComposablesKt {
         SemanticsConfiguration config = node.unmergedConfig;
         MutableScatterMap properties = config.props;
         Role role = (Role) config.props.get(SemanticsProperties.ROLE);
-        // Page actions are added only when ModifierAndEffectHelpers.i holds and the role is absent or not 8. Each
+        // Page actions are added only when ModifierAndEffectHelpers.allowsPageActions holds and the role is absent or not 8. Each
         // action is added only if its SemanticsActions property is present.
-        if (ModifierAndEffectHelpers.i(node) && (role == null || role.value != 8)) {
+        if (ModifierAndEffectHelpers.allowsPageActions(node) && (role == null || role.value != 8)) {
             AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.PAGE_UP);
             if (pageUp != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));

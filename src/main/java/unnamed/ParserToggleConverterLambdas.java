@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 // Merged lambda class (R8): one Function1 body per kind. App bodies: JSON parsers for
 // FocusPersistenceKt.parseList (6 custom app, 13 attempt, 14 session record) and the settings
-// toggles (7..11). Framework bodies: the float/int converter halves of AppComposablesKt (25..29).
+// toggles (7..11). Framework bodies: the Float, Int and Dp vector converter halves of AppComposablesKt (25..29).
 public final class ParserToggleConverterLambdas implements Function1 {
     public final int kind;
 
@@ -64,7 +64,7 @@ public final class ParserToggleConverterLambdas implements Function1 {
             case 29:
                 return ((AnimationVector1D) arg).value;
             default:
-                throw new IllegalStateException("x01 kind " + kind);
+                throw new IllegalStateException("ParserToggleConverterLambdas kind " + kind);
         }
     }
 
