@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual and sanitizeStackTrace.
+// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual, sanitizeStackTrace and throwUninitializedPropertyAccessException.
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -22,5 +22,10 @@ public final class Intrinsics {
         }
         throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    /** Throws for a late-initialised property read before it was set. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -136,7 +136,7 @@ public final class ActionRunner implements Function0 {
                 MutableState holder = (MutableState) argument;
                 // Writes only when the range or extra differs, so an equal state causes no state
                 // write.
-                if (!TextRange.equalsRange(edited.range, ((EditorState) holder.getValue()).range) || !BlockOverlay.equal(edited.extra, ((EditorState) holder.getValue()).extra)) {
+                if (!TextRange.equalsRange(edited.range, ((EditorState) holder.getValue()).range) || !Intrinsics.areEqual(edited.extra, ((EditorState) holder.getValue()).extra)) {
                     holder.setValue(edited);
                 }
 
@@ -471,7 +471,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24:
-                FocusSessionManager.notifyApp((Context) receiver, (String) argument);
+                FocusSessionManager.openLink((Context) receiver, (String) argument);
                 return Unit.INSTANCE;
             case 25: {
                 Context context = (Context) receiver;

@@ -11,12 +11,11 @@ import com.galdelia.app.service.FocusService;
 import com.galdelia.app.ui.BlockActivity;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * Opens the block screen for a blocked app or site, once per target: a second request for the
  * target on screen within {@link #SAME_TARGET_INTERVAL_MS} is dropped, and BlockActivity forgets
- * the target when it is destroyed. It also holds the equality and error helpers that the
+ * the target when it is destroyed. It also holds collectRange, a slot-table read that the
  * runtime classes call.
  */
 public final class BlockOverlay {
@@ -70,19 +69,6 @@ public final class BlockOverlay {
         } catch (ActivityNotFoundException | SecurityException e) {
             Log.w("BlockOverlay", "Could not open the block screen", e);
         }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Throws for a late-initialised property read before it was set. */
-    public static void throwUninitialized(String propertyName) {
-        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 
     /** The value found at a group (its anchor when dataIndex is null, else that slot). */

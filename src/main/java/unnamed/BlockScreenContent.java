@@ -59,7 +59,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // The padlock uses the default text style here, while variant 1 passes the theme
             // display style.
             TextKt.Text("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            FocusSessionManager.addSpacer(composer, SizeKt.width(8.0F));
+            FocusSessionManager.spacer(composer, SizeKt.width(8.0F));
             // The first argument is the English text and the second the alternative, here and in
             // every label below.
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
@@ -100,7 +100,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             // Read once and consumed twice, for the padlock style and the title style.
             CompositionLocal themeKey = ThemeKeys.current;
             TextKt.Text("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);
-            FocusSessionManager.addSpacer(composer, SizeKt.width(8.0F));
+            FocusSessionManager.spacer(composer, SizeKt.width(8.0F));
             String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
             TextStyle titleStyle = ((ThemeState)composer.consume(themeKey)).titleStyle;
             FontWeight weight = FontWeight.BOLD;

@@ -17,7 +17,7 @@ public final class FailureResult implements Serializable {
     public final boolean equals(Object other) {
         // Equal when both exceptions are equal, so two failures from equal throwables compare
         // equal.
-        return (other instanceof FailureResult && BlockOverlay.areEqual(this.exception, ((FailureResult) other).exception));
+        return (other instanceof FailureResult && Intrinsics.areEqual(this.exception, ((FailureResult) other).exception));
     }
 
     @Override

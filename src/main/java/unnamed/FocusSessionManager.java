@@ -28,22 +28,14 @@ public final class FocusSessionManager {
         return new ResourceStrings(language);
     }
 
-    public static ResourceStrings stringsFor(AppLanguage language) {
-        return new ResourceStrings(language);
-    }
-
     /** Opens a link of the about card in the browser. */
-    public static void notifyApp(Context context, String url) {
+    public static void openLink(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Log.w("FocusSessionManager", "No app can open " + url);
         }
-    }
-
-    public static void addSpacer(Composer composer, Object modifier) {
-        SpacerAndTextField.Spacer((ComposerImpl) composer, modifier);
     }
 
     public static void spacer(Composer composer, Object modifier) {

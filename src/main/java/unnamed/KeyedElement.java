@@ -12,7 +12,7 @@ final class KeyedElement extends NodeElement {
         if (this == other) return true;
         if (!(other instanceof KeyedElement)) return false;
         // Equality and hash use only key; a null key is allowed and hashes to 0.
-        return BlockOverlay.areEqual(this.key, ((KeyedElement) other).key);
+        return Intrinsics.areEqual(this.key, ((KeyedElement) other).key);
     }
 
     @Override

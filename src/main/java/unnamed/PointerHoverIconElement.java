@@ -22,7 +22,7 @@ public final class PointerHoverIconElement extends NodeElement {
         HoverIconNode iconNode = (HoverIconNode) node;
         HoverIcon icon = HoverIcons.DEFAULT_ICON;
         // The node is only touched when the icon differs, and it is refreshed only while active.
-        if (!BlockOverlay.areEqual(iconNode.icon, icon)) {
+        if (!Intrinsics.areEqual(iconNode.icon, icon)) {
             iconNode.icon = icon;
             if (iconNode.active) {
                 iconNode.refreshIcon();

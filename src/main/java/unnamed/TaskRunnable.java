@@ -59,7 +59,7 @@ public final class TaskRunnable implements Runnable {
                         String blockedSummary = FocusService.summarizeBlockedApps();
                         FocusSettings current = (FocusSettings) FocusController.settingsFlow.state.getValue();
                         String goal = current.showGoalReminder ? current.goal : "";
-                        AppLanguage language = FocusService.getSessionConfig();
+                        AppLanguage language = FocusService.getAppLanguage();
                         NotificationManager manager = service.getSystemService(NotificationManager.class);
                         if (manager != null) {
                             // Notifying with the fixed id 1001 replaces the previous notification
@@ -70,7 +70,7 @@ public final class TaskRunnable implements Runnable {
                     ForegroundNotifier foregroundNotifier = service.notifier;
                     if (foregroundNotifier == null) {
                         // Reaching this point without a usageDetector throws, ending the poll.
-                        BlockOverlay.throwUninitialized("usageDetector");
+                        Intrinsics.throwUninitializedPropertyAccessException("usageDetector");
                         throw null;
                     }
                     String foregroundPackage = null;

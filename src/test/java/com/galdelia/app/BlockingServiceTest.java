@@ -297,7 +297,7 @@ public class BlockingServiceTest {
         blocker.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, CHROME));
 
         assertBlockScreen(CHROME, false);
-        assertNull(blocker.lastBlockedUrl);
+        assertNull(blocker.lastCheckedUrl);
     }
 
     // No stacked block screens.

@@ -32,7 +32,7 @@ public final class BlockerAccessibilityService extends AccessibilityService {
      * Holds the last URL read from the address bar, whether or not it was blocked. A window state
      * change clears it.
      */
-    public String lastBlockedUrl;
+    public String lastCheckedUrl;
 
     @Override
     public void onServiceConnected() {
@@ -62,7 +62,7 @@ public final class BlockerAccessibilityService extends AccessibilityService {
                 }
                 // A window that comes to the front has its address bar read again, even with the
                 // URL that was read last.
-                lastBlockedUrl = null;
+                lastCheckedUrl = null;
                 checkAddressBar(packageName);
                 return;
             // Content changes only trigger the address bar check. App blocking reacts to window
@@ -96,8 +96,8 @@ public final class BlockerAccessibilityService extends AccessibilityService {
             String url = findTextByViewId(root, packageName);
             // The same URL is not looked up twice in a row while its window stays in front, so a
             // page that stays open does not reopen the block screen on every content event.
-            if (url == null || url.equals(lastBlockedUrl)) return;
-            lastBlockedUrl = url;
+            if (url == null || url.equals(lastCheckedUrl)) return;
+            lastCheckedUrl = url;
 
             String blockedEntry = FocusController.findBlockingEntry(url);
             if (blockedEntry == null) return;

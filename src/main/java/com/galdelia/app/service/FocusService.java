@@ -40,7 +40,7 @@ public final class FocusService extends Service {
         super.onCreate();
         FocusController.INSTANCE.init(this);
         notifier = new ForegroundNotifier(this);
-        NotificationHelper.createChannels(this, getSessionConfig());
+        NotificationHelper.createChannels(this, getAppLanguage());
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FocusService extends Service {
         FocusSettings settings = (FocusSettings) FocusController.settingsFlow.state.getValue();
 
         // The goal is shown only when showGoalReminder is set. Otherwise an empty string is passed.
-        Notification notification = NotificationHelper.buildNotification(this, remaining, blockedSummary, settings.showGoalReminder ? settings.goal : "", getSessionConfig());
+        Notification notification = NotificationHelper.buildNotification(this, remaining, blockedSummary, settings.showGoalReminder ? settings.goal : "", getAppLanguage());
 
         // From Q onward the foreground start goes through ForegroundCompat. Earlier versions use
         // notification id 1001 directly.
@@ -89,7 +89,7 @@ public final class FocusService extends Service {
         return null;
     }
 
-    public static AppLanguage getSessionConfig() {
+    public static AppLanguage getAppLanguage() {
         return ((FocusSettings) FocusController.settingsFlow.state.getValue()).language;
     }
 
@@ -104,7 +104,7 @@ public final class FocusService extends Service {
                 blocked.add(app);
             }
         }
-        ResourceStrings strings = FocusSessionManager.stringsFor(getSessionConfig());
+        ResourceStrings strings = FocusSessionManager.strings(getAppLanguage());
         List labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocked));
         for (Object app : blocked) {
             labels.add(((AppInfo) app).label);
