@@ -256,7 +256,7 @@ public final class AppContentLambda implements Function3 {
                     String notice = localizer.pick(OutlinedHelpers.concat("Website blocking reads only the address bar of ", size,
                             " known browsers, by view id. It never reads page content, and the app has no internet permission."),
                             "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u09b6\u09c1\u09a7\u09c1 "
-                            + localizer.number(size)
+                            + localizer.formatNumber(size)
                             + "\u099f\u09bf \u09aa\u09b0\u09bf\u099a\u09bf\u09a4 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7\u09b0 \u0985\u09cd\u09af\u09be\u09a1\u09cd\u09b0\u09c7\u09b8 \u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09c7, \u09ad\u09bf\u0989 \u0986\u0987\u09a1\u09bf \u09a7\u09b0\u09c7\u0964 \u09aa\u09c7\u099c\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u09aa\u09a1\u09bc\u09c7 \u09a8\u09be, \u0986\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8\u0987 \u09a8\u09c7\u0987\u0964");
                     TextStyle noticeStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
                     TextKt.Text(notice, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -62,7 +62,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             FocusSessionManager.spacer(composer, SizeKt.width(8.0F));
             // The first argument is the English text and the second the alternative, here and in
             // every label below.
-            String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
+            String title = this.strings.pick("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
             TextStyle titleStyle = ((ThemeState)composer.consume(ThemeKeys.current)).titleStyle;
             FontWeight weight = FontWeight.BOLD;
             long letterSpacing = SpacingHelper.scaled(1.6F, composer);
@@ -101,7 +101,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             CompositionLocal themeKey = ThemeKeys.current;
             TextKt.Text("🔒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).displayStyle, composer, 6, 0, 131070);
             FocusSessionManager.spacer(composer, SizeKt.width(8.0F));
-            String title = this.strings.localize("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
+            String title = this.strings.pick("FOCUS MODE ACTIVE", "\u09ab\u09cb\u0995\u09be\u09b8 \u09ae\u09cb\u09a1 \u099a\u09be\u09b2\u09c1");
             TextStyle titleStyle = ((ThemeState)composer.consume(themeKey)).titleStyle;
             FontWeight weight = FontWeight.BOLD;
             long letterSpacing = SpacingHelper.scaled(1.5F, composer);
@@ -118,7 +118,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Section headings 2 and 3 pass the accent weight with flag 1572864. The plain labels
             // below pass neither.
-            TextKt.Text(this.strings.localize("Permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(this.strings.pick("Permissions", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.skipToGroupEnd();
          }
@@ -128,7 +128,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("Custom duration", "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09b8\u09ae\u09af\u09bc"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(this.strings.pick("Custom duration", "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09b8\u09ae\u09af\u09bc"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.skipToGroupEnd();
          }
@@ -140,7 +140,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Title of the clear-statistics confirmation. The body in variant 5 states that the
             // deletion cannot be undone.
-            TextKt.Text(this.strings.localize("Clear all statistics?", "\u09b8\u09ac \u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8 \u09ae\u09c1\u099b\u09ac\u09c7\u09a8?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("Clear all statistics?", "\u09b8\u09ac \u09aa\u09b0\u09bf\u09b8\u0982\u0996\u09cd\u09af\u09be\u09a8 \u09ae\u09c1\u099b\u09ac\u09c7\u09a8?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -150,7 +150,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("Completed sessions, block attempts and the streak are deleted. This cannot be undone.", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8, \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0993 \u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u098f\u099f\u09be \u0986\u09b0 \u09ab\u09c7\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("Completed sessions, block attempts and the streak are deleted. This cannot be undone.", "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b8\u09c7\u09b6\u09a8, \u09ac\u09cd\u09b2\u0995\u09c7\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0993 \u099f\u09be\u09a8\u09be \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u098f\u099f\u09be \u0986\u09b0 \u09ab\u09c7\u09b0\u09be\u09a8\u09cb \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -160,7 +160,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("Session length (minutes)", "\u09b8\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ae\u09bf\u09a8\u09bf\u099f)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("Session length (minutes)", "\u09b8\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ae\u09bf\u09a8\u09bf\u099f)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -181,7 +181,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
             builder.append(strings.formatNumber(43200));
             builder.append(')');
             String localized = builder.toString();
-            TextKt.Text(strings.localize("Minutes (1-43200)", localized), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(strings.pick("Minutes (1-43200)", localized), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -191,7 +191,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("What is this time for?", "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u099f\u09be \u0995\u09c0\u09b8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("What is this time for?", "\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u099f\u09be \u0995\u09c0\u09b8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -201,7 +201,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("e.g. Finish the chemistry chapter before Thursday", "\u09af\u09c7\u09ae\u09a8: \u09ac\u09c3\u09b9\u09b8\u09cd\u09aa\u09a4\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0986\u0997\u09c7 \u09b0\u09b8\u09be\u09af\u09bc\u09a8\u09c7\u09b0 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc\u099f\u09be \u09b6\u09c7\u09b7 \u0995\u09b0\u09be"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("e.g. Finish the chemistry chapter before Thursday", "\u09af\u09c7\u09ae\u09a8: \u09ac\u09c3\u09b9\u09b8\u09cd\u09aa\u09a4\u09bf\u09ac\u09be\u09b0\u09c7\u09b0 \u0986\u0997\u09c7 \u09b0\u09b8\u09be\u09af\u09bc\u09a8\u09c7\u09b0 \u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc\u099f\u09be \u09b6\u09c7\u09b7 \u0995\u09b0\u09be"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -211,7 +211,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("Add an app to block", "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("Add an app to block", "\u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -221,7 +221,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("Package name", "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("Package name", "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -232,7 +232,7 @@ public final class BlockScreenContent implements ComposableFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.strings.localize("Display name (optional)", "\u09a6\u09c7\u0996\u09be\u09a8\u09cb\u09b0 \u09a8\u09be\u09ae (\u0990\u099a\u09cd\u099b\u09bf\u0995)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.strings.pick("Display name (optional)", "\u09a6\u09c7\u0996\u09be\u09a8\u09cb\u09b0 \u09a8\u09be\u09ae (\u0990\u099a\u09cd\u099b\u09bf\u0995)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }

@@ -10,11 +10,11 @@ public final class FlowAbortException extends CancellationException {
     /**
      * Transient, so the owner is not serialized with the exception.
      */
-    public final transient Object payload;
+    public final transient Object owner;
 
     public FlowAbortException(FlowOwner owner) {
         super("Flow was aborted, no more elements needed");
-        this.payload = owner;
+        this.owner = owner;
     }
 
     @Override

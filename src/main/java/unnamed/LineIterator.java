@@ -11,7 +11,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
     public final String text;
     public int state;
     public int position = 0;
-    public int nextStart = 0;
+    public int lastBreakLength = 0;
     public int lineEnd = 0;
 
     public LineIterator(String text) {
@@ -25,8 +25,8 @@ public final class LineIterator implements Iterator, KMappedMarker {
         if (currentState != 0) {
             return currentState == 1;
         }
-        int previousBreakLength = this.nextStart;
-        // A negative nextStart means the previous line had no terminator, so iteration ends here.
+        int previousBreakLength = this.lastBreakLength;
+        // A negative lastBreakLength means the previous line had no terminator, so iteration ends here.
         if (previousBreakLength < 0) {
             this.state = 2;
             return false;
@@ -52,7 +52,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
             end++;
         }
         this.state = 1;
-        this.nextStart = breakLength;
+        this.lastBreakLength = breakLength;
         this.lineEnd = lineEnd;
         return true;
     }
@@ -65,8 +65,8 @@ public final class LineIterator implements Iterator, KMappedMarker {
         this.state = 0;
         String line = this.text.subSequence(this.position, this.lineEnd).toString();
         // For the last line this sum is never read, because hasNext stops on the negative
-        // nextStart first.
-        this.position = this.lineEnd + this.nextStart;
+        // lastBreakLength first.
+        this.position = this.lineEnd + this.lastBreakLength;
         return line;
     }
 

@@ -9,8 +9,4 @@ public class Localizer extends ResourceStrings {
     public String pick(Object english, String bangla) {
         return pick(String.valueOf(english), bangla);
     }
-
-    public String number(int number) {
-        return formatNumber(number);
-    }
 }

@@ -217,27 +217,27 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         case 0: {
                             // Each text comes in two variants, and ResourceStrings decides which
                             // one is shown.
-                            title = strings.get("Accessibility service",
+                            title = strings.pick("Accessibility service",
                                     "\u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8");
                             break;
                         }
                         case 1: {
-                            title = strings.get("Notifications",
+                            title = strings.pick("Notifications",
                                     "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8");
                             break;
                         }
                         case 2: {
-                            title = strings.get("Display over other apps",
+                            title = strings.pick("Display over other apps",
                                     "\u0985\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0993\u09aa\u09b0\u09c7 \u09a6\u09c7\u0996\u09be\u09a8\u09cb");
                             break;
                         }
                         case 3: {
-                            title = strings.get("Usage access",
+                            title = strings.pick("Usage access",
                                     "\u0987\u0989\u09b8\u09c7\u099c \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8");
                             break;
                         }
                         case 4: {
-                            title = strings.get("Unrestricted battery",
+                            title = strings.pick("Unrestricted battery",
                                     "\u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u0986\u09a8\u09b0\u09c7\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f\u09c7\u09a1");
                             break;
                         }
@@ -254,9 +254,9 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     // This label depends only on item.required and is shown whether or not the
                     // permission is granted.
                     String label = item.required
-                            ? strings.get("REQUIRED",
+                            ? strings.pick("REQUIRED",
                             "\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc")
-                            : strings.get("OPTIONAL", "\u0990\u099a\u09cd\u099b\u09bf\u0995");
+                            : strings.pick("OPTIONAL", "\u0990\u099a\u09cd\u099b\u09bf\u0995");
                     TextStyle labelStyle = ((Typography)composer.consume(TextKeys.typography)).labelLarge;
                     TextKt.Text(label, null, ((ColorScheme)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -264,27 +264,27 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                     String description;
                     switch (kind.ordinal()) {
                         case 0: {
-                            description = strings.get("The only supported way for an app to notice, immediately, that another app came to the foreground \u2014 and the only way to see that a blocked site was opened in a browser. Without it nothing can be blocked.",
+                            description = strings.pick("The only supported way for an app to notice, immediately, that another app came to the foreground \u2014 and the only way to see that a blocked site was opened in a browser. Without it nothing can be blocked.",
                                     "\u0985\u09a8\u09cd\u09af \u0995\u09cb\u09a8\u09cb \u0985\u09cd\u09af\u09be\u09aa \u09b8\u09be\u09ae\u09a8\u09c7 \u098f\u09b2\u09c7 \u09b8\u0999\u09cd\u0997\u09c7 \u09b8\u0999\u09cd\u0997\u09c7 \u09b8\u09c7\u099f\u09be \u099f\u09c7\u09b0 \u09aa\u09be\u0993\u09af\u09bc\u09be\u09b0 \u098f\u0995\u09ae\u09be\u09a4\u09cd\u09b0 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4 \u0989\u09aa\u09be\u09af\u09bc\u2014\u0986\u09b0 \u09ac\u09cd\u09b0\u09be\u0989\u099c\u09be\u09b0\u09c7 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u09b8\u09be\u0987\u099f \u0996\u09cb\u09b2\u09be \u09b9\u09b2\u09c7 \u09b8\u09c7\u099f\u09be \u09a6\u09c7\u0996\u09be\u09b0 \u098f\u0995\u09ae\u09be\u09a4\u09cd\u09b0 \u0989\u09aa\u09be\u09af\u09bc\u0993 \u098f\u099f\u09be\u0987\u0964 \u098f\u099f\u09be \u099b\u09be\u09a1\u09bc\u09be \u0995\u09bf\u099b\u09c1\u0987 \u09ac\u09cd\u09b2\u0995 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be\u0964");
                             break;
                         }
                         case 1: {
-                            description = strings.get("Carries the live countdown and the completion message. Blocking works without it; you just cannot see the timer from outside the app.",
+                            description = strings.pick("Carries the live countdown and the completion message. Blocking works without it; you just cannot see the timer from outside the app.",
                                     "\u09b2\u09be\u0987\u09ad \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u0993 \u09b8\u09c7\u09b6\u09a8 \u09b6\u09c7\u09b7\u09c7\u09b0 \u09ac\u09be\u09b0\u09cd\u09a4\u09be \u09a6\u09c7\u0996\u09be\u09af\u09bc\u0964 \u098f\u099f\u09be \u099b\u09be\u09a1\u09bc\u09be\u0993 \u09ac\u09cd\u09b2\u0995\u09bf\u0982 \u0995\u09be\u099c \u0995\u09b0\u09c7; \u09b6\u09c1\u09a7\u09c1 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09ac\u09be\u0987\u09b0\u09c7 \u09a5\u09c7\u0995\u09c7 \u099f\u09be\u0987\u09ae\u09be\u09b0 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc \u09a8\u09be\u0964");
                             break;
                         }
                         case 2: {
-                            description = strings.get("Lets the backup detector put the block screen up when the accessibility service is not running. Recommended, not required.",
+                            description = strings.pick("Lets the backup detector put the block screen up when the accessibility service is not running. Recommended, not required.",
                                     "\u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u099a\u09be\u09b2\u09c1 \u09a8\u09be \u09a5\u09be\u0995\u09b2\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09a1\u09bf\u099f\u09c7\u0995\u09cd\u099f\u09b0 \u09ac\u09cd\u09b2\u0995 \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u09b8\u09be\u09ae\u09a8\u09c7 \u0986\u09a8\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964 \u0995\u09b0\u09c7 \u09b0\u09be\u0996\u09be \u09ad\u09be\u09b2\u09cb, \u09a4\u09ac\u09c7 \u09ac\u09be\u09a7\u09cd\u09af\u09a4\u09be\u09ae\u09c2\u09b2\u0995 \u09a8\u09af\u09bc\u0964");
                             break;
                         }
                         case 3: {
-                            description = strings.get("A second, slower way to detect the app in the foreground. Useful as a fallback if the accessibility service is ever switched off mid-session.",
+                            description = strings.pick("A second, slower way to detect the app in the foreground. Useful as a fallback if the accessibility service is ever switched off mid-session.",
                                     "\u09b8\u09be\u09ae\u09a8\u09c7 \u09a5\u09be\u0995\u09be \u0985\u09cd\u09af\u09be\u09aa \u09a7\u09b0\u09be\u09b0 \u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09af\u09bc, \u098f\u0995\u099f\u09c1 \u09a7\u09c0\u09b0 \u0989\u09aa\u09be\u09af\u09bc\u0964 \u09b8\u09c7\u09b6\u09a8 \u099a\u09b2\u09be\u09b0 \u09ae\u09be\u099d\u09c7 \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0995\u09be\u099c\u09c7 \u09b2\u09be\u0997\u09c7\u0964");
                             break;
                         }
                         case 4: {
-                            description = strings.get("Stops aggressive battery optimisation from killing the countdown service on some phones. The session still ends correctly without it; only the notification may lag.",
+                            description = strings.pick("Stops aggressive battery optimisation from killing the countdown service on some phones. The session still ends correctly without it; only the notification may lag.",
                                     "\u0995\u09bf\u099b\u09c1 \u09ab\u09cb\u09a8\u09c7 \u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u0985\u09aa\u099f\u09bf\u09ae\u09be\u0987\u099c\u09c7\u09b6\u09a8 \u0995\u09be\u0989\u09a8\u09cd\u099f\u09a1\u09be\u0989\u09a8 \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u09a6\u09c7\u09af\u09bc, \u09b8\u09c7\u099f\u09be \u09a0\u09c7\u0995\u09be\u09af\u09bc\u0964 \u098f\u099f\u09be \u099b\u09be\u09a1\u09bc\u09be\u0993 \u09b8\u09c7\u09b6\u09a8 \u09a0\u09bf\u0995 \u09b8\u09ae\u09af\u09bc\u09c7 \u09b6\u09c7\u09b7 \u09b9\u09af\u09bc; \u09b6\u09c1\u09a7\u09c1 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u098f\u0995\u099f\u09c1 \u09aa\u09bf\u099b\u09bf\u09af\u09bc\u09c7 \u09af\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964");
                             break;
                         }
@@ -307,27 +307,27 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                         String steps;
                         switch (kind.ordinal()) {
                             case 0: {
-                                steps = strings.get("Settings \u2192 Accessibility \u2192 Installed apps (or Downloaded apps) \u2192 Distraction Lock blocking \u2192 turn on.",
+                                steps = strings.pick("Settings \u2192 Accessibility \u2192 Installed apps (or Downloaded apps) \u2192 Distraction Lock blocking \u2192 turn on.",
                                         "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8\u09bf\u09ac\u09bf\u09b2\u09bf\u099f\u09bf \u2192 \u0987\u09a8\u09b8\u09cd\u099f\u09b2 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa (\u09ac\u09be \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09be \u0985\u09cd\u09af\u09be\u09aa) \u2192 Distraction Lock blocking \u2192 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8\u0964");
                                 break;
                             }
                             case 1: {
-                                steps = strings.get("Allow the notification prompt, or Settings \u2192 Apps \u2192 Distraction Lock \u2192 Notifications.",
+                                steps = strings.pick("Allow the notification prompt, or Settings \u2192 Apps \u2192 Distraction Lock \u2192 Notifications.",
                                         "\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u09c7\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u099a\u09be\u0987\u09b2\u09c7 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8, \u0985\u09a5\u09ac\u09be \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 Distraction Lock \u2192 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u0964");
                                 break;
                             }
                             case 2: {
-                                steps = strings.get("Settings \u2192 Apps \u2192 Special app access \u2192 Display over other apps \u2192 Distraction Lock \u2192 allow.",
+                                steps = strings.pick("Settings \u2192 Apps \u2192 Special app access \u2192 Display over other apps \u2192 Distraction Lock \u2192 allow.",
                                         "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 \u09ac\u09bf\u09b6\u09c7\u09b7 \u0985\u09cd\u09af\u09be\u09aa \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8 \u2192 \u0985\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0993\u09aa\u09b0\u09c7 \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u2192 Distraction Lock \u2192 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8\u0964");
                                 break;
                             }
                             case 3: {
-                                steps = strings.get("Settings \u2192 Apps \u2192 Special app access \u2192 Usage access \u2192 Distraction Lock \u2192 allow.",
+                                steps = strings.pick("Settings \u2192 Apps \u2192 Special app access \u2192 Usage access \u2192 Distraction Lock \u2192 allow.",
                                         "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 \u09ac\u09bf\u09b6\u09c7\u09b7 \u0985\u09cd\u09af\u09be\u09aa \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8 \u2192 \u0987\u0989\u09b8\u09c7\u099c \u0985\u09cd\u09af\u09be\u0995\u09cd\u09b8\u09c7\u09b8 \u2192 Distraction Lock \u2192 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8\u0964");
                                 break;
                             }
                             case 4: {
-                                steps = strings.get("Settings \u2192 Apps \u2192 Distraction Lock \u2192 Battery \u2192 Unrestricted.",
+                                steps = strings.pick("Settings \u2192 Apps \u2192 Distraction Lock \u2192 Battery \u2192 Unrestricted.",
                                         "\u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u2192 \u0985\u09cd\u09af\u09be\u09aa \u2192 Distraction Lock \u2192 \u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u2192 \u0986\u09a8\u09b0\u09c7\u09b8\u09cd\u099f\u09cd\u09b0\u09bf\u0995\u09cd\u099f\u09c7\u09a1\u0964");
                                 break;
                             }
@@ -423,7 +423,7 @@ public final class PermissionScreenLambda implements ComposableFunction2 {
                 Updater.set(NodeKeys.compositeKeyHashSetter, composer, keyHash);
                 Updater.init(composer);
                 Updater.set(NodeKeys.modifierSetter, composer, materialized);
-                String hint = strings.get("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
+                String hint = strings.pick("Enter the app's package name \u2014 the id you can see in its Play Store URL, for example com.whatsapp.",
                         "\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 \u2014 Play Store-\u098f\u09b0 \u09b2\u09bf\u0982\u0995\u09c7 \u09af\u09c7 \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc, \u09af\u09c7\u09ae\u09a8 com.whatsapp\u0964");
                 TextStyle bodyStyle = ((Typography)composer.consume(TextKeys.typography)).bodyMedium;
                 TextKt.Text(hint, null, ((ColorScheme)composer.consume(ColorKeys.palette)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -15,14 +15,6 @@ public class ResourceStrings {
         return language == AppLanguage.BANGLA ? bangla : english;
     }
 
-    public String get(String english, String bangla) {
-        return pick(english, bangla);
-    }
-
-    public String localize(String english, String bangla) {
-        return pick(english, bangla);
-    }
-
     public String formatNumber(int number) {
         return language.localizeDigits(String.valueOf(number));
     }
