@@ -268,7 +268,7 @@ public abstract class AppComposablesKt {
      * one is reported through AlignmentLambdaAndErrors.throwIllegalArgument and the method returns null, so the checks run in this fixed
      * order.
      */
-    public static final SavedStateHandle createSavedStateHandle2(MutableCreationExtras extras) {
+    public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
         LinkedHashMap values = extras.mutableMap;
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
